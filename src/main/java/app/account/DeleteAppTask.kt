@@ -1,0 +1,38 @@
+package app.account
+
+import android.content.Context
+import app.api.ApiException
+import app.api.ApiService
+import app.coroutines.UnauthorizedHandler
+import app.state2.MutableState
+import app.ui2.ToastUtil
+
+suspend fun deleteAppTask(
+    appId: Int,
+    context: Context,
+    onSuccess: UnauthorizedHandler,
+    onAuthFailure: UnauthorizedHandler,
+    progress: MutableState<Boolean>,
+    state: MutableState<Boolean>
+) {
+    try {
+        // onSuccess runs only if this call returns; any throw skips the toast and callback and
+        // goes to the handlers.
+        ApiService.deleteApp(appId, true)
+        ToastUtil.showToast(context, "应用已删除")
+        LoadingHelper.setLoading(progress, false)
+        onSuccess.a()
+    } catch (e: ApiException) {
+        // A 401 goes to onAuthFailure with no toast; other API errors show the server message.
+        if (e.code == 401) {
+            onAuthFailure.a()
+        } else {
+            ToastUtil.showToast(context, e.message ?: "删除失败")
+        }
+    } catch (e: Exception) {
+        ToastUtil.showToast(context, "网络异常，请稍后重试")
+    } finally {
+        // Runs on success and on every failure.
+        LoadingHelper.dismissConfirm(state)
+    }
+}

@@ -1,0 +1,37 @@
+package app.account
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.api.ApiException
+import app.api.AppUser
+import app.ui2.ToastUtil
+import kotlinx.coroutines.CoroutineScope
+
+internal class DeleteItemSuspend(
+    private val appId: Int,
+    private val target: AppUser,
+    private val context: Context,
+    private val onUnauthorized: UnauthorizedHandler,
+    private val pendingDeleteState: MutableState<Any?>,
+    private val refreshState: MutableState<Any?>,
+    private val loadingState: MutableState<Boolean>,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        try {
+            app.api.ApiService.deleteUser(appId, target.id)
+            // The name comes from target, passed in at construction, not from any state.
+            ToastUtil.show(context, "已删除「${target.username}」")
+            // Clearing pendingDeleteState and bumping refreshState happen only after deleteUser
+            // succeeds. A failed call keeps the pending target.
+            pendingDeleteState.value = null
+            writeIntState(readIntState(refreshState) + 1, refreshState)
+        } catch (e: ApiException) {
+            if (e.code == 401) onUnauthorized.handle()
+            else ToastUtil.show(context, e.message ?: "删除失败")
+        } catch (e: Exception) {
+            ToastUtil.show(context, "网络异常，请稍后重试")
+        } finally {
+            clearLoadingFlag(loadingState)
+        }
+    }
+}

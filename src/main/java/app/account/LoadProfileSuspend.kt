@@ -1,0 +1,58 @@
+package app.account
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiException
+import kotlinx.coroutines.CoroutineScope
+
+internal class LoadProfileSuspend(
+    private val appId: Int,
+    private val onUnauthorized: UnauthorizedHandler,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String>,
+    private val pageIndexState: MutableState<Any?>,
+    private val keywordState: MutableState<Any?>,
+    private val sortState: MutableState<Any?>,
+    private val resultState: MutableState<Any?>,
+    private val titleState: MutableState<Any?>,
+    private val detailState: MutableState<Any?>,
+    private val extraState: MutableState<Any?>,
+    private val tailState: MutableState<Any?>,
+) {
+    /**
+     * The loading flag is set before anything is read and reset in finally, so every exit path,
+     * including a 401, ends it.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        writeVisibleFlag(loadingState, true)
+        // Cleared up front so an earlier failure message does not sit beside fresh results.
+        errorState.value = ""
+
+        try {
+            val pageIndex = readIntValue(pageIndexState)
+            val keyword = readStringState(keywordState)
+            val sort = readStatusFilter(sortState)
+
+            // Page size is fixed at 20 per request.
+            val pageData = app.api.ApiService.listUsers(
+                appId = appId,
+                page = pageIndex,
+                size = 20,
+                keyword = keyword,
+                sort = sort,
+            )
+            resultState.value = pageData.list
+            writePageIndex(pageData.total, titleState)
+            writeSummaryTotal(pageData.summaryTotal, detailState)
+            writeSelectedTab(pageData.summaryActive, extraState)
+            writeSelectedFilter(pageData.summaryBanned, tailState)
+        } catch (e: ApiException) {
+            // A 401 goes to onUnauthorized and leaves errorState empty.
+            if (e.code == 401) onUnauthorized.handle()
+            else errorState.value = e.message ?: "加载失败"
+        } catch (e: Exception) {
+            errorState.value = "网络异常，请检查网络后重试"
+        } finally {
+            writeVisibleFlag(loadingState, false)
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.account
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiException
+import app.api.ApiService
+
+/**
+ * 拉取一页流水及汇总数据并写入各状态，每页 20 条。
+ *
+ * [pageToken] 大于 0 时连同 [seed] 一起请求，否则只按页码和关键字请求。
+ * 401 时回调 [authHandler]，其它错误写入 [errorMessageState]。
+ */
+suspend fun pageLoadCoroutine(
+    pageToken: Int,
+    seed: Long,
+    authHandler: () -> Unit,
+    pendingState: MutableState<Boolean>,
+    errorMessageState: MutableState<String>,
+    pageIndexState: MutableState<Int>,
+    keywordState: MutableState<String>,
+    remoteLogsState: MutableState<List<CoinLogPayload>?>,
+    totalCountState: MutableState<Int>,
+    pageCountState: MutableState<Int>,
+    incomeTotalState: MutableState<Long>,
+    expenseTotalState: MutableState<Long>,
+    netBalanceState: MutableState<Long>,
+) {
+    // Clear the old error first so a stale message never sits beside new data.
+    pendingState.setBoolValue(true)
+    errorMessageState.value = ""
+
+    try {
+        val offset = pageIndexState.readInt()
+        val kw = keywordState.readString()
+
+        // Only a positive token sends from and timestamp; zero or negative requests by offset and
+        // keyword alone.
+        val result = if (pageToken > 0) {
+            ApiService.getCoinLog(
+                from = pageToken,
+                timestamp = seed,
+                skip = offset,
+                rows = 20,
+                keyword = kw,
+            )
+        } else {
+            ApiService.getCoinLog(
+                skip = offset,
+                rows = 20,
+                keyword = kw,
+            )
+        }
+
+        remoteLogsState.value = result.logs
+        setIntValue(result.total, totalCountState)
+        setPageValue(result.totalPages, pageCountState)
+        incomeTotalState.value = result.income
+        expenseTotalState.value = result.expense
+        netBalanceState.value = result.balance
+
+    } catch (e: ApiException) {
+        // On 401 the error text stays empty, as cleared above, and handling is left to
+        // authHandler.
+        if (e.code == 401) authHandler()
+        else errorMessageState.value = e.message ?: "加载失败"
+    } catch (e: Exception) {
+        errorMessageState.value = "网络异常，请检查网络后重试"
+    } finally {
+        // Runs on every exit, so the pending flag is reset even after a failure.
+        pendingState.setBoolValue(false)
+    }
+}

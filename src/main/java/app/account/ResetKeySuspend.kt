@@ -1,0 +1,39 @@
+package app.account
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.api.ApiException
+import app.api.ApiService
+import app.api.App
+import app.ui2.ToastUtil
+import kotlinx.coroutines.CoroutineScope
+
+internal class ResetKeySuspend(
+    private val resetKeyId: Int,
+    private val context: Context,
+    private val onUnauthorized: UnauthorizedHandler,
+    private val keyInfoState: MutableState<App?>,
+    private val sdkConfigSheetState: MutableState<Boolean>,
+    private val syncCodeState: MutableState<Boolean>,
+    private val loadingState: MutableState<Boolean>,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        try {
+            val (newKey, newSecret) = ApiService.resetApp(resetKeyId)
+            // If keyInfoState holds null it stays null. Otherwise its credentials are replaced
+            // with the returned key and secret.
+            keyInfoState.value = keyInfoState.value?.withCredentials(newKey, newSecret)
+            // Both flags are set only after resetApp succeeds, so a failure leaves them untouched.
+            setOpen(sdkConfigSheetState, true)
+            setSaving(syncCodeState, true)
+            ToastUtil.show(context, "密钥已重置，请同步更新接入方配置")
+        } catch (e: ApiException) {
+            if (e.code == 401) onUnauthorized.handle()
+            else ToastUtil.show(context, e.message ?: "重置失败")
+        } catch (e: Exception) {
+            ToastUtil.show(context, "网络异常，请稍后重试")
+        } finally {
+            hideSheet(loadingState)
+        }
+    }
+}

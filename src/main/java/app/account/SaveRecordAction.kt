@@ -1,0 +1,108 @@
+package app.account
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.api.ApiException
+import app.api.ApiService
+import app.api.AppUser
+import app.ui2.ToastUtil
+
+class SaveRecordAction(
+    private val type: OperationType,
+    private val recordId: Int,
+    private val session: AppUser,
+    private val value: String,
+    private val appContext: Context,
+    private val onUnauthorized: () -> Unit,
+    private val loadingState: MutableState<Int?>,
+    private val saveCountState: MutableState<Int>,
+    private val busyFlag: MutableState<Boolean>
+) {
+    /**
+     * Sends exactly one field, chosen by type, for recordId under session.id; the value string is
+     * converted per branch before the request.
+     */
+    suspend operator fun invoke() {
+        try {
+            when (type) {
+                OperationType.USERNAME -> {
+                    ApiService.saveWithDefaults(
+                        recordId = recordId,
+                        masterId = session.id,
+                        username = value
+                    )
+                }
+                OperationType.PASSWORD -> {
+                    ApiService.saveWithDefaults(
+                        recordId = recordId,
+                        masterId = session.id,
+                        password = value
+                    )
+                }
+                // BALANCE, LEVEL and EXP parse value with toInt, so "12.5" or a blank value throws
+                // before any request is made.
+                OperationType.BALANCE -> {
+                    ApiService.saveWithDefaults(
+                        recordId = recordId,
+                        masterId = session.id,
+                        balance = value.toInt()
+                    )
+                }
+                OperationType.LEVEL -> {
+                    ApiService.saveWithDefaults(
+                        recordId = recordId,
+                        masterId = session.id,
+                        level = value.toInt()
+                    )
+                }
+                OperationType.EXP -> {
+                    ApiService.saveWithDefaults(
+                        recordId = recordId,
+                        masterId = session.id,
+                        exp = value.toInt()
+                    )
+                }
+                OperationType.FREEZE_STATE -> {
+                    ApiService.saveWithDefaults(
+                        recordId = recordId,
+                        masterId = session.id,
+                        freezeState = value
+                    )
+                }
+                OperationType.LEVEL_STATE -> {
+                    ApiService.saveWithDefaults(
+                        recordId = recordId,
+                        masterId = session.id,
+                        levelState = value
+                    )
+                }
+                OperationType.CREATE_TIME -> {
+                    ApiService.saveWithDefaults(
+                        recordId = recordId,
+                        masterId = session.id,
+                        createTime = value
+                    )
+                }
+            }
+            // Reached only after the save call returns, so loadingState is cleared only on success
+            // and keeps its value on any failure.
+            ToastUtil.show(appContext, "已保存")
+            loadingState.value = null
+            // The counter rises by exactly one per successful save, e.g. 4 becomes 5.
+            setAppInfoIntState(requireAppInfoIntState(saveCountState) + 1, saveCountState)
+        } catch (e: ApiException) {
+            // A 401 hands control to onUnauthorized instead of showing a toast.
+            if (e.code == 401) {
+                onUnauthorized()
+            } else {
+                ToastUtil.show(appContext, e.message ?: "保存失败")
+            }
+        } catch (e: Exception) {
+            ToastUtil.show(appContext, "网络异常，请稍后重试")
+        } finally {
+            // Runs on every outcome, including 401 and parse failures, so busyFlag is cleared
+            // whenever invoke ends.
+            clearAppInfoBooleanState(busyFlag)
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package app.account;
+
+import app.account2.AuthScreenKt;
+import app.manage.ManageScreensKt;
+import c5.Unit;
+import app.state2.MutableState;
+import n5.Function0;
+
+// 按 actionIndex 分派的状态写入回调。
+public final class StateResetAction implements Function0 {
+    /**
+     * The index is fixed at construction and must match the type held by the state. Negative
+     * values and any value above 28 set active to true.
+     */
+    public final int $actionIndex;
+    public final MutableState $state;
+
+    public StateResetAction(int actionIndex, MutableState state) {
+        this.$actionIndex = actionIndex;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$actionIndex) {
+            // Cases 0 and 1 do the same thing.
+            case 0:
+                UserManagementScreens.setToggle(this.$state, true);
+                break;
+            case 1:
+                UserManagementScreens.setToggle(this.$state, true);
+                break;
+            case 2:
+                UserManagementScreens.setFlag(this.$state, true);
+                break;
+            case 3:
+                UserManagementScreens.assignToggle(this.$state, true);
+                break;
+            case 4:
+                // Cases 4, 18, 21, 22 and 28 all clear the state to null.
+                this.$state.setValue(null);
+                break;
+            case 5:
+                // A blank new-user form with fixed defaults: "0.00", "1" and "0" in the fourth to
+                // sixth places. The state must accept a UserForm.
+                UserForm user = new UserForm("", "", "", "0.00", "1", "0", "", "");
+                this.$state.setValue(user);
+                break;
+            case 6:
+                UserScreensKt.writeBooleanFlag(this.$state, false);
+                break;
+            case 7:
+                // Cases 7 to 9 page the user list, while 14 to 16 page the ledger. Swapping them
+                // would move the wrong list.
+                UserScreensKt.advancePage(this.$state);
+                break;
+            case 8:
+                UserScreensKt.decrementPage(this.$state);
+                break;
+            case 9:
+                UserScreensKt.incrementPage(this.$state);
+                break;
+            case 10:
+                UserScreensKt.writeToggleFlag(this.$state, true);
+                break;
+            case 11:
+                UserScreensKt.writeToggleFlag(this.$state, false);
+                break;
+            case 12:
+                // Cases 12 and 13 behave identically.
+                UserScreensKt.writeBooleanFlag(this.$state, true);
+                break;
+            case 13:
+                UserScreensKt.writeBooleanFlag(this.$state, true);
+                break;
+            case 14:
+                LedgerScreenKt.advancePage(this.$state);
+                break;
+            case 15:
+                LedgerScreenKt.decrementPage(this.$state);
+                break;
+            case 16:
+                LedgerScreenKt.incrementPage(this.$state);
+                break;
+            case 17:
+                UserFormScreens.setBooleanState(this.$state, false);
+                break;
+            case 18:
+                this.$state.setValue(null);
+                break;
+            case 19:
+                AuthScreenKt.setBooleanState(this.$state, true);
+                break;
+            case 20:
+                AuthScreenKt.setBooleanState(this.$state, false);
+                break;
+            case 21:
+                this.$state.setValue(null);
+                break;
+            case 22:
+                this.$state.setValue(null);
+                break;
+            case 23:
+                ManageScreensKt.setOpenState(this.$state, false);
+                break;
+            case 24:
+                ManageScreensKt.setActiveState(this.$state, false);
+                break;
+            case 25:
+                ManageScreensKt.setShownState(this.$state, false);
+                break;
+            case 26:
+                ManageScreensKt.resetState(this.$state);
+                break;
+            case 27:
+                ManageScreensKt.setShownState(this.$state, true);
+                break;
+            case 28:
+                this.$state.setValue(null);
+                break;
+            default:
+                ManageScreensKt.setActiveState(this.$state, true);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

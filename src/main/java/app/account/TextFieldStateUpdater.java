@@ -1,0 +1,47 @@
+package app.account;
+
+import app.api.App;
+
+/**
+ * No-arg action that opens an editor for either the app name or the remark.
+ */
+public final class TextFieldStateUpdater implements n5.a_2 {
+    public final int mode;
+    public final App info;
+    public final f0.x1_2 loadingState;
+    public final f0.x1_2 editingState;
+    public final f0.x1_2 textState;
+    public final f0.x1_2 doneState;
+
+    public TextFieldStateUpdater(App info, f0.x1_2 loadingState, f0.x1_2 editingState, f0.x1_2 textState, f0.x1_2 doneState, int mode) {
+        this.mode = mode;
+        this.info = info;
+        this.loadingState = loadingState;
+        this.editingState = editingState;
+        this.textState = textState;
+        this.doneState = doneState;
+    }
+
+    @Override
+    public final Object a() {
+        // Mode 0 loads info.name with the checked state true. Any other mode loads info.remark
+        // with it false.
+        switch (this.mode) {
+            case 0:
+                AppDetailScreens.setEditing(this.loadingState, false);
+                AppDetailScreens.setChecked(this.editingState, true);
+                // The text state is filled from info when the action runs, not when it is
+                // constructed.
+                this.textState.setValue(this.info.name);
+                AppDetailScreens.setExpanded(this.doneState, true);
+                break;
+            default:
+                AppDetailScreens.setEditing(this.loadingState, false);
+                AppDetailScreens.setChecked(this.editingState, false);
+                this.textState.setValue(this.info.remark);
+                AppDetailScreens.setExpanded(this.doneState, true);
+                break;
+        }
+        return c5.n_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.account
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.api.ApiException
+import app.api.ApiService
+import app.api.RemoteNotice
+import app.ui2.ToastUtil
+
+/**
+ * 切换 [notice] 的上下线状态，成功后递增 [refreshTriggerState]。
+ */
+suspend fun toggleOfflineCoroutine(
+    userId: Int,
+    token: String,
+    notice: RemoteNotice,
+    context: Context,
+    authHandler: () -> Unit,
+    refreshTriggerState: MutableState<Int>,
+    togglingState: MutableState<Boolean>,
+) {
+    try {
+        // Sends the opposite of the current state, flipping it on the server.
+        ApiService.submitWithDefaults(
+            userId,
+            token,
+            notice.id,
+            req = !notice.isOn,
+        )
+        // notice still holds the state from before the request, so isOn means it was just taken
+        // offline.
+        val msg = if (notice.isOn) "已下线，用户端不再展示正文" else "已重新上线"
+        ToastUtil.show(context, msg)
+        // The list refreshes only after the toggle succeeds.
+        writeRefreshCount(readRefreshCount(refreshTriggerState) + 1, refreshTriggerState)
+    } catch (e: ApiException) {
+        if (e.code == 401) {
+            authHandler()
+        } else {
+            ToastUtil.show(context, "操作失败，请稍后重试")
+        }
+    } catch (e: Exception) {
+        ToastUtil.show(context, "网络异常，请稍后重试")
+    }
+    togglingState.clearPendingFlag()
+}

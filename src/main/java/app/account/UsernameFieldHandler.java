@@ -1,0 +1,25 @@
+package app.account;
+
+/**
+ * Callback that writes a new username into the form state.
+ */
+public final class UsernameFieldHandler implements n5.c_2 {
+    public final UserForm user;
+    public final f0.x1_2 formState;
+
+    public UsernameFieldHandler(UserForm user, f0.x1_2 formState) {
+        this.user = user;
+        this.formState = formState;
+    }
+
+    @Override
+    public final Object d(Object p1) {
+        String value = (String) p1;
+        o5.m_2.e(value, "it");
+        // Mask 254 replaces only username. The other fields come from the form captured at
+        // construction, not from formState's current value.
+        UserForm updated = UserForm.copy$default(this.user, value, null, null, null, null, null, null, null, 254);
+        this.formState.setValue(updated);
+        return c5.n_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.admin.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.api.ApiException
+import app.api.ApiService
+import app.ui2.ToastUtil
+
+suspend fun addLogLambda(
+    items: List<ChangelogOutbox>,
+    context: Context,
+    dao: p0.e0_2,
+    onAuthExpired: () -> Unit,
+    refreshTick: MutableState<Int>,
+    submitting: MutableState<Boolean>
+) {
+    try {
+        val inserted = ApiService.addChangelog(items)
+        ToastUtil.show(context, "已添加 " + inserted + " 条更新日志")
+        // The local items are cleared only after the server accepts them; on failure they remain.
+        dao.clear()
+        // Runs only after both the add and the clear succeed; the tick goes up by one, e.g. 3 to
+        // 4.
+        ChangelogPanels.setIntState(ChangelogPanels.intValueOf(refreshTick) + 1, refreshTick)
+    } catch (e: ApiException) {
+        if (e.code == 401) {
+            onAuthExpired()
+        } else {
+            ToastUtil.show(context, e.message ?: "保存失败")
+        }
+    } catch (e: Exception) {
+        ToastUtil.show(context, "网络异常，请稍后重试")
+    } finally {
+        ChangelogPanels.resetFlag(submitting)
+    }
+}

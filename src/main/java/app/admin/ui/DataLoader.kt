@@ -1,0 +1,38 @@
+package app.admin.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.AdminUser
+import app.api.ApiException
+import app.api.ApiService
+import app.auth.UnauthorizedHandler
+import kotlinx.coroutines.CoroutineScope
+
+internal class DataLoader(
+    private val query: String,
+    private val onLoginRequired: UnauthorizedHandler,
+    private val loading: MutableState<Boolean>,
+    private val errorMessage: MutableState<String>,
+    private val result: MutableState<List<AdminUser>>,
+    private val items: MutableState<Int>
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        setFlag(loading, true)
+        // Clearing the previous error before the request keeps an old message from staying visible
+        // after a later success.
+        errorMessage.value = ""
+        try {
+            val page = ApiService.getUserList(1, 100, query.trim())
+            result.value = page.list
+            setCount(page.total, items)
+        } catch (e: ApiException) {
+            // A 401 goes to the login handler instead of setting an error message.
+            if (e.code == 401) onLoginRequired()
+            else errorMessage.value = e.message ?: "加载失败"
+        } catch (e: Exception) {
+            errorMessage.value = "网络异常，请稍后重试"
+        } finally {
+            // This runs on every path, including a 401, so loading is always reset.
+            setFlag(loading, false)
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.admin.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.api.ApiException
+import app.api.ApiService
+import app.api.ApkFile
+import app.api.ApkPage
+import app.ui2.ToastUtil
+import kotlinx.coroutines.CoroutineScope
+
+internal class PublishVersionAction(
+    private val version: ApkFile,
+    private val name: String,
+    private val notes: String,
+    private val prerelease: Boolean,
+    private val context: Context,
+    private val sessionExpired: () -> Unit,
+    private val publishingState: MutableState<ApkFile?>,
+    private val config: CoroutineScope,
+    private val versionsState: MutableState<List<ApkVersion>>,
+    private val releaseState: MutableState<ApkPage?>,
+    private val filterState: MutableState<Int>,
+    private val loadingState: MutableState<Boolean>,
+) {
+    suspend operator fun invoke() {
+        try {
+            val publishedRelease = ApiService.publishApk(
+                fileName = version.name,
+                name = name,
+                notes = notes,
+                prerelease = prerelease
+            )
+            // The toast shows the version from the server's response, not the local file name.
+            ToastUtil.show(context, "已发布 v${publishedRelease.version}")
+            // Cleared only on success, so a failed publish keeps the selected file for a retry.
+            publishingState.value = null
+            // Reloads versions only after a successful publish, so the list never shows an
+            // unpublished entry.
+            launchRefresh(
+                config = config,
+                sessionExpired = sessionExpired,
+                versionsState = versionsState,
+                releaseState = releaseState,
+                filterState = filterState,
+            )
+        } catch (e: ApiException) {
+            if (e.code == 401) sessionExpired()
+            else ToastUtil.show(context, e.message ?: "发布失败")
+        } catch (e: Exception) {
+            ToastUtil.show(context, "网络异常，请稍后重试")
+        } finally {
+            // Runs on every exit path, so loadingState is always handed back.
+            clearChecked(loadingState)
+        }
+    }
+}

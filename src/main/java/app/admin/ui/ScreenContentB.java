@@ -1,0 +1,35 @@
+package app.admin.ui;
+
+import c5.Unit;
+import app.state2.r_2;
+import app.state2.x1_2;
+import n5.Function0;
+import n5.Function3;
+import s.z_2;
+
+/**
+ * AdminScreens 页面内容，与 ScreenContentA/C 同构。
+ */
+public final class ScreenContentB implements Function3 {
+
+    private final Function0 first;
+    private final Function0 second;
+    private final x1_2 state;
+
+    public ScreenContentB(Function0 a, Function0 b, x1_2 st) {
+        this.first = a;
+        this.second = b;
+        this.state = st;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object flags) {
+        z_2 $this$AappScrollableScreen = (z_2) scope;
+        r_2 comp = (r_2) composer;
+        int fl = (Integer) flags;
+        // Unlike A and C, only two callbacks are passed, to renderCommunitySection. The flags are
+        // passed through unchanged.
+        AdminScreens.renderCommunitySection(first, second, state, $this$AappScrollableScreen, comp, fl);
+        return Unit.INSTANCE;
+    }
+}

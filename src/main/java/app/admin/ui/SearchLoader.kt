@@ -1,0 +1,39 @@
+package app.admin.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.AdminUser
+import app.api.ApiException
+import app.api.ApiService
+import app.auth.UnauthorizedHandler
+import kotlinx.coroutines.CoroutineScope
+
+internal class SearchLoader(
+    private val query: String,
+    private val onLoginRequired: UnauthorizedHandler,
+    private val loading: MutableState<Boolean>,
+    private val errorMessage: MutableState<String>,
+    private val result: MutableState<List<AdminUser>>,
+    private val items: MutableState<Int>
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        setDialogOpen(loading, true)
+        errorMessage.value = ""
+        try {
+            // The query is trimmed so leading or trailing spaces typed into the search box do not
+            // change the request.
+            val page = ApiService.getUserList(1, 100, query.trim())
+            result.value = page.list
+            setTotalCount(page.total, items)
+        } catch (e: ApiException) {
+            // A 401 goes to the login handler instead of setting an error message.
+            if (e.code == 401) onLoginRequired()
+            else errorMessage.value = e.message ?: "加载失败"
+        } catch (e: Exception) {
+            errorMessage.value = "网络异常，请稍后重试"
+        } finally {
+            // This runs on success, on both failure paths and after a 401, so loading is always
+            // reset.
+            setDialogOpen(loading, false)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.api
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import org.json.JSONException
+
+/**
+ * Continuation state for FeedbackApi.likeCommunityPost.
+ */
+class LikeCommunityPostContinuation(val owner: FeedbackApi, completion: ContinuationImpl?) : ContinuationImpl(completion) {
+    var savedState1: Any? = null
+    var label: Int = 0
+
+    @Throws(JSONException::class)
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        // Success value or failure wrapper, stored as is for the owner to check.
+        savedState1 = result.value
+        // marks the call as resumed for the owner's state machine
+        label = label or Int.MIN_VALUE
+        // The 0 is a placeholder argument.
+        return owner.likeCommunityPost(0, this)
+    }
+}

@@ -1,0 +1,28 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.api
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import org.json.JSONException
+
+/**
+ * Continuation state for FeedbackApi.listNoticeBatches.
+ */
+class ListNoticeBatchesContinuation(val owner: FeedbackApi, completion: ContinuationImpl?) : ContinuationImpl(completion) {
+    /**
+     * Two unboxed Int slots survive the suspension; slot 3 takes the resumed value.
+     */
+    var savedState1: Int = 0
+    var savedState2: Int = 0
+    var savedState3: Any? = null
+    var label: Int = 0
+
+    @Throws(JSONException::class)
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        savedState3 = result.value
+        // marks the call as resumed for the owner's state machine
+        label = label or Int.MIN_VALUE
+        // The zeros are placeholders, not new inputs.
+        return owner.listNoticeBatches(0, 0, this)
+    }
+}

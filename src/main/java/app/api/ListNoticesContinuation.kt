@@ -1,0 +1,28 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.api
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import org.json.JSONException
+
+/**
+ * Continuation state for FeedbackApi.listNotices.
+ */
+class ListNoticesContinuation(val owner: FeedbackApi, completion: ContinuationImpl?) : ContinuationImpl(completion) {
+    /**
+     * Unboxed Int slots preserved across the suspension; slot 3 takes the resumed value.
+     */
+    var savedState1: Int = 0
+    var savedState2: Int = 0
+    var savedState3: Any? = null
+    var label: Int = 0
+
+    @Throws(JSONException::class)
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        savedState3 = result.value
+        // marks the call as resumed for the owner's state machine
+        label = label or Int.MIN_VALUE
+        // Zeros and false are placeholders.
+        return owner.listNotices(0, 0, false, this)
+    }
+}

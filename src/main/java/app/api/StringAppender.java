@@ -1,0 +1,13 @@
+package app.api;
+
+public abstract class StringAppender{
+   /**
+    * Appends four strings in order. A null argument appends as "null".
+    */
+   public static void appendStrings(StringBuilder stringBuilder,String str,String str2,String str3,String str4){
+      stringBuilder.append(str);
+      stringBuilder.append(str2);
+      stringBuilder.append(str3);
+      stringBuilder.append(str4);
+   }
+}

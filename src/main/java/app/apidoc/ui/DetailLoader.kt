@@ -1,0 +1,48 @@
+package app.apidoc.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.api.ApiException
+import app.api.ApiService
+import app.api.DocItem
+import app.ui2.ToastUtil
+
+/**
+ * Loads one document's title and content into two pairs of states.
+ */
+class DetailLoader(
+    private val item: DocItem?,
+    private val itemId: Int,
+    private val itemName: String,
+    private val authExpiredCallback: () -> Unit,
+    private val context: Context,
+    private val busyFlag: MutableState<Boolean>,
+    private val titleState: MutableState<String>,
+    private val descriptionState: MutableState<String>,
+    private val titleSecondState: MutableState<String>,
+    private val descriptionSecondState: MutableState<String>,
+) {
+    suspend operator fun invoke(
+        
+    ) {
+        // A null item returns before the busy flag is set, so the flag is left as it was.
+        item ?: return
+        DocumentScreens.setBusyFlag(busyFlag, true)
+        try {
+            val data = ApiService.getDoc(itemId, itemName, item.docId)
+            // Both pairs get the same title and content, so they are equal after every successful
+            // load.
+            titleState.value = data.title
+            descriptionState.value = data.content
+            titleSecondState.value = data.title
+            descriptionSecondState.value = data.content
+        } catch (exception: ApiException) {
+            if (exception.code == 401) authExpiredCallback() else ToastUtil.show(context, exception.message ?: "加载失败")
+        } catch (_: Exception) {
+            ToastUtil.show(context, "网络异常，请稍后重试")
+        } finally {
+            // Runs on every outcome once the request starts, so the busy flag is always cleared.
+            DocumentScreens.setBusyFlag(busyFlag, false)
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.apidoc.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.api.ApiException
+import app.api.ApiService
+import app.api.DocItem
+import app.ui2.ToastUtil
+
+/**
+ * Deletes one document and bumps countState so observers can react to the change.
+ */
+class ItemDeleter(
+    private val itemId: Int,
+    private val itemName: String,
+    private val item: DocItem,
+    private val context: Context,
+    private val authExpiredCallback: () -> Unit,
+    private val countState: MutableState<Int>,
+    private val busyState: MutableState<Boolean>,
+) {
+    suspend operator fun invoke(
+        
+    ) {
+        try {
+            ApiService.deleteDoc(itemId, itemName, item.docId)
+            ToastUtil.show(context, "已删除")
+            // Bumped by one only after the delete call returns without throwing.
+            DocumentScreens.setIntState(DocumentScreens.getIntValue(countState) + 1, countState)
+        } catch (exception: ApiException) {
+            // A 401 goes to authExpiredCallback only, with no toast.
+            if (exception.code == 401) authExpiredCallback() else ToastUtil.show(context, exception.message ?: "删除失败")
+        } catch (_: Exception) {
+            ToastUtil.show(context, "网络异常，请稍后重试")
+        } finally {
+            // Runs on every outcome, so the busy state is always cleared.
+            DocumentScreens.hideDialog(busyState)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.apidoc.ui;
+
+import android.content.Context;
+
+public final class LoadingFlagUtil implements n5.a_2 {
+  public final int kind;
+  public final Context context;
+  public final DocField field;
+
+  public LoadingFlagUtil(Context context, DocField field, int kind) {
+    this.kind = kind;
+    this.context = context;
+    this.field = field;
+  }
+  @Override
+  public Object a() {
+    // kind 0 copies the key/value pair; any other value copies the single parameter.
+    switch (this.kind) {
+      case 0:
+        ApiDocScreenKt.copyParamPair(this.context, this.field);
+        break;
+      default:
+        ApiDocScreenKt.copyParam(this.context, this.field);
+        break;
+    }
+    return c5.n_2.a;
+  }
+}

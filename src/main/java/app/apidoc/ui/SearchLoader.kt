@@ -1,0 +1,38 @@
+package app.apidoc.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiException
+import app.api.ApiService
+import app.api.DocApiHolder
+
+/**
+ * Fetches the API doc for a source and reports errors through errorState instead of toasts.
+ */
+class SearchLoader(
+    private val sourceId: Int,
+    private val authExpiredCallback: () -> Unit,
+    private val busyFlag: MutableState<Boolean>,
+    private val errorState: MutableState<String>,
+    private val resultSource: MutableState<DocApiHolder?>
+) {
+    suspend operator fun invoke() {
+        setBooleanState(busyFlag, true)
+        // Clears the last error before the request so it does not stay on screen during a retry.
+        errorState.value = ""
+        try {
+            val result = ApiService.getDocApi(sourceId)
+            // Only replaced on success; on failure the previous value stays.
+            resultSource.value = result
+        } catch (exception: ApiException) {
+            if (exception.code == 401) {
+                authExpiredCallback()
+            } else {
+                errorState.value = exception.message ?: "加载失败"
+            }
+        } catch (_: Exception) {
+            errorState.value = "网络异常，请检查网络后重试"
+        } finally {
+            setBooleanState(busyFlag, false)
+        }
+    }
+}

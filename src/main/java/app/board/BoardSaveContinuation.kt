@@ -1,0 +1,47 @@
+package app.board
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.api.ApiException
+import app.api.ApiService
+import app.api.BoardSaved
+import app.ui2.ToastUtil
+import java.util.Locale
+
+/** Creates or updates a board from the editor draft and reports the outcome to the user. */
+suspend fun BoardSaveContinuation(
+    draft: BoardDraft,
+    context: Context,
+    onSessionExpired: () -> Unit,
+    resultState: MutableState<BoardSaved?>,
+    countState: MutableState<Int>,
+    loadingState: MutableState<Boolean>,
+) {
+    try {
+        val id = draft.id
+        val name = draft.name.trim()
+        // Lowercasing with Locale.ROOT keeps the slug the same whatever the device locale is.
+        val slug = draft.slug.trim().lowercase(Locale.ROOT)
+        val intro = draft.intro.trim()
+        val icon = draft.icon
+        // A blank or non-numeric sort order is sent as 0 rather than failing the save.
+        val sort = draft.sortOrder.trim().toIntOrNull() ?: 0
+        val status = draft.status
+        val saved = ApiService.saveCommunityBoard(id, name, slug, intro, icon, sort, status)
+        ToastUtil.show(context, if (saved.created) "板块已创建" else "板块已保存")
+        resultState.value = null
+        countState.value = countState.value + 1
+    } catch (error: ApiException) {
+        // Only 401 counts as an expired session here.
+        if (error.code == 401) {
+            onSessionExpired()
+        } else {
+            ToastUtil.show(context, error.message ?: "保存失败")
+        }
+    } catch (e: Exception) {
+        ToastUtil.show(context, "网络异常，请稍后重试")
+    } finally {
+        // Runs on success and on every error path, so the spinner always stops.
+        loadingState.value = false
+    }
+}

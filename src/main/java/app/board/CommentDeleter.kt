@@ -1,0 +1,49 @@
+package app.board
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.api.ApiException
+import app.api.ApiService
+import app.api.Comment
+import app.ui2.ToastUtil
+
+/**
+ * The local list is changed only after the server delete returns; any exception leaves it
+ * untouched.
+ */
+internal suspend fun CommentDeleter(
+    comment: Comment,
+    context: Context,
+    onUnauthorized: () -> Unit,
+    comments: MutableState<List<Comment>>,
+    commentCount: MutableState<Int>,
+    pendingDelete: MutableState<Comment?>
+) {
+    try {
+        ApiService.deleteComment(comment.id)
+        if (comment.parentId > 0) {
+            // A reply: remove it from its parent's reply list
+            comments.value = comments.value.map { item ->
+                if (item.id == comment.parentId) {
+                    item.copy(replies = item.replies.filter { it.id != comment.id })
+                } else {
+                    item
+                }
+            }
+        } else {
+            comments.value = comments.value.filter { it.id != comment.id }
+        }
+        // Clamped so repeated or out-of-sync deletes never push the count below zero.
+        commentCount.value = (commentCount.value - 1).coerceAtLeast(0)
+        ToastUtil.show(context, "评论已删除")
+    } catch (e: ApiException) {
+        // A 401 only calls onUnauthorized and shows no toast.
+        if (e.code == 401) onUnauthorized()
+        else ToastUtil.show(context, e.message ?: "删除失败")
+    } catch (e: Exception) {
+        ToastUtil.show(context, "网络异常，请稍后重试")
+    } finally {
+        // Runs on success and failure alike, so the pending comment is always cleared.
+        pendingDelete.value = null
+    }
+}

@@ -1,0 +1,32 @@
+package app.board
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.api.ApiException
+import app.api.ApiService
+import app.ui2.ToastUtil
+
+internal suspend fun DailyCheckIn(
+    context: Context,
+    onUnauthorized: () -> Unit,
+    loading: MutableState<Boolean>
+) {
+    try {
+        val response = ApiService.checkIn()
+        ToastUtil.show(context, "签到成功，+ ${response.todayAmount} 金币")
+    } catch (e: ApiException) {
+        // A 401 goes to onUnauthorized without a toast; other API errors show the server message.
+        if (e.code == 401) onUnauthorized()
+        else {
+            ToastUtil.show(
+                context,
+                e.message ?: "签到失败"
+            )
+        }
+    } catch (e: Exception) {
+        ToastUtil.show(context, "网络异常，请稍后重试")
+    } finally {
+        // Reset in finally so loading always ends, even on failure.
+        loading.value = false
+    }
+}

@@ -1,0 +1,45 @@
+package app.board
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.api.ApiException
+import app.api.ApiService
+import app.ui2.ToastUtil
+
+/**
+ * 删除板块
+ */
+internal class DeleteBoardTask(
+    private val target: BoardDraft,
+    private val context: Context,
+    private val onUnauthorized: () -> Unit,
+    private val deletingState: MutableState<Boolean>,
+    private val selectedState: MutableState<Any?>,
+    private val countState: MutableState<Int>,
+    private val progressState: MutableState<Boolean>
+) {
+    suspend operator fun invoke() {
+        try {
+            ApiService.deleteCommunityBoard(target.id)
+            ToastUtil.show(context, "板块已删除")
+            // Deleting flag and selection are cleared only after the server confirms. On failure
+            // they keep their values.
+            deletingState.setDeleting(false)
+            selectedState.value = null
+            // Incremented only on success, so each successful delete gives countState a new value.
+            countState.writeIntState(countState.readIntState() + 1)
+        } catch (error: ApiException) {
+            // 401: 登录失效
+            if (error.code == 401) {
+                onUnauthorized()
+            } else {
+                ToastUtil.show(context, error.message ?: "删除失败")
+            }
+        } catch (error: Exception) {
+            ToastUtil.show(context, "网络异常，请稍后重试")
+        } finally {
+            // Runs on success, error and 401 alike, so progress never stays on.
+            progressState.clearProgress()
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.board
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.api.ApiException
+import app.api.ApiService
+import app.api.Post
+import app.ui2.ToastUtil
+
+/** Moves a post to another board and refreshes the review list on success. */
+suspend fun FollowBoardContinuation(
+    params: Post,
+    boardId: String,
+    boardName: String,
+    context: Context,
+    onSessionExpired: () -> Unit,
+    followState: MutableState<Any?>,
+    messageState: MutableState<String>,
+    countState: MutableState<Int>,
+    loadingState: MutableState<Boolean>,
+) {
+    try {
+        val result = ApiService.movePostToBoard(params.id, boardId, boardName)
+        // The toast text comes from the returned flags, not from the request.
+        ToastUtil.show(context, "已${reviewActionMessage(boardId, result.isTop, result.isEssence)}")
+        followState.value = null
+        messageState.value = ""
+        // Incrementing the counter is what triggers the review list to reload.
+        countState.value = countState.value + 1
+    } catch (error: ApiException) {
+        // Unlike the board save, 403 is also treated as an expired session.
+        if (error.code == 401 || error.code == 403) {
+            onSessionExpired()
+        } else {
+            ToastUtil.show(context, error.message ?: "操作失败")
+        }
+    } catch (e: Exception) {
+        ToastUtil.show(context, "网络异常，请稍后重试")
+    } finally {
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,57 @@
+package app.board
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.api.ApiException
+import app.api.ApiService
+import app.api.Post
+import app.ui2.ToastUtil
+
+/**
+ * 读取分页
+ */
+internal class LoadPageTask(
+    private val context: Context,
+    private val pageState: MutableState<Int>,
+    private val sortState: MutableState<Int>,
+    private val keywordState: MutableState<String>,
+    private val queryState: MutableState<String>,
+    private val itemsState: MutableState<List<Post>>,
+    private val hasMoreState: MutableState<Int>,
+    private val loadingState: MutableState<Boolean>,
+    private val onUnauthorized: () -> Unit
+) {
+    suspend operator fun invoke() {
+        try {
+            // The next page is one past the stored page. The stored page only advances at the end
+            // of a successful load, so a failed request asks for the same page again.
+            val page = pageState.readCount() + 1
+            val result = ApiService.addWithDefaults(
+                page = page,
+                size = 10,
+                sort = sortState.readInt(),
+                keyword = keywordState.readText(),
+                query = queryState.readString().trim()
+            )
+            val current = itemsState.readList()
+            // New results go in front of the items already shown, not after them.
+            itemsState.value = result.list.plus(current)
+            hasMoreState.storeInt(result.total)
+            pageState.storeCount(page)
+        } catch (error: ApiException) {
+            // 401: 登录失效
+            if (error.code == 401) {
+                // ApiException is caught before the general Exception, otherwise this 401 branch
+                // could never run.
+                onUnauthorized()
+            } else {
+                ToastUtil.show(context, error.message ?: "加载失败")
+            }
+        } catch (error: Exception) {
+            ToastUtil.show(context, "网络异常，请稍后重试")
+        } finally {
+            // Runs on every outcome, including 401, so loading always ends.
+            loadingState.resetFlag()
+        }
+    }
+}

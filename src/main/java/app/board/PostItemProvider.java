@@ -1,0 +1,23 @@
+package app.board;
+
+import app.account.AccountLookup;
+import app.api.BoardAdmin;
+import java.util.List;
+import n5.Function1;
+import o5.Lambda;
+
+public final class PostItemProvider extends Lambda implements Function1 {
+    public final List items;
+
+    public PostItemProvider(AccountLookup accountLookup, List list) {
+        super(1);
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int index = ((Number) obj).intValue();
+        // index must be within items, and each element must be a BoardAdmin or the cast throws.
+        return BoardScreensKt.boardKey((BoardAdmin) this.items.get(index));
+    }
+}

@@ -1,0 +1,36 @@
+package app.board
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiException
+import app.api.ApiService
+
+/**
+ * 刷新列表
+ */
+internal class RefreshListTask(
+    private val onUnauthorized: () -> Unit,
+    private val progressState: MutableState<Boolean>,
+    private val errorState: MutableState<String>,
+    private val sourceState: MutableState<List<Any?>>
+) {
+    suspend operator fun invoke() {
+        // Set before the request and cleared in finally, so the flag ends on every outcome.
+        progressState.setFlag(true)
+        errorState.value = ""
+        try {
+            sourceState.value = ApiService.listCommunityBoards()
+        } catch (error: ApiException) {
+            // 401: 登录失效
+            if (error.code == 401) {
+                // On 401 errorState stays empty, because it was cleared before the request.
+                onUnauthorized()
+            } else {
+                errorState.value = error.message ?: "加载失败"
+            }
+        } catch (error: Exception) {
+            errorState.value = "网络异常，请检查网络后重试"
+        } finally {
+            progressState.setFlag(false)
+        }
+    }
+}

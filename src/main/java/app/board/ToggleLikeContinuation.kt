@@ -1,0 +1,36 @@
+package app.board
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.api.ApiException
+import app.api.ApiService
+import app.ui2.showCenterToast
+
+/**
+ * Local liked state and count are set only from the server's answer, so a failure leaves them
+ * unchanged.
+ */
+internal suspend fun toggleLike(
+    postId: Int,
+    onReAuth: () -> Unit,
+    snackbarHostState: Context,
+    localLiked: MutableState<Boolean>,
+    localLikeCount: MutableState<Int>,
+    isSubmitting: MutableState<Boolean>,
+) {
+    try {
+        val result = ApiService.likeCommunityPost(postId)
+        localLiked.value = result.first
+        localLikeCount.value = result.second
+    } catch (e: ApiException) {
+        if (e.code == 401) {
+            onReAuth()
+        } else {
+            snackbarHostState.showCenterToast(e.message ?: "操作失败")
+        }
+    } catch (e: Exception) {
+        snackbarHostState.showCenterToast("网络异常，请稍后重试")
+    } finally {
+        isSubmitting.value = false
+    }
+}

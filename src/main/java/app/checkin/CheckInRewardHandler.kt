@@ -1,0 +1,23 @@
+package app.checkin
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.api.ApiException
+import app.api.ApiService
+import app.ui2.ToastUtil
+
+suspend fun checkInRewardHandler(context: Context, counterState: MutableState<Int>, loadingState: MutableState<Boolean>) {
+    try {
+        val result = ApiService.checkIn()
+        ToastUtil.show(context, "签到成功，奖励 ${result.reward} 金币")
+        // The counter advances only when checkIn returns without throwing.
+        counterState.value++
+    } catch (e: ApiException) {
+        ToastUtil.show(context, e.message ?: "签到失败")
+    } catch (e: Exception) {
+        ToastUtil.show(context, "网络异常，请稍后重试")
+    } finally {
+        // This only clears loading; the caller must set it beforehand.
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,26 @@
+package app.dashboard;
+
+import app.function.ComposeFunction1;
+import app.util.Lambda;
+
+/**
+ * A one-argument lambda that returns null for any argument, including null.
+ */
+public final class EmptyRowState extends Lambda implements ComposeFunction1 {
+    public static final int EMPTY;
+
+    static {
+        EMPTY = 0;
+        new EmptyRowState(1);
+    }
+
+    public EmptyRowState(int i) {
+        super(i);
+    }
+
+    // Every row has no content type.
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

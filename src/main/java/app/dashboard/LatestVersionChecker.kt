@@ -1,0 +1,24 @@
+package app.dashboard
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.ui2.ToastUtil
+import app.update.UpdateChecker
+import app.update.UpdateInfo
+
+internal class LatestVersionChecker(
+    private val context: Context,
+    private val versionState: MutableState<UpdateInfo?>
+) {
+    suspend operator fun invoke() {
+        // A manual check clears any saved skipped version first. A null result only shows a toast
+        // and leaves versionState unchanged.
+        UpdateChecker.saveSkippedVersion(context, "")
+        val info = UpdateChecker.instance.checkUpdate(context)
+        if (info == null) {
+            ToastUtil.show(context, "已是最新版本")
+        } else {
+            versionState.value = info
+        }
+    }
+}

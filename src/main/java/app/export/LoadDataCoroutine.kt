@@ -1,0 +1,35 @@
+package app.export
+
+import app.api.ApiException
+import app.api.FeedbackApi
+import app.api.Report
+import app.auth.UnauthorizedHandler
+import app.state2.MutableState
+
+suspend fun loadDataCoroutine(
+    onUnauthorized: UnauthorizedHandler,
+    targetBool: MutableState<Boolean>,
+    targetStr: MutableState<String>,
+    sourceInt: MutableState<Int>,
+    targetReport: MutableState<Report?>,
+) {
+    // The busy flag is raised here and cleared in finally whatever the outcome.
+    setBooleanValue(targetBool, true)
+    targetStr.value = ""
+    try {
+        val invocationResult = FeedbackApi.getStatsReport(readInt(sourceInt))
+        targetReport.value = invocationResult
+    } catch (exception: ApiException) {
+        // A 401 goes to the unauthorized handler and leaves the message empty.
+        if (exception.code == 401) {
+            onUnauthorized.handle()
+        } else {
+            val reference = exception.message
+            targetStr.value = reference ?: "加载失败"
+        }
+    } catch (exception: Exception) {
+        targetStr.value = "网络异常，请检查网络后重试"
+    } finally {
+        setBooleanValue(targetBool, false)
+    }
+}

@@ -1,0 +1,22 @@
+package app.items
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * 收集 [ListItem] 事件到列表，收到 [PressInteractionStart] 时移除其对应项，并同步列表是否非空的状态。
+ */
+internal class ItemsCollector(
+    private val items: MutableList<ListItem>,
+    private val hasItems: MutableState<Boolean>
+) : FlowCollector<ListEvent> {
+    override suspend fun emit(value: ListEvent) {
+        if (value is ListItem) {
+            items.add(value)
+        } else if (value is PressInteractionStart) {
+            items.remove(value.interaction)
+        }
+        // Recomputed after every event, even unmatched ones, so the flag always matches the list.
+        hasItems.value = items.isNotEmpty()
+    }
+}

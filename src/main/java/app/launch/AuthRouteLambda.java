@@ -1,0 +1,27 @@
+package app.launch;
+
+import app.screen.MainContent;
+
+import app.state2.r_2;
+import app.state2.v_2;
+import app.state2.y1_2;
+import app.state2.y_2;
+
+public final class AuthRouteLambda implements n5.e_2 {
+    @Override
+    public final Object c(Object composerArg, Object changedArg) {
+        r_2 composer = (r_2) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2) {
+            v_2 composer2 = (v_2) composer;
+            if (composer2.H()) {
+                composer2.W();
+                return c5.n_2.a;
+            }
+        }
+        y1_2 runtimeMarker = y_2.a;
+        // Same early-return rule as the splash lambda. Otherwise MainContent is rendered with
+        // changed flags 6.
+        MainContent.render(6, composer);
+        return c5.n_2.a;
+    }
+}

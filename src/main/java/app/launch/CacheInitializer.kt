@@ -1,0 +1,24 @@
+package app.launch
+
+import android.content.Context
+import app.api.ApiClient
+import app.image.SessionStore
+import app.image.ThemeStore
+import app.theme.TaskRunner
+
+class CacheInitializer(
+    private val cacheManager: SessionStore,
+    private val appContext: Context,
+) {
+
+    fun run() {
+        // 读取基础地址，结果不使用
+        ApiClient.baseUrl
+
+        // 把本地存的 token 读进内存
+        ApiClient.token = cacheManager.getToken()
+
+        // 把本地存的主题偏好读进内存
+        TaskRunner.submit(ThemeStore(appContext).isDarkMode())
+    }
+}

@@ -1,0 +1,45 @@
+package app.notice
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.api.ApiException
+import api.FeedbackApi
+import app.api.NoticeBatch
+import ui.ToastUtil
+
+/**
+ * 加载详情异步任务
+ * 执行消息详情加载的后台任务
+ */
+class LoadDetailTask(
+    private val onUnauthorized: () -> Unit,
+    private val context: Context,
+    private val loadingState: MutableState<Boolean>,
+    private val pageState: MutableState<Int>,
+    private val dataState: MutableState<List<NoticeBatch>>,
+    private val totalState: MutableState<Int>,
+    private val totalPagesState: MutableState<Int>
+) {
+    suspend operator fun invoke() {
+        loadingState.setFlag(true)
+        try {
+            // Page size is fixed at 20.
+            val pageData = FeedbackApi.listNoticeBatches(pageState.readPage(), 20)
+            // Results are written only after the whole response arrives. On failure the previous
+            // list, total and page count stay as they were.
+            dataState.value = pageData.list
+            writeIndex(pageData.total, totalState)
+            writePage(pageData.size, totalPagesState)
+        } catch (e: ApiException) {
+            // A 401 calls onUnauthorized with no toast. Other API errors show the server message
+            // or a fallback.
+            if (e.code == 401) onUnauthorized()
+            else ToastUtil.show(context, e.message ?: "加载失败")
+        } catch (e: Exception) {
+            ToastUtil.show(context, "网络异常，请稍后重试")
+        } finally {
+            // Runs on success and on every failure.
+            loadingState.setFlag(false)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.notice
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.api.ApiException
+import api.FeedbackApi
+import ui.ToastUtil
+
+/**
+ * 全部标记已读异步任务
+ * 执行全部标记已读的后台任务
+ */
+class MarkAllReadTask(
+    private val context: Context,
+    private val countState: MutableState<Int>,
+    private val loadingState: MutableState<Boolean>,
+    private val onUnauthorized: () -> Unit
+) {
+    suspend operator fun invoke() {
+        try {
+            FeedbackApi.markNoticesRead(emptyList()) // 空数组 = 全部标记已读
+            ToastUtil.show(context, "已全部标记为已读")
+            // Reached only after the server call succeeds. Any exception skips this update.
+            setPage(countState.totalPages() + 1, countState)
+        } catch (e: ApiException) {
+            // A 401 calls onUnauthorized with no toast. Other API errors show the server message,
+            // or a fallback when it is null.
+            if (e.code == 401) onUnauthorized()
+            else ToastUtil.show(context, e.message ?: "操作失败")
+        } catch (e: Exception) {
+            ToastUtil.show(context, "网络异常，请稍后重试")
+        } finally {
+            // Runs on every path.
+            loadingState.clearUnreadOnly()
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.notice
+
+import androidx.compose.runtime.MutableState
+import api.FeedbackApi
+import app.api.Notice
+
+/**
+ * 后台同步已读状态异步任务
+ * @param request 要标记已读的消息
+ */
+class SyncReadStateTask(
+    private val request: Notice,
+    private val countState: MutableState<Int>
+) {
+    suspend operator fun invoke() {
+        try {
+            FeedbackApi.markNoticesRead(listOf(request.id))
+            // Skipped when the request throws. All exceptions are swallowed without user feedback.
+            setPage(countState.totalPages() + 1, countState)
+        } catch (e: Exception) { /* 静默失败 */ }
+    }
+}

@@ -1,0 +1,39 @@
+package app.online
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.api.ApiException
+import app.api.ApiService
+import app.api.OnlineList
+import app.ui2.ToastUtil
+
+class OnlineListLoader(
+    private val context: Context,
+    private val loadingState: MutableState<Boolean>,
+    private val listState: MutableState<OnlineList?>,
+    private val onUnauthorized: () -> Unit
+) {
+    /**
+     * Sets loading on, fetches the list, then turns loading off on every handled outcome. A 401
+     * calls onUnauthorized instead of showing a toast, and any failure leaves listState unchanged.
+     */
+    suspend operator fun invoke() {
+        OnlineUsersUi.writeBooleanState(loadingState, true)
+        try {
+            val onlineList: OnlineList = ApiService.getOnlineList()
+            listState.value = onlineList
+        } catch (appException: ApiException) {
+            if (appException.code == 401) {
+                onUnauthorized()
+            } else {
+                ToastUtil.show(
+                    context,
+                    appException.message ?: "在线名单加载失败"
+                )
+            }
+        } catch (unused: java.lang.Exception) {
+            ToastUtil.show(context, "网络异常，请稍后重试")
+        }
+        OnlineUsersUi.writeBooleanState(loadingState, false)
+    }
+}

@@ -1,0 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.sequence
+
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
+
+/**
+ * Implementations receive the value and the restricted suspend lambda to continue.
+ */
+abstract class ResumeHandler<T> {
+    abstract fun resume(value: T, continuation: RestrictedSuspendLambda)
+}

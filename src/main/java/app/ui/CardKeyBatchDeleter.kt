@@ -1,0 +1,40 @@
+package app.ui
+
+import android.content.Context
+import app.api.ApiException
+import app.api.ApiService
+import app.api.Card
+import app.api.CardBatch
+import app.state2.MutableState
+import app.ui2.ToastUtil
+
+/** 删除一批卡密。 */
+suspend fun CardKeyBatchDeleter(
+    cid: Int,
+    edit: CardBatch,
+    ctx: Context,
+    onUnauthorized: () -> Unit,
+    page: MutableState<Int>,
+    keys: MutableState<List<Card>>,
+    usedRefreshTick: MutableState<Int>,
+    usedLoading: MutableState<Boolean>
+) {
+    try {
+        val removed = ApiService.deleteCardBatch(cid, edit.id)
+        ToastUtil.show(ctx, "已删除批次组，共移除 $removed 张卡密")
+        // When a later page holds a single row, step back one page (e.g. 3 to 2) instead of
+        // bumping the refresh tick.
+        if (readPageNumber(page) > 1 && readCardList(keys).size == 1) {
+            writePageNumber(readPageNumber(page) - 1, page)
+        } else {
+            writeSelectedFilter(readSelectedFilter(usedRefreshTick) + 1, usedRefreshTick)
+        }
+    } catch (e: ApiException) {
+        if (e.code == 401) onUnauthorized() else ToastUtil.show(ctx, e.message ?: "删除失败")
+    } catch (_: Exception) {
+        ToastUtil.show(ctx, "网络异常，请稍后重试")
+    } finally {
+        // Cleared on every path, whatever the outcome.
+        clearLoading(usedLoading)
+    }
+}

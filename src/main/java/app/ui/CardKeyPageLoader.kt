@@ -1,0 +1,40 @@
+package app.ui
+
+import app.api.ApiException
+import app.api.ApiService
+import app.api.CardBatch
+import app.api.CardPage
+import app.state2.MutableState
+
+// 卡密批次页数据加载
+suspend fun CardKeyPageLoader(
+    pageSize: Int,
+    onUnauthorized: () -> Unit,
+    loadingState: MutableState<Boolean>,
+    errorMessage: MutableState<String>,
+    pageIndexState: MutableState<Int>,
+    dataState: MutableState<List<CardBatch>>,
+    pageNumberState: MutableState<Int>,
+    totalState: MutableState<CardPage>
+) {
+    setFlag(loadingState, true)
+    errorMessage.value = ""
+    try {
+        val pageResult = ApiService.listCardBatches(pageSize, readPageNumber(pageIndexState), 20, "")
+        dataState.value = pageResult.list
+        writeIntCounter(pageResult.total, pageNumberState)
+        // Totals are fetched only on page 1, after the list; later pages keep the previous
+        // totalState.
+        if (readPageNumber(pageIndexState) == 1) {
+            totalState.value = ApiService.fetchCards(pageSize, 0, 1, 1, -1)
+        }
+    } catch (e: ApiException) {
+        // A 401 calls onUnauthorized and leaves errorMessage empty.
+        if (e.code == 401) onUnauthorized() else errorMessage.value = e.message ?: "加载失败"
+    } catch (e: Exception) {
+        errorMessage.value = "网络异常，请检查网络后重试"
+    } finally {
+        // Runs on every path, including 401.
+        setFlag(loadingState, false)
+    }
+}

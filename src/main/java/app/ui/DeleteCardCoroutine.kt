@@ -1,0 +1,34 @@
+package app.ui
+
+import android.content.Context
+import app.api.ApiException
+import app.api.ApiService
+import app.state2.MutableState
+import app.ui2.ToastUtil
+
+/**
+ * Deletes one card and reports success with a fixed message rather than a count.
+ */
+suspend fun DeleteCardCoroutine(
+    shopId: Int,
+    cardId: Int,
+    context: Context,
+    onUnauthorized: () -> Unit,
+    pageState: MutableState<Int>,
+    busyState: MutableState<Boolean>) {
+    try {
+        ApiService.deleteCards(shopId, listOf(cardId))
+        ToastUtil.showToast(context, "已删除")
+        StateUtil.setPageIndex(StateUtil.readMaxPages(pageState) + 1, pageState)
+    } catch (e: ApiException) {
+        if (e.code == 401) {
+            onUnauthorized()
+        } else {
+            ToastUtil.showToast(context, e.message ?: "删除失败")
+        }
+    } catch (e: Exception) {
+        ToastUtil.showToast(context, "网络异常，请稍后重试")
+    } finally {
+        StateUtil.clearFlag(busyState)
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui
+
+import app.api.ApiException
+import app.api.ApiService
+import app.api.CardBatch
+import app.state2.MutableState
+
+/**
+ * The raw generateCards result goes to onSuccess untyped, and modalState is hidden whatever the
+ * outcome.
+ */
+suspend fun GenerateCodeCoroutine(
+    onSuccess: (Any?) -> Unit,
+    batch: CardBatch,
+    quantity: Int,
+    onUnauthorized: () -> Unit,
+    onError: (String) -> Unit,
+    modalState: MutableState<Boolean>) {
+    try {
+        val result = ApiService.generateCards(batch.id, quantity)
+        onSuccess(result)
+    } catch (e: ApiException) {
+        if (e.code == 401) {
+            onUnauthorized()
+        } else {
+            onError(e.message ?: "生成失败")
+        }
+    } catch (e: Exception) {
+        onError("网络异常，请稍后重试")
+    } finally {
+        StateUtil.hideDialogFlag(modalState)
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.state2.x1_2;
+
+public final class PairContent implements n5.f_2 {
+    public final x1_2 stateA;
+    public final x1_2 stateB;
+
+    public PairContent(x1_2 stateA, x1_2 stateB) {
+        this.stateA = stateA;
+        this.stateB = stateB;
+    }
+
+    @Override
+    public final Object b(Object o, Object o1, Object o2) {
+        s.z_2 columnScope = (s.z_2) o;
+        f0.r_2 composer = (f0.r_2) o1;
+        // A null o2 throws NullPointerException on unboxing, before StatePairContent is reached.
+        int changed = (Integer) o2;
+        CardBatchScreensKt.StatePairContent(stateA, stateB, columnScope, composer, changed);
+        return c5.n_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui
+
+import android.content.Context
+import app.api.ApiException
+import app.api.ApiService
+import app.state2.MutableState
+import app.ui2.ToastUtil
+
+/**
+ * Restores one card; the toast shows the count returned by updateCardStatus.
+ */
+suspend fun RestoreCardCoroutine(
+    shopId: Int,
+    cardId: Int,
+    context: Context,
+    onUnauthorized: () -> Unit,
+    pageState: MutableState<Int>,
+    busyState: MutableState<Boolean>) {
+    try {
+        val count = ApiService.updateCardStatus(shopId, ids = listOf(cardId))
+        ToastUtil.showToast(context, "已恢复 $count 张卡密")
+        StateUtil.setPageIndex(StateUtil.readMaxPages(pageState) + 1, pageState)
+    } catch (e: ApiException) {
+        if (e.code == 401) {
+            onUnauthorized()
+        } else {
+            ToastUtil.showToast(context, e.message ?: "恢复失败")
+        }
+    } catch (e: Exception) {
+        ToastUtil.showToast(context, "网络异常，请稍后重试")
+    } finally {
+        // Cleared in finally, so success, server errors and other exceptions all release
+        // busyState.
+        StateUtil.clearFlag(busyState)
+    }
+}

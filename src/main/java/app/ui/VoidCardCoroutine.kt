@@ -1,0 +1,36 @@
+package app.ui
+
+import android.content.Context
+import app.api.ApiException
+import app.api.ApiService
+import app.state2.MutableState
+import app.ui2.ToastUtil
+
+/**
+ * Voids one card; the toast shows the count the server returns, and busyState is cleared on every
+ * exit path.
+ */
+suspend fun VoidCardCoroutine(
+    shopId: Int,
+    cardId: Int?,
+    context: Context,
+    onUnauthorized: () -> Unit,
+    pageState: MutableState<Int>,
+    busyState: MutableState<Boolean>) {
+    try {
+        val count = ApiService.updateCardStatus(shopId, ids = listOf(cardId))
+        ToastUtil.showToast(context, "已作废 $count 张")
+        StateUtil.setPageIndex(StateUtil.readMaxPages(pageState) + 1, pageState)
+    } catch (e: ApiException) {
+        // A 401 calls onUnauthorized and shows no toast.
+        if (e.code == 401) {
+            onUnauthorized()
+        } else {
+            ToastUtil.showToast(context, e.message ?: "作废失败")
+        }
+    } catch (e: Exception) {
+        ToastUtil.showToast(context, "网络异常，请稍后重试")
+    } finally {
+        StateUtil.clearFlag(busyState)
+    }
+}

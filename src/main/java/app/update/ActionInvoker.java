@@ -1,0 +1,36 @@
+package app.update;
+
+import app.api.UpdateInfo;
+import c5.Unit;
+import n5.Function0;
+import n5.Function1;
+
+/**
+ * Passes the stored UpdateInfo to callback when invoked. Every kind value makes the same call, so
+ * kind never changes the result.
+ */
+public final class ActionInvoker implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+    public final UpdateInfo value;
+
+    public ActionInvoker(Function1 callback, UpdateInfo value, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.value);
+                break;
+            default:
+                this.callback.invoke(this.value);
+                break;
+        }
+
+        return Unit.INSTANCE;
+    }
+}

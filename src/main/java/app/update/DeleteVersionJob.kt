@@ -1,0 +1,36 @@
+package app.update
+
+import android.content.Context
+import app.api.ApiException
+import app.api.ApiService
+import app.api.UpdateInfo
+import app.ui2.ToastUtil
+import app.state2.x1_2
+
+internal class DeleteVersionJob(
+    private val itemId: Int,
+    private val version: String,
+    private val item: UpdateInfo,
+    private val context: Context,
+    private val onSuccess: () -> Unit,
+    private val onUnauthorized: () -> Unit,
+    private val loadingFlag: x1_2<Boolean>
+) {
+
+    suspend operator fun invoke() {
+        try {
+            ApiService.deleteUpdate(itemId, version, item.id)
+            ToastUtil.show(context, "已删除 v${item.version}")
+            onSuccess()
+        } catch (e: ApiException) {
+            // A 401 calls onUnauthorized instead of showing a toast. Other API errors show the
+            // server message or a fallback.
+            if (e.code == 401) onUnauthorized() else ToastUtil.show(context, e.message ?: "删除失败")
+        } catch (e: Exception) {
+            ToastUtil.show(context, "网络异常，请稍后重试")
+        } finally {
+            // Cleared on every path, including failures.
+            UpdateScreens.clearFlag(loadingFlag)
+        }
+    }
+}

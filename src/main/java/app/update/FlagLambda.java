@@ -1,0 +1,26 @@
+package app.update;
+
+import c5.Unit;
+
+import n5.ComposeFunction1;
+
+/**
+ * Passes each Boolean to UpdateScreens.setIfNotLoading with shownState and pendingState; a null
+ * value throws on unboxing first.
+ */
+public final class FlagLambda implements ComposeFunction1 {
+    public final app.state2.MutableState shownState;
+    public final app.state2.MutableState pendingState;
+
+    public FlagLambda(app.state2.MutableState shownState, app.state2.MutableState pendingState) {
+        this.shownState = shownState;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        boolean booleanValue = ((Boolean) value).booleanValue();
+        UpdateScreens.setIfNotLoading(shownState, pendingState, booleanValue);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.update
+
+import android.content.Context
+import app.api.ApiException
+import app.api.FeedbackApi
+import app.api.UpdateInfo
+import app.ui2.ToastUtil
+import app.state2.x1_2
+
+class ForceUpdateTask(
+    private val softwareId: Int,
+    private val code: String,
+    private val version: UpdateInfo,
+    private val context: Context,
+    private val launchBlocker: () -> Unit,
+    private val listener: x1_2<Int>,
+    private val state: x1_2<Boolean>,
+) {
+
+    suspend fun run() {
+        try {
+            FeedbackApi.requestForceUpdate(softwareId, code, version.id, !version.forceUpdate)
+            ToastUtil.show(context, if (version.forceUpdate) "已改为可选更新" else "已改为强制更新")
+            listener.value = listener.value + 1
+        } catch (e: ApiException) {
+            if (e.code == 401) {
+                launchBlocker()
+            } else {
+                ToastUtil.show(context, e.message ?: "操作失败")
+            }
+        } catch (e: Exception) {
+            ToastUtil.show(context, "网络异常，请稍后重试")
+        } finally {
+            state.value = false
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.update;
+
+import app.state2.r_2;
+import app.state2.x1_2;
+
+import s.z_2;
+
+public final class ProgressContent implements n5.f_2 {
+    public final x1_2 messageState;
+    public final x1_2 loadingState;
+
+    public ProgressContent(x1_2 messageState, x1_2 loadingState) {
+        this.messageState = messageState;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object b(Object scopeArg, Object composerArg, Object flagsArg) {
+        // Passes messageState then loadingState, in that order, followed by scope, composer and
+        // flags.
+        BoardViewModel.LoadErrorCard(this.messageState, this.loadingState, (z_2) scopeArg, (r_2) composerArg, (Integer) flagsArg);
+        return c5.n_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.update;
+
+import c5.Unit;
+
+import n5.ComposeFunction1;
+
+import o5.Intrinsics;
+
+/**
+ * Writes each received string into textState as is; a non-String value fails the cast.
+ */
+public final class TextSetterLambdaB implements ComposeFunction1 {
+    public final app.state2.MutableState textState;
+
+    public TextSetterLambdaB(app.state2.MutableState textState) {
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String text = (String) value;
+        Intrinsics.e(text, "it");
+        textState.setValue(text);
+        return Unit.INSTANCE;
+    }
+}

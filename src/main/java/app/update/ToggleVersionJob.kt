@@ -1,0 +1,36 @@
+package app.update
+
+import android.content.Context
+import app.api.ApiException
+import app.api.ApiService
+import app.api.UpdateInfo
+import app.ui2.ToastUtil
+import app.state2.x1_2
+
+internal class ToggleVersionJob(
+    private val itemId: Int,
+    private val version: String,
+    private val item: UpdateInfo,
+    private val context: Context,
+    private val onRemoved: () -> Unit,
+    private val counter: x1_2<Int>,
+    private val loadingFlag: x1_2<Boolean>
+) {
+
+    suspend operator fun invoke() {
+        try {
+            // Sends the inverse of the current switch. The toast reads the old value, so a switch
+            // that was true reports the take-down.
+            ApiService.switchUpdate(itemId, version, !item.updateSwitch, item.id)
+            ToastUtil.show(context, if (item.updateSwitch) "已下架 v${item.version}" else "已上架 v${item.version}")
+            UpdateScreens.setIntState(UpdateScreens.getIntState(counter) + 1, counter)
+        } catch (e: ApiException) {
+            if (e.code == 401) onRemoved() else ToastUtil.show(context, e.message ?: "操作失败")
+        } catch (e: Exception) {
+            ToastUtil.show(context, "网络异常，请稍后重试")
+        } finally {
+            // Runs on success and on every failure, so the loading flag is always cleared.
+            UpdateScreens.clearTogglingFlag(loadingFlag)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.update;
+
+import app.api.ReleaseInfo;
+
+import app.state2.r_2;
+
+import s.z_2;
+
+public final class UpdateContentLambda implements n5.f_2 {
+    public final ReleaseInfo release;
+
+    public UpdateContentLambda(ReleaseInfo release) {
+        this.release = release;
+    }
+
+    @Override
+    public final Object b(Object scopeArg, Object composerArg, Object flagsArg) {
+        // Passes the captured release, then scope, composer and flags, on to CurrentVersionCard.
+        BoardViewModel.CurrentVersionCard(this.release, (z_2) scopeArg, (r_2) composerArg, (Integer) flagsArg);
+        return c5.n_2.a;
+    }
+}
