@@ -1,0 +1,49 @@
+// Stand-in for androidx.compose.runtime's Composer, Composable and the entry points that the compose compiler plugin calls.
+package androidx.compose.runtime
+
+@MustBeDocumented
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
+annotation class Composable
+
+interface ScopeUpdateScope {
+    fun updateScope(block: (Composer, Int) -> Unit)
+}
+
+interface Composer {
+    val skipping: Boolean
+    val defaultsInvalid: Boolean
+    val inserting: Boolean
+    val compoundKeyHash: Int
+
+    fun startRestartGroup(key: Int): Composer
+    fun endRestartGroup(): ScopeUpdateScope?
+    fun startReplaceGroup(key: Int)
+    fun endReplaceGroup()
+    fun startReplaceableGroup(key: Int)
+    fun endReplaceableGroup()
+    fun startDefaults()
+    fun endDefaults()
+    fun skipToGroupEnd()
+    fun changed(value: Any?): Boolean
+    fun changedInstance(value: Any?): Boolean
+    fun changed(value: Int): Boolean
+    fun changed(value: Long): Boolean
+    fun changed(value: Float): Boolean
+    fun changed(value: Boolean): Boolean
+    fun rememberedValue(): Any?
+    fun updateRememberedValue(value: Any?)
+
+    companion object {
+        @JvmField val Empty: Any = object : Any() { override fun toString() = "Empty" }
+    }
+}
+
+inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
+    val value = rememberedValue()
+    @Suppress("UNCHECKED_CAST")
+    return if (invalid || value === Composer.Empty) block().also { updateRememberedValue(it) } else value as T
+}
+
+val currentComposer: Composer
+    @Composable get() { throw NotImplementedError("Implemented as an intrinsic by the compose compiler plugin") }
