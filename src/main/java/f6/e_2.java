@@ -27,7 +27,7 @@ public final class e_2 implements x5.i_2, x5.k3_2 {
     @Override public final boolean g(Throwable th) { return this.d.g(th); }
     @Override public final g5.j_2 getContext() { return this.d.h; }
     @Override public final t0_2 i(Object obj, n5.c_2 onCancellation) {
-        c5.n_2 unit = (c5.n_2) obj;
+        kotlin.Unit unit = (kotlin.Unit) obj;
         t0_2 res = this.d.i(unit, new d_2(this.e, this));
         // f_2.h is cleared only when d.i returns a token. With a null result the field is left as
         // it was.

@@ -2,7 +2,7 @@ package profile
 
 import android.content.Context
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.image.SessionStore
 import app.state2.MutableState
 import app.ui2.ToastUtil
@@ -21,7 +21,7 @@ private class AvatarUploader(
     suspend fun upload() {
         try {
             // The session store is written only after the server accepts the avatar.
-            ApiService.updateAvatar(avatarPath)
+            FeedbackApi.updateAvatar(avatarPath)
             repository.updateProfile(
                 userName = avatarState.value,
                 userHeadUrl = avatarPath,

@@ -415,7 +415,7 @@ public abstract class ProfileComposables {
      * Unboxes the Boolean in state. A null value throws NullPointerException and a non-Boolean
      * throws ClassCastException.
      */
-    public static final boolean readFlag(x1_2 state) {
+    public static final boolean readFlag(f0.x1_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 

@@ -1,7 +1,7 @@
 package profile
 
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.User
 import app.image.SessionStore
 import app.state2.MutableState
@@ -20,7 +20,7 @@ private class ProfileRefresher(
 ) {
     suspend fun refreshProfile() {
         try {
-            val user = ApiService.getProfile()
+            val user = FeedbackApi.getProfile()
             userState.value = user
             // An empty server nickname keeps the current one instead of blanking it.
             if (user.nickname.isNotEmpty()) {

@@ -2,7 +2,7 @@ package profile
 
 import android.content.Context
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.User
 import app.image.SessionStore
 import app.state2.MutableState
@@ -31,28 +31,28 @@ private class ProfileSaver(
                 "nickname" -> {
                     // Falls back to the stored email when no user is loaded yet.
                     val email = userState.value?.email ?: repository.email
-                    val user = ApiService.updateProfile(
-                        userId = userId,
-                        signature = email
+                    val user = FeedbackApi.updateProfile(
+                        nickname = userId,
+                        email = email
                     )
                     // An empty nickname in the reply shows userId instead.
                     nicknameState.value = user.nickname.ifEmpty { userId }
                 }
 
                 "email" -> {
-                    ApiService.updateProfile(
-                        userId = nicknameState.value,
-                        signature = userId
+                    FeedbackApi.updateProfile(
+                        nickname = nicknameState.value,
+                        email = userId
                     )
                 }
 
                 else -> {
                     // Any key other than nickname or email goes through updateSignature.
-                    emailState.value = ApiService.updateSignature(userId)
+                    emailState.value = FeedbackApi.updateSignature(userId)
                 }
             }
             // The reloaded profile overwrites values set in the branches above.
-            val user = ApiService.getProfile()
+            val user = FeedbackApi.getProfile()
             userState.value = user
             if (user.nickname.isNotEmpty()) {
                 nicknameState.value = user.nickname

@@ -1,7 +1,7 @@
 package app.about
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiService
+import app.api.FeedbackApi
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -17,8 +17,8 @@ suspend fun CoroutineScope.loadStates(
     loading.value = true
     // Requests run one after another; a failed one keeps that state's previous value and does not
     // stop the rest.
-    try { settings.value = ApiService.getConfig() } catch (e: Exception) {}
-    try { tasks.value = ApiService.fetchWithDefaults(100) } catch (e: Exception) {}
-    try { fetchUsers.value = ApiService.getOnlineCount() } catch (e: Exception) {}
+    try { settings.value = FeedbackApi.getConfig() } catch (e: Exception) {}
+    try { tasks.value = FeedbackApi.listChangelogs(100) } catch (e: Exception) {}
+    try { fetchUsers.value = FeedbackApi.getOnlineCount() } catch (e: Exception) {}
     loading.value = false
 }

@@ -40,7 +40,7 @@ public final class ConditionalButton implements Function2 {
             // Builds a new callback when either input changed, or when the slot still holds
             // f0.q_2.a.
             if (changed || rememberedValue == f0.q_2.a) {
-                rememberedValue = new ConditionalRunLambda($enabled, $action, 3);
+                rememberedValue = new ConditionalRunLambda($enabled, $action::invoke, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.end(false);

@@ -3,7 +3,7 @@ package app.account
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.App
 import app.ui2.ToastUtil
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +22,7 @@ internal class CreateAccountSuspend(
             // reached only if createApp returns without throwing.
             val appName = getTextState(nameState).trim().toString()
             val packageName = getStringState(keyState).trim().toString()
-            val result = ApiService.createApp(appName, packageName)
+            val result = FeedbackApi.createApp(appName, packageName)
             resultState.value = result
             ToastUtil.show(context, "创建成功")
         } catch (e: ApiException) {

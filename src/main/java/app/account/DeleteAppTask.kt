@@ -2,7 +2,7 @@ package app.account
 
 import android.content.Context
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.coroutines.UnauthorizedHandler
 import app.state2.MutableState
 import app.ui2.ToastUtil
@@ -18,7 +18,7 @@ suspend fun deleteAppTask(
     try {
         // onSuccess runs only if this call returns; any throw skips the toast and callback and
         // goes to the handlers.
-        ApiService.deleteApp(appId, true)
+        FeedbackApi.deleteApp(appId, true)
         ToastUtil.showToast(context, "应用已删除")
         LoadingHelper.setLoading(progress, false)
         onSuccess.a()

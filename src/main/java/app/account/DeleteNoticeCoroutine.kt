@@ -3,7 +3,7 @@ package app.account
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.RemoteNotice
 import app.ui2.ToastUtil
 
@@ -25,7 +25,7 @@ suspend fun deleteNoticeCoroutine(
     deletingState: MutableState<Boolean>,
 ) {
     try {
-        ApiService.deleteRemoteNotice(userId, token, notice.id)
+        FeedbackApi.deleteRemoteNotice(userId, token, notice.id)
         ToastUtil.show(context, "公告已删除")
         // The counter moves only after the delete returns without throwing, so a failed delete
         // triggers no list refresh.

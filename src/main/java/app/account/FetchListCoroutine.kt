@@ -2,7 +2,7 @@ package app.account
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.RemoteNotice
 
 /**
@@ -19,7 +19,7 @@ suspend fun fetchListCoroutine(
     loadingState.setListLoading(true)
     try {
         // Always page 1 with at most 50 rows, and the list is replaced, not appended.
-        val list = ApiService.listRemoteNotices(userId, 1, 50, keyword)
+        val list = FeedbackApi.listRemoteNotices(userId, 1, 50, keyword)
         noticesState.value = list
     } catch (e: ApiException) {
         if (e.code == 401) {

@@ -1,7 +1,7 @@
 package app.account
 
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.App
 import app.coroutines.UnauthorizedHandler
 import app.state2.MutableState
@@ -18,12 +18,12 @@ suspend fun loadAppListTask(
     errorMessage.value = ""
     try {
         // If this throws, info and dataState keep their previous values.
-        val loaded = ApiService.getAppDetail(categoryId)
+        val loaded = FeedbackApi.getAppDetail(categoryId)
         info.value = loaded
         // A failed notice count falls back to zero instead of failing the whole load
         try {
             // Reads the info just stored above; a null appKey is passed as an empty string.
-            val noticeTotal = ApiService.getRemoteNoticeTotal(categoryId, info.value?.appKey ?: "")
+            val noticeTotal = FeedbackApi.getRemoteNoticeTotal(categoryId, info.value?.appKey ?: "")
             LoadingHelper.setTotal(noticeTotal, dataState)
         } catch (e: Exception) {
             // Every notice error, a 401 included, stops here and never reaches onAuthFailure or

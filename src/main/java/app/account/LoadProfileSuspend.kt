@@ -38,7 +38,7 @@ internal class LoadProfileSuspend(
                 page = pageIndex,
                 size = 20,
                 keyword = keyword,
-                sort = sort,
+                status = sort,
             )
             resultState.value = pageData.list
             writePageIndex(pageData.total, titleState)

@@ -3,6 +3,7 @@ package app.account
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
 import app.api.ApiService
+import app.api.FeedbackApi
 
 /**
  * 拉取一页流水及汇总数据并写入各状态，每页 20 条。
@@ -37,17 +38,17 @@ suspend fun pageLoadCoroutine(
         // keyword alone.
         val result = if (pageToken > 0) {
             ApiService.getCoinLog(
-                from = pageToken,
-                timestamp = seed,
-                skip = offset,
-                rows = 20,
-                keyword = kw,
+                appId = pageToken,
+                userId = seed,
+                page = offset,
+                size = 20,
+                dir = kw,
             )
         } else {
-            ApiService.getCoinLog(
-                skip = offset,
-                rows = 20,
-                keyword = kw,
+            FeedbackApi.getCoinLog(
+                page = offset,
+                size = 20,
+                direction = kw,
             )
         }
 

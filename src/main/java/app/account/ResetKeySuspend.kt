@@ -3,7 +3,7 @@ package app.account
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.App
 import app.ui2.ToastUtil
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +19,7 @@ internal class ResetKeySuspend(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            val (newKey, newSecret) = ApiService.resetApp(resetKeyId)
+            val (newKey, newSecret) = FeedbackApi.resetApp(resetKeyId)
             // If keyInfoState holds null it stays null. Otherwise its credentials are replaced
             // with the returned key and secret.
             keyInfoState.value = keyInfoState.value?.withCredentials(newKey, newSecret)

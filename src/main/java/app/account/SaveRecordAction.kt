@@ -3,7 +3,7 @@ package app.account
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.AppUser
 import app.ui2.ToastUtil
 
@@ -25,62 +25,62 @@ class SaveRecordAction(
     suspend operator fun invoke() {
         try {
             when (type) {
-                OperationType.USERNAME -> {
-                    ApiService.saveWithDefaults(
-                        recordId = recordId,
-                        masterId = session.id,
-                        username = value
+                OperationType.EMAIL -> {
+                    FeedbackApi.updateUser(
+                        appId = recordId,
+                        id = session.id,
+                        email = value
                     )
                 }
                 OperationType.PASSWORD -> {
-                    ApiService.saveWithDefaults(
-                        recordId = recordId,
-                        masterId = session.id,
+                    FeedbackApi.updateUser(
+                        appId = recordId,
+                        id = session.id,
                         password = value
                     )
                 }
-                // BALANCE, LEVEL and EXP parse value with toInt, so "12.5" or a blank value throws
+                // LEVEL, EXP and VIP parse value with toInt, so "12.5" or a blank value throws
                 // before any request is made.
                 OperationType.BALANCE -> {
-                    ApiService.saveWithDefaults(
-                        recordId = recordId,
-                        masterId = session.id,
-                        balance = value.toInt()
+                    FeedbackApi.updateUser(
+                        appId = recordId,
+                        id = session.id,
+                        balance = value
                     )
                 }
                 OperationType.LEVEL -> {
-                    ApiService.saveWithDefaults(
-                        recordId = recordId,
-                        masterId = session.id,
+                    FeedbackApi.updateUser(
+                        appId = recordId,
+                        id = session.id,
                         level = value.toInt()
                     )
                 }
                 OperationType.EXP -> {
-                    ApiService.saveWithDefaults(
-                        recordId = recordId,
-                        masterId = session.id,
+                    FeedbackApi.updateUser(
+                        appId = recordId,
+                        id = session.id,
                         exp = value.toInt()
                     )
                 }
-                OperationType.FREEZE_STATE -> {
-                    ApiService.saveWithDefaults(
-                        recordId = recordId,
-                        masterId = session.id,
-                        freezeState = value
+                OperationType.VIP -> {
+                    FeedbackApi.updateUser(
+                        appId = recordId,
+                        id = session.id,
+                        vipDays = value.toInt()
                     )
                 }
-                OperationType.LEVEL_STATE -> {
-                    ApiService.saveWithDefaults(
-                        recordId = recordId,
-                        masterId = session.id,
-                        levelState = value
+                OperationType.INVITE -> {
+                    FeedbackApi.updateUser(
+                        appId = recordId,
+                        id = session.id,
+                        inviteCode = value
                     )
                 }
-                OperationType.CREATE_TIME -> {
-                    ApiService.saveWithDefaults(
-                        recordId = recordId,
-                        masterId = session.id,
-                        createTime = value
+                OperationType.SIGNATURE -> {
+                    FeedbackApi.updateUser(
+                        appId = recordId,
+                        id = session.id,
+                        signature = value
                     )
                 }
             }

@@ -3,7 +3,7 @@ package app.account
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.RemoteNotice
 import app.ui2.ToastUtil
 
@@ -21,11 +21,11 @@ suspend fun toggleOfflineCoroutine(
 ) {
     try {
         // Sends the opposite of the current state, flipping it on the server.
-        ApiService.submitWithDefaults(
+        FeedbackApi.updateRemoteNotice(
             userId,
             token,
             notice.id,
-            req = !notice.isOn,
+            isOn = !notice.isOn,
         )
         // notice still holds the state from before the request, so isOn means it was just taken
         // offline.

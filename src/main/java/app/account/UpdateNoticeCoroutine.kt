@@ -3,7 +3,7 @@ package app.account
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.RemoteNotice
 import app.ui2.ToastUtil
 
@@ -28,16 +28,16 @@ suspend fun updateNoticeCoroutine(
         val existing = loadedNotice.value
         // No loaded notice means this is a new one, so create instead of update.
         if (existing == null) {
-            ApiService.createRemoteNotice(
+            FeedbackApi.createRemoteNotice(
                 userId,
                 token,
-                content,
-                contact,
+                content!!,
+                contact!!,
                 visibilityLevel.readVisibility(),
             )
             ToastUtil.show(context, "公告已发布")
         } else {
-            ApiService.submitWithDefaults(
+            FeedbackApi.updateRemoteNotice(
                 userId,
                 token,
                 existing.id,

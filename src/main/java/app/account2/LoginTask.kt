@@ -3,7 +3,7 @@ package app.account2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.image.SessionStore
 import app.ui2.ToastUtil
 
@@ -35,11 +35,11 @@ class LoginTask(
                             val email = phoneInput.value
                             val agree = agreementChecked.value
                             val inviteCode = inviteCodeInput.value.trim()
-                            ApiService.register(account, username, password, email, agree, inviteCode)
+                            FeedbackApi.register(account, username, password, email, agree, inviteCode)
                         } else {
                             val username = emailInput.value.trim()
                             val password = phoneInput.value
-                            ApiService.login(username, password)
+                            FeedbackApi.login(username, password)
                         }
                         // An empty token means no session is saved and onLoggedIn is not called.
                         if (login.token.isNotEmpty()) {

@@ -3,7 +3,7 @@ package app.account2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.ui2.ToastUtil
 
 class ResetPasswordTask(
@@ -20,7 +20,7 @@ class ResetPasswordTask(
         try {
             val email = emailInput.value.trim()
             val username = codeInput.value
-            ApiService.resetPassword(email, username)
+            FeedbackApi.resetPassword(email, username)
             ToastUtil.show(context, "临时密码已发送至邮箱，请查收后登录并尽快修改")
             // The inputs and sendingState are reset only on success. After an error they stay as
             // entered so the user can retry.

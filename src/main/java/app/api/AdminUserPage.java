@@ -5,10 +5,9 @@ import java.util.List;
 // 管理员端用户列表分页
 public final class AdminUserPage {
     /**
-     * Typed as Object though the constructor only accepts a List. equals and hashCode rely on List
-     * equality, so the order of items counts.
+     * equals and hashCode rely on List equality, so the order of items counts.
      */
-    public final Object list;
+    public final List<AdminUser> list;
     public final int total;
     public final int page;
     public final int size;

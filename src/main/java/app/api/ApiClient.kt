@@ -22,7 +22,7 @@ object ApiClient {
     val SERVER_ROOT: String = BASE_URL.substringBefore("/api/")
 
     /** 当前登录用户的 token；非空时作为 X-Token 请求头发送 */
-    @Volatile var token: String = ""
+    @Volatile @JvmField var token: String = ""
 
     /**
      * 通用 JSON API 调用（POST body JSON）。
@@ -150,9 +150,9 @@ object ApiClient {
         val businessCode = json.optInt("code", -1)
         if (businessCode != 0) {
             throw ApiException(
-                code = businessCode,
-                msg = json.optString("msg", "请求失败"),
-                data = json.optJSONObject("data")
+                businessCode,
+                json.optString("msg", "请求失败"),
+                json.optJSONObject("data")
             )
         }
 

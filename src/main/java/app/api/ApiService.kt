@@ -35,13 +35,13 @@ object ApiService {
         // If "summary" is absent, totalTotal falls back to "total" and the active and banned
         // counts are 0. A present summary missing a key also yields 0 through optInt.
         return AppUserPage(
-            total = data.optInt("total", list.size),
-            page = data.optInt("page", page),
-            size = data.optInt("size", size),
-            totalTotal = summary?.optInt("total") ?: data.optInt("total", list.size),
-            totalActive = summary?.optInt("active") ?: 0,
-            totalBanned = summary?.optInt("banned") ?: 0,
-            users = list
+            data.optInt("total", list.size),
+            data.optInt("page", page),
+            data.optInt("size", size),
+            summary?.optInt("total") ?: data.optInt("total", list.size),
+            summary?.optInt("active") ?: 0,
+            summary?.optInt("banned") ?: 0,
+            list
         )
     }
 
@@ -76,7 +76,7 @@ object ApiService {
         val p = JSONObject().apply {
             put("app_id", appId); put("id", userId); put("page", page); put("size", size); put("direction", dir)
         }
-        return CoinLogPage.parse(ApiClient.callApi("app_user.coin_log", p))
+        return CoinLogPageParser.parse(ApiClient.callApi("app_user.coin_log", p))
     }
 
     // ── Docs ────────────────────────────────────────────────────────────────
@@ -88,12 +88,12 @@ object ApiService {
             // keyword.
             if (keyword.isNotEmpty()) put("keyword", keyword)
         }
-        return DocPage.parse(ApiClient.callApi("doc.list", p))
+        return DocPageParser.parse(ApiClient.callApi("doc.list", p))
     }
 
     suspend fun getDoc(appId: Int, appKey: String, docId: Long): DocItem {
         val p = JSONObject().apply { put("app_id", appId); put("app_key", appKey); put("doc_id", docId) }
-        return DocItem.parse(ApiClient.callApi("doc.get", p))
+        return DocSummaryParser.parse(ApiClient.callApi("doc.get", p))
     }
 
     suspend fun updateDoc(appId: Int, appKey: String, docId: Long, title: String?, content: String?): DocItem {
@@ -102,14 +102,14 @@ object ApiService {
             put("app_id", appId); put("app_key", appKey); put("doc_id", docId)
             title?.let { put("title", it) }; content?.let { put("content", it) }
         }
-        return DocItem.parse(ApiClient.callApi("doc.update", p))
+        return DocSummaryParser.parse(ApiClient.callApi("doc.update", p))
     }
 
     // ── Drive ───────────────────────────────────────────────────────────────
 
     suspend fun listNodes(appId: Int, appKey: String, parentId: Long): DriveDir {
         val p = JSONObject().apply { put("app_id", appId); put("app_key", appKey); put("parent_id", parentId) }
-        return DriveDir.parse(ApiClient.callApi("drive.list", p))
+        return DriveDirParser.parse(ApiClient.callApi("drive.list", p))
     }
 
     suspend fun createDirectory(appId: Int, appKey: String, parentId: Long, name: String): Long {

@@ -14,7 +14,7 @@ public final class AppUserPage {
     public final int summaryTotal;
     public final int total;
 
-    public final List list;
+    public final List<AppUser> list;
 
     /**
      * The order is total, page, size, then the three summary counts. Each is a plain int, so a

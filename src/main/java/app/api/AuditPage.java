@@ -21,9 +21,9 @@ public final class AuditPage {
     public final AuditStat stat;
 
     /**
-     * Stored as Object but always assigned from the List constructor argument.
+     * Always assigned from the List constructor argument.
      */
-    public final Object list;
+    public final List<Post> list;
 
     public AuditPage(int total, int page, int size, AuditStat stat, List list) {
         this.total = total;

@@ -5,15 +5,14 @@ import java.util.List;
 import app.flow.BuilderFactory;
 
 /**
- * One page of card batches. list is typed Object but is only ever set from the List constructor
- * argument.
+ * One page of card batches. list is only ever set from the List constructor argument.
  */
 public final class CardBatchPage {
     public final int total;
     public final int page;
     public final int size;
     public final int summaryTotal;
-    public final Object list;
+    public final List<CardBatch> list;
 
     public CardBatchPage(int total, int page, int size, int summaryTotal, List list) {
         this.total = total;

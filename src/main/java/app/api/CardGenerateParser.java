@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import model.AppCredentials;
+import c5.Pair;
 import runtime.Intrinsics;
 
 public final class CardGenerateParser {
@@ -20,7 +20,7 @@ public final class CardGenerateParser {
             for (int i = 0; i < length; i++) {
                 JSONObject object = array.optJSONObject(i);
                 if (object != null) {
-                    list.add(new AppCredentials(object.optString("no"), object.optString("pwd")));
+                    list.add(new Pair(object.optString("no"), object.optString("pwd")));
                 }
             }
         }

@@ -12,7 +12,7 @@ public final class CardPage {
     public final int unused;
     public final int used;
 
-    public final Object list;
+    public final List<Card> list;
 
     /**
      * The state counts unused, used and disabled are stored as given. They are not checked against
@@ -39,8 +39,7 @@ public final class CardPage {
                         if (unused == cardPage.unused) {
                             if (used == cardPage.used) {
                                 if (disabled == cardPage.disabled) {
-                                    // list is declared as Object but set from a List. It must be
-                                    // non-null, or equals and hashCode throw.
+                                    // list must be non-null, or equals and hashCode throw.
                                     if (list.equals(cardPage.list)) {
                                         return true;
                                     }

@@ -23,9 +23,9 @@ public final class CoinLogPage{
    public final String expense;
    public final String balance;
    /**
-    * list is held as Object and must be non-null, since equals and hashCode call it directly.
+    * list must be non-null, since equals and hashCode call it directly.
     */
-   public final Object list;
+   public final List<CoinLogItem> list;
 
    public CoinLogPage(int total,int page,int size,int count,String income,String expense,String balance,List list){
       this.total=total;

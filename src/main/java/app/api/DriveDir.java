@@ -3,15 +3,15 @@ package app.api;
 import java.util.List;
 
 /**
- * folders and files are declared as Object but are always set from List parameters. Equality is
- * therefore List equality, which depends on order.
+ * folders and files are always set from List parameters. Equality is therefore List equality,
+ * which depends on order.
  */
 public final class DriveDir {
     public static final DriveDirParser Companion = new DriveDirParser();
     public final int appId;
     public final long parentId;
-    public final Object folders;
-    public final Object files;
+    public final List<DriveNode> folders;
+    public final List<DriveNode> files;
 
     public DriveDir(int appId, long parentId, List folders, List files) {
         this.appId = appId;

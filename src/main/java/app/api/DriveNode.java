@@ -96,7 +96,7 @@ public final class DriveNode {
         sb.append(this.parentId);
         sb.append(", type=");
         sb.append(this.type);
-        StringBuilders.appendAll(sb, ", name=", name, ", ext=", ext);
+        StringAppender.appendStrings(sb, ", name=", name, ", ext=", ext);
         sb.append(", size=");
         sb.append(this.size);
         sb.append(", url=");

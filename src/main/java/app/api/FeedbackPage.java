@@ -21,7 +21,7 @@ public final class FeedbackPage{
    public final int pending;
    public final int handled;
    public final FeedbackStat stat;
-   public final List list;
+   public final List<Feedback> list;
 
    public FeedbackPage(int total,int page,int size,int pending,int handled,FeedbackStat stat,List list){
       this.total=total;

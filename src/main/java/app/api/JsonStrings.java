@@ -13,4 +13,12 @@ public abstract class JsonStrings{
       m_2.d(str4,str3);
       return str4;
    }
+
+   public static String checkAndOpt(String str,String str1,JSONObject jsonObject,String str2,String str3){
+      return requireString(str,str1,jsonObject,str2,str3);
+   }
+
+   public static String checkThenOptString(String str,String str1,JSONObject jsonObject,String str2,String str3){
+      return requireString(str,str1,jsonObject,str2,str3);
+   }
 }

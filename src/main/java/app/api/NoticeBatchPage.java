@@ -8,10 +8,9 @@ public final class NoticeBatchPage {
     public final int page;
     public final int size;
     /**
-     * Typed Object though built from a List. Equality follows List rules, so the order of items
-     * matters.
+     * Equality follows List rules, so the order of items matters.
      */
-    public final Object list;
+    public final List<NoticeBatch> list;
 
     public NoticeBatchPage(final int total, final int page, final int size, final List list) {
         this.total = total;

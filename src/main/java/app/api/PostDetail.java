@@ -7,10 +7,9 @@ public final class PostDetail {
     public static final PostDetailParser2 companion = new PostDetailParser2();
     public final PostDetailPost post;
     /**
-     * The field is declared Object even though the constructor takes a List. equals and hashCode
-     * call it directly, so it must not be null.
+     * equals and hashCode call it directly, so it must not be null.
      */
-    public final Object comments;
+    public final List<Comment> comments;
     public final int commentTotal;
 
     public PostDetail(PostDetailPost post, List comments, int commentTotal) {

@@ -17,7 +17,7 @@ public final class PostPage{
    public final int total;
    public final int page;
    public final int size;
-   public final Object list;
+   public final List<Post> list;
 
    /**
     * list must not be null, since equals and hashCode call it directly.

@@ -10,4 +10,8 @@ public abstract class StringAppender{
       stringBuilder.append(str3);
       stringBuilder.append(str4);
    }
+
+   public static void appendParts(StringBuilder stringBuilder,String str,String str2,String str3,String str4){
+      appendStrings(stringBuilder,str,str2,str3,str4);
+   }
 }

@@ -14,7 +14,7 @@ public final class UpdatePage {
     public final int size;
     public final int total;
 
-    public final List list;
+    public final List<UpdateInfo> list;
 
     /**
      * The parameters run appId, total, page, size, updateEnable, list. This is not the field

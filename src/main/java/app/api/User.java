@@ -171,7 +171,7 @@ public final class User {
         sb.append(", username=");
         sb.append(this.username);
         sb.append(", nickname=");
-        StringBuilders.appendAll(sb, this.nickname, ", email=", this.email, ", balance=");
+        StringAppender.appendStrings(sb, this.nickname, ", email=", this.email, ", balance=");
         sb.append(this.balance);
         sb.append(", status=");
         sb.append(this.status);
@@ -183,7 +183,7 @@ public final class User {
         sb.append(this.role);
         sb.append(", roleName=");
         sb.append(this.roleName);
-        StringBuilders.appendAll(sb, ", avatar=", this.avatar, ", signature=", this.signature);
+        StringAppender.appendStrings(sb, ", avatar=", this.avatar, ", signature=", this.signature);
         sb.append(", level=");
         sb.append(this.level);
         sb.append(", exp=");

@@ -485,7 +485,7 @@ public abstract class SettingsScreens {
     /**
      * Same body as setFlagState.
      */
-    public static final void setFlagValue(x1_2 mutableState, boolean z) {
+    public static final void setFlagValue(f0.x1_2 mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));
     }
 

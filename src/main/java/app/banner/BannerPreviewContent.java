@@ -29,7 +29,7 @@ public final class BannerPreviewContent implements Function3 {
         // A non-Integer third argument throws ClassCastException here, and a null one throws
         // NullPointerException on unboxing.
         int intValue = (Integer) obj3;
-        BannerScreensKt.BannerImageSection(this.imagePicker, this.imageState, this.urlState, scope, composer, intValue);
+        BannerScreensKt.BannerImageSection((c.q_2) this.imagePicker, this.imageState, this.urlState, scope, composer, intValue);
         return Unit.INSTANCE;
     }
 }

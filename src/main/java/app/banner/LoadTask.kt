@@ -2,7 +2,7 @@ package app.banner
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.Banner
 
 class LoadTask(
@@ -19,7 +19,7 @@ class LoadTask(
         errorState.value = ""
         try {
             // On failure the previous list stays in dataState.
-            dataState.value = ApiService.listBanners(type, name, remote = true).list
+            dataState.value = FeedbackApi.listBanners(type, name, all = true).list
         } catch (e: ApiException) {
             // A 401 leaves errorState empty and defers to onUnauthorized.
             if (e.code == 401) {

@@ -3,7 +3,7 @@ package app.banner
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.Banner
 import app.ui2.ToastUtil
 
@@ -28,9 +28,9 @@ class SaveTask(
             // A null entry creates a new banner; otherwise the existing one is updated by its
             // bannerId.
             if (entry == null) {
-                ApiService.createBanner(type, name, description, url, tag, sortOrder, flag)
+                FeedbackApi.createBanner(type, name, description, url, tag, sortOrder, flag)
             } else {
-                ApiService.updateBanner(type, name, entry.bannerId, description, url, tag, sortOrder, flag)
+                FeedbackApi.updateBanner(type, name, entry.bannerId, description, url, tag, sortOrder, flag)
             }
             ToastUtil.show(context, "已保存")
             onSuccess()

@@ -20,14 +20,14 @@ suspend fun ToggleItemAction(
         // Sends the opposite of the current state: an enabled banner gets 0 and a disabled one
         // gets 1. The other fields go as null.
         FeedbackApi.updateBanner(
-            itemId = itemId,
-            productId = itemName,
-            bannerId = setting.bannerId,
+            appId = itemId,
+            appKey = itemName,
+            id = setting.bannerId,
+            title = null,
+            image = null,
             link = null,
-            text = null,
-            startAt = null,
-            endAt = null,
-            enabled = if (setting.isEnabled()) 0 else 1
+            sort = null,
+            status = if (setting.isEnabled()) 0 else 1
         )
         // Reads the same pre-toggle setting as the request, so the message matches the change
         // sent.

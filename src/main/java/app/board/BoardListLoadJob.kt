@@ -2,7 +2,7 @@ package app.board
 
 import android.content.Context
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.Board
 import androidx.compose.runtime.MutableState
 
@@ -14,7 +14,7 @@ class BoardListLoadJob(
 ) {
     suspend fun run() {
         try {
-            boardsState.value = ApiService.getBoards()
+            boardsState.value = FeedbackApi.getBoards()
             // Select the first board when none is selected yet
             if (PostScreens.countOf(selectedBoardId) <= 0 && PostScreens.getImages(boardsState).isNotEmpty()) {
                 PostScreens.setCount(PostScreens.getImages(boardsState).first().id, selectedBoardId)

@@ -1,7 +1,7 @@
 package app.board
 
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.Board
 import androidx.compose.runtime.MutableState
 
@@ -23,9 +23,9 @@ class BoardLoadJob(
         try {
             try {
                 // Set to null when no board matches boardId.
-                selectedBoardState.value = ApiService.getBoards().firstOrNull { it.id == boardId }
+                selectedBoardState.value = FeedbackApi.getBoards().firstOrNull { it.id == boardId }
                 val title = BoardScreenKt.getStringState(boardTitle)
-                val page = ApiService.addWithDefaults(1, 10, boardId, title)
+                val page = FeedbackApi.getFeed(1, 10, boardId, title)
                 // Replaces the list rather than appending to it.
                 postList.value = page.list
                 BoardScreenKt.setIntState(page.total, totalState)

@@ -3,7 +3,7 @@ package app.board
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.BoardSaved
 import app.ui2.ToastUtil
 import java.util.Locale
@@ -27,7 +27,7 @@ suspend fun BoardSaveContinuation(
         // A blank or non-numeric sort order is sent as 0 rather than failing the save.
         val sort = draft.sortOrder.trim().toIntOrNull() ?: 0
         val status = draft.status
-        val saved = ApiService.saveCommunityBoard(id, name, slug, intro, icon, sort, status)
+        val saved = FeedbackApi.saveCommunityBoard(id, name, slug, intro, icon, sort, status)
         ToastUtil.show(context, if (saved.created) "板块已创建" else "板块已保存")
         resultState.value = null
         countState.value = countState.value + 1

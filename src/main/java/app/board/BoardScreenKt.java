@@ -476,7 +476,7 @@ public abstract class BoardScreenKt {
             int i9 = (i8 == 131072 ? 1 : 0) | (i4 == 4 ? 1 : 0);
             Object value13 = composer3.rememberedValue();
             if (i9 != 0 || value13 == composeEmpty) {
-                value13 = new ActionRunner(i, 2, onCreatePost);
+                value13 = new ActionRunner(i, 2, onCreatePost::invoke);
                 composer3.updateRememberedValue(value13);
             }
             UnauthorizedHandler headerCreateAction = (UnauthorizedHandler) value13;
@@ -800,7 +800,7 @@ public abstract class BoardScreenKt {
                 int i13 = (i8 == 131072 ? 1 : 0) | (i4 == 4 ? 1 : 0);
                 Object value17 = composer3.rememberedValue();
                 if (i13 != 0 || value17 == composeEmpty) {
-                    value17 = new ActionRunner(i, 3, onCreatePost);
+                    value17 = new ActionRunner(i, 3, onCreatePost::invoke);
                     composer3.updateRememberedValue(value17);
                 }
                 UnauthorizedHandler emptyCreateAction = (UnauthorizedHandler) value17;
@@ -955,7 +955,7 @@ public abstract class BoardScreenKt {
             int i14 = (i8 == 131072 ? 1 : 0) | (i4 == 4 ? 1 : 0);
             Object value20 = composer3.rememberedValue();
             if (i14 != 0 || value20 == composeEmpty) {
-                value20 = new ActionRunner(i, 1, onCreatePost);
+                value20 = new ActionRunner(i, 1, onCreatePost::invoke);
                 composer3.updateRememberedValue(value20);
             }
             UnauthorizedHandler fabAction = (UnauthorizedHandler) value20;

@@ -2,7 +2,7 @@ package app.board
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.PostPage
 import kotlinx.coroutines.CoroutineScope
 
@@ -20,7 +20,7 @@ internal class BookListLoader(
         // during a retry.
         errorMessage.value = ""
         try {
-            val page = ApiService.addWithDefaults(1, 20) as PostPage
+            val page = FeedbackApi.getFeed(1, 20, mine = true) as PostPage
             items.value = page.list
             setRetryCount(page.total, hasMore)
             setPageNumber(1, pageState)

@@ -3,7 +3,7 @@ package app.board
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.Comment
 import app.ui2.ToastUtil
 
@@ -20,7 +20,7 @@ internal suspend fun CommentDeleter(
     pendingDelete: MutableState<Comment?>
 ) {
     try {
-        ApiService.deleteComment(comment.id)
+        FeedbackApi.deleteComment(comment.id)
         if (comment.parentId > 0) {
             // A reply: remove it from its parent's reply list
             comments.value = comments.value.map { item ->

@@ -3,7 +3,7 @@ package app.board
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.ui2.ToastUtil
 
 internal suspend fun DailyCheckIn(
@@ -12,7 +12,7 @@ internal suspend fun DailyCheckIn(
     loading: MutableState<Boolean>
 ) {
     try {
-        val response = ApiService.checkIn()
+        val response = FeedbackApi.checkIn()
         ToastUtil.show(context, "签到成功，+ ${response.todayAmount} 金币")
     } catch (e: ApiException) {
         // A 401 goes to onUnauthorized without a toast; other API errors show the server message.

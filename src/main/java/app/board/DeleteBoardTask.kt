@@ -3,7 +3,7 @@ package app.board
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.ui2.ToastUtil
 
 /**
@@ -20,7 +20,7 @@ internal class DeleteBoardTask(
 ) {
     suspend operator fun invoke() {
         try {
-            ApiService.deleteCommunityBoard(target.id)
+            FeedbackApi.deleteCommunityBoard(target.id)
             ToastUtil.show(context, "板块已删除")
             // Deleting flag and selection are cleared only after the server confirms. On failure
             // they keep their values.

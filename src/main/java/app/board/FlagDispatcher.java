@@ -23,10 +23,10 @@ public final class FlagDispatcher implements Function0 {
         // notifyBoardChosen with the same callback and board.
         switch (this.kind) {
             case 0:
-                ForumScreensKt.notifyBoardSelected(this.onDone, this.board);
+                ForumScreensKt.notifyBoardSelected(this.onDone::invoke, this.board);
                 break;
             default:
-                ForumScreensKt.notifyBoardChosen(this.onDone, this.board);
+                ForumScreensKt.notifyBoardChosen(this.onDone::invoke, this.board);
                 break;
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.board
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.Post
 import app.ui2.ToastUtil
 
@@ -20,7 +20,7 @@ suspend fun FollowBoardContinuation(
     loadingState: MutableState<Boolean>,
 ) {
     try {
-        val result = ApiService.movePostToBoard(params.id, boardId, boardName)
+        val result = FeedbackApi.auditCommunityPost(params.id, boardId, boardName)
         // The toast text comes from the returned flags, not from the request.
         ToastUtil.show(context, "已${reviewActionMessage(boardId, result.isTop, result.isEssence)}")
         followState.value = null

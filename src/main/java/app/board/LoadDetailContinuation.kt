@@ -2,7 +2,7 @@ package app.board
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 
 /**
  * Always loads page 1 with 10 items and resets pages to 1.
@@ -23,12 +23,12 @@ internal suspend fun loadDetail(
     errorMessage.value = ""
     try {
         // The keyword is sent as typed; only the time range is trimmed.
-        val response = ApiService.getCommunityPosts(
-            pageNo = 1,
-            pageSize = 10,
-            postType = postType.value,
-            title = searchKeyword.value,
-            timeRange = timeRangeText.value.trim(),
+        val response = FeedbackApi.getPosts(
+            page = 1,
+            size = 10,
+            boardId = postType.value,
+            keyword = searchKeyword.value,
+            sort = timeRangeText.value.trim(),
         )
         list.value = response.list
         total.value = response.total

@@ -1,13 +1,14 @@
 package app.board
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiService
+import app.api.FeedbackApi
+import app.api.Board
 
-internal suspend fun loadList(target: MutableState<List<BoardEntry>>) {
+internal suspend fun loadList(target: MutableState<List<Board>>) {
     // Any failure gives an empty list, which looks the same as having no boards.
     target.value =
         try {
-            ApiService.getBoards()
+            FeedbackApi.getBoards()
         } catch (e: Exception) {
             emptyList()
         }

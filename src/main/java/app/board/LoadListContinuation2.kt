@@ -2,7 +2,7 @@ package app.board
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.Post
 
 /** Loads the first page of the list, showing errors in the message state. */
@@ -13,6 +13,6 @@ suspend fun LoadListContinuation2(`onSessionExpired`: () -> Unit, `loadingState`
     messageState.value = ""
     // Resetting pageCountState to 1 makes the next load-more request page 2. Both 401 and 403 end
     // the session.
-    try { val p=pageNumState.value; val s=searchState.value.trim(); val page=ApiService.queryWithDefaults(1,10,p,s); itemsState.value = page.list; hasMoreState.value = page.stat; nextPageState.value = page.total; pageCountState.value = 1 }catch(e:ApiException){ if(e.code==401||e.code==403){onSessionExpired()}else{messageState.value = e.message?:"加载失败"}}catch(e:Exception){messageState.value = "网络异常，请检查网络后重试"}finally{loadingState.value = false
+    try { val p=pageNumState.value; val s=searchState.value.trim(); val page=FeedbackApi.listCommunityAudits(1,10,p,s); itemsState.value = page.list; hasMoreState.value = page.stat; nextPageState.value = page.total; pageCountState.value = 1 }catch(e:ApiException){ if(e.code==401||e.code==403){onSessionExpired()}else{messageState.value = e.message?:"加载失败"}}catch(e:Exception){messageState.value = "网络异常，请检查网络后重试"}finally{loadingState.value = false
     }
 }

@@ -1,7 +1,7 @@
 package app.board
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiService
+import app.api.FeedbackApi
 
 /**
  * 读取列表
@@ -19,9 +19,9 @@ internal class LoadListTask(
         // success.
         errorState.value = ""
         try {
-            val boards = ApiService.getBoards()
+            val boards = FeedbackApi.getBoards()
             sourceState.value = boards
-            val page = ApiService.addWithDefaults(
+            val page = FeedbackApi.getFeed(
                 page = 1,
                 size = 12
             )

@@ -3,7 +3,7 @@ package app.board
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.Post
 import app.collections.CollectionUtils2
 import app.ui2.ToastUtil
@@ -26,7 +26,7 @@ suspend fun LoadMoreContinuation(
         val nextPage = pageCountState.value + 1
         val pageSize = pageSizeState.value
         val query = queryState.value.trim()
-        val page = ApiService.queryWithDefaults(nextPage, 10, pageSize, query)
+        val page = FeedbackApi.listCommunityAudits(nextPage, 10, pageSize, query)
         // New items are merged with the shown list instead of replacing it.
         itemsState.value = CollectionUtils2.merge(page.list, itemsState.value)
         hasMoreState.value = page.stat

@@ -3,7 +3,7 @@ package app.board
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.Post
 import app.ui2.ToastUtil
 
@@ -26,12 +26,12 @@ internal class LoadPageTask(
             // The next page is one past the stored page. The stored page only advances at the end
             // of a successful load, so a failed request asks for the same page again.
             val page = pageState.readCount() + 1
-            val result = ApiService.addWithDefaults(
+            val result = FeedbackApi.getFeed(
                 page = page,
                 size = 10,
-                sort = sortState.readInt(),
-                keyword = keywordState.readText(),
-                query = queryState.readString().trim()
+                board = sortState.readInt(),
+                sort = keywordState.readText(),
+                keyword = queryState.readString().trim()
             )
             val current = itemsState.readList()
             // New results go in front of the items already shown, not after them.

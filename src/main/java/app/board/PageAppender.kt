@@ -3,7 +3,7 @@ package app.board
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.PostPage
 import app.ui2.showToast
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +21,7 @@ internal class PageAppender(
             // The stored page only advances after a successful fetch, so a failed request asks for
             // the same page next time.
             val nextPage = getTabIndex(pageState) + 1
-            val page = ApiService.addWithDefaults(nextPage, 20) as PostPage
+            val page = FeedbackApi.getFeed(nextPage, 20, mine = true) as PostPage
             val combined = page.list + getPosts(items)
             items.value = combined
             setRetryCount(page.total, hasMore)

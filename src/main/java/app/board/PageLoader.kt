@@ -3,7 +3,7 @@ package app.board
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.ui2.ToastUtil
 
 internal suspend fun PageLoader(
@@ -18,11 +18,11 @@ internal suspend fun PageLoader(
 ) {
     try {
         val nextPage = pageState.value + 1
-        val res = ApiService.addWithDefaults(
+        val res = FeedbackApi.getFeed(
             page = nextPage,
             size = 10,
-            forumId = forumId,
-            keyword = keyword.value
+            board = forumId,
+            sort = keyword.value
         )
         // The new page's items go before the ones already loaded.
         items.value = res.list + items.value

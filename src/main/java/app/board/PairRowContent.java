@@ -89,7 +89,7 @@ public final class PairRowContent extends Lambda implements Function4 {
             Object rememberedValue = composer2.rememberedValue();
             f0.n1_2 empty = f0.q_2.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new FirstItemAction(list, this.$onItemClick);
+                rememberedValue = new FirstItemAction(list, this.$onItemClick::invoke);
                 composer2.updateRememberedValue(rememberedValue);
             }
             composer2.end(false);
@@ -107,7 +107,7 @@ public final class PairRowContent extends Lambda implements Function4 {
                 boolean changed2 = composer2.changed(this.$onItemClick) | composer2.changedInstance(list);
                 Object rememberedValue2 = composer2.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new SecondItemAction(list, this.$onItemClick);
+                    rememberedValue2 = new SecondItemAction(list, this.$onItemClick::invoke);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 composer2.end(false);

@@ -9,7 +9,7 @@ import app.account.NumberAdder;
 import app.api.Attachment;
 import app.api.Comment;
 import app.api.FileUtil;
-import api.PostDetail;
+import app.api.PostDetail;
 import app.api.PostDetailPost;
 import app.image.SessionStore;
 import app.launch.ComposeHelpers;

@@ -547,7 +547,7 @@ public abstract class PostListUtils {
         if (endRestartGroup != null) {
             // The stored block re-invokes this screen with the same four callbacks and the
             // original flags when it is recomposed on its own.
-            endRestartGroup.block = new CommentActionLambda(onBack, onOpenPost, onCreatePost, onUnauthorized, i);
+            endRestartGroup.block = new CommentActionLambda(onBack::invoke, onOpenPost::invoke, onCreatePost::invoke, onUnauthorized::invoke, i);
         }
     }
 

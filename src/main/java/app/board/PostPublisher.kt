@@ -3,7 +3,8 @@ package app.board
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
+import app.api.Attachment
 import app.ui2.ToastUtil
 
 internal suspend fun PostPublisher(
@@ -13,15 +14,15 @@ internal suspend fun PostPublisher(
     onSuccess: () -> Unit,
     onUnauthorized: () -> Unit,
     category: MutableState<Int>,
-    tags: MutableState<List<String>>,
+    tags: MutableState<List<Attachment>>,
     loading: MutableState<Boolean>
 ) {
     try {
-        ApiService.createPost(
-            forumId = category.value,
-            name = title,
-            body = content,
-            tagList = tags.value
+        FeedbackApi.createPost(
+            boardId = category.value,
+            title = title,
+            content = content,
+            attachments = tags.value
         )
         // The post is not visible yet, so the toast says it awaits review.
         ToastUtil.show(context, "已提交，等待管理员审核")

@@ -2,7 +2,7 @@ package app.board
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 
 /**
  * 刷新列表
@@ -18,7 +18,7 @@ internal class RefreshListTask(
         progressState.setFlag(true)
         errorState.value = ""
         try {
-            sourceState.value = ApiService.listCommunityBoards()
+            sourceState.value = FeedbackApi.listCommunityBoards()
         } catch (error: ApiException) {
             // 401: 登录失效
             if (error.code == 401) {

@@ -8,7 +8,7 @@ import app.account.IndexedStateAction;
 import app.account.NumberAdder;
 import account.StateCreator;
 import app.admin.ui.ConditionalRunLambda;
-import api.AuditStat;
+import app.api.AuditStat;
 import app.api.Post;
 import app.ui2.DimensionTokens;
 import components.LyComponents;

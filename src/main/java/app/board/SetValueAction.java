@@ -46,7 +46,7 @@ public final class SetValueAction implements Function0 {
         String str;
         int i = this.mode;
         String str2 = "";
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.stateHolder;
         Object obj = this.second;
         Object obj2 = this.first;

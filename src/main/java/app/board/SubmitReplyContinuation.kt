@@ -3,7 +3,7 @@ package app.board
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.Comment
 import app.forum.ForumRefresher
 import app.ui2.showCenterToast
@@ -32,10 +32,10 @@ internal suspend fun submitReply(
     isSubmitting: MutableState<Boolean>,
 ) {
     try {
-        val response = ApiService.postComment(
+        val response = FeedbackApi.postComment(
             postId = postId,
             parentId = parentId,
-            parentDepth = parentDepth,
+            replyTo = parentDepth,
             content = content,
         )
         // Without a server response, a local placeholder comment is shown instead.

@@ -3,7 +3,7 @@ package app.board
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.ui2.showCenterToast
 
 /**
@@ -19,7 +19,7 @@ internal suspend fun toggleLike(
     isSubmitting: MutableState<Boolean>,
 ) {
     try {
-        val result = ApiService.likeCommunityPost(postId)
+        val result = FeedbackApi.likeCommunityPost(postId)
         localLiked.value = result.first
         localLikeCount.value = result.second
     } catch (e: ApiException) {

@@ -5,7 +5,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.Attachment
 import app.ui2.showCenterToast
 import java.io.InputStream
@@ -43,10 +43,10 @@ internal suspend fun uploadAttachments(
         try {
             // The stream is opened only through the provider; an unreadable uri throws and counts
             // as a failure.
-            val uploaded = ApiService.uploadPost(
-                fileName = fileInfo.name,
-                mimeType = fileInfo.mimeType,
-                inputStreamProvider = { context.contentResolver.openInputStreamOrThrow(uri) },
+            val uploaded = FeedbackApi.uploadPost(
+                title = fileInfo.name,
+                body = fileInfo.mimeType,
+                uri = { context.contentResolver.openInputStreamOrThrow(uri) },
             )
             postFiles.value = postFiles.value + uploaded
             addedCount++

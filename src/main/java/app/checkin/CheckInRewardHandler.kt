@@ -3,12 +3,12 @@ package app.checkin
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.ui2.ToastUtil
 
 suspend fun checkInRewardHandler(context: Context, counterState: MutableState<Int>, loadingState: MutableState<Boolean>) {
     try {
-        val result = ApiService.checkIn()
+        val result = FeedbackApi.checkIn()
         ToastUtil.show(context, "签到成功，奖励 ${result.reward} 金币")
         // The counter advances only when checkIn returns without throwing.
         counterState.value++

@@ -31,7 +31,7 @@ import app.admin.ReviewManagementScreen
 import app.admin.StatisticsScreen
 import app.admin.UserManagementScreen
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.Notice
 import app.board.BoardInfoScreen
 import app.board.BoardScreen
@@ -586,7 +586,7 @@ fun launchRequest(
         loading.value = true
         scope.launch {
             try {
-                ApiService.respondToNotice(current, accepted)
+                if (accepted) FeedbackApi.markNoticesRead(listOf(current.id)) else FeedbackApi.muteNotice(current.id)
                 // Cleared only after the server accepts the answer.
                 notice.value = null
             } catch (e: ApiException) {
@@ -644,7 +644,7 @@ fun writeInt(value: Int, state: MutableState<Int>) {
  */
 suspend fun awaitResponse(onUnauthorized: () -> Unit): Notice? {
     return try {
-        ApiService.getPendingNotice()
+        FeedbackApi.getPendingNotice()
     } catch (e: ApiException) {
         // The session-expired callback runs before null is returned.
         if (e.code == 401) onUnauthorized()

@@ -233,7 +233,7 @@ public abstract class DashboardCardsKt {
             // Every row gets the same handler built from onShowAll, rebuilt only when onShowAll
             // changes. The handler does not reference the row's app.
             if (handlerChanged || remembered == ComposerEmpty.instance) {
-                remembered = new RetryAction(onShowAll, 18);
+                remembered = new RetryAction(onShowAll::invoke, 18);
                 impl.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -1116,7 +1116,7 @@ public abstract class DashboardCardsKt {
             // kept. That holds only while the caller passes a fixed onRefresh, as dashboardScreen
             // does with its remembered one.
             if (remembered == ComposerEmpty.instance) {
-                remembered = new RetryAction(onRefresh, 17);
+                remembered = new RetryAction(onRefresh::invoke, 17);
                 impl.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;

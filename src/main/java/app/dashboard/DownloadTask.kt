@@ -31,7 +31,7 @@ internal class DownloadTask(
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
             val progressListener = TimeRangeHandler(statusState, progressState)
-            val cancelCheck = NegatedStateSupplier(scope)
+            @Suppress("UNCHECKED_CAST") val cancelCheck = NegatedStateSupplier(scope) as () -> Boolean
             val url = task.url
             val file = withContext(Dispatchers.IO) {
                 ApkDownloader(context, url, progressListener, cancelCheck)

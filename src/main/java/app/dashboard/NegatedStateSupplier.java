@@ -1,9 +1,9 @@
 package app.dashboard;
 
 public final class NegatedStateSupplier implements n5.a_2 {
-    public final x5.m0_2 state;
+    public final kotlinx.coroutines.CoroutineScope state;
 
-    public NegatedStateSupplier(x5.m0_2 state) {
+    public NegatedStateSupplier(kotlinx.coroutines.CoroutineScope state) {
         this.state = state;
     }
 

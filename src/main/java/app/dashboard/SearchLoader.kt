@@ -1,7 +1,7 @@
 package app.dashboard
 
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import androidx.compose.runtime.MutableState
 
 /** 执行应用列表搜索并在状态中更新结果。
@@ -20,7 +20,7 @@ internal class SearchLoader(
         messageState.value = ""
         try {
             try {
-                resultsState.value = ApiService.listApps(
+                resultsState.value = FeedbackApi.listApps(
                     keyword = keywordState.value.trim()
                 )
             } catch (e: ApiException) {

@@ -1,6 +1,6 @@
 package app.dashboard
 
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.image.SessionStore
 
 /** 执行登出请求，然后清除会话缓存并回调。
@@ -12,7 +12,7 @@ internal class SignInTask(
     /** 请求登出；无论成功与否都清除会话并调用 [onDone]。 */
     suspend fun run() {
         try {
-            ApiService.logout()
+            FeedbackApi.logout()
         } catch (e: Exception) {
             // 登出失败时忽略异常，继续清理。
         }

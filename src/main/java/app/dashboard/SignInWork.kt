@@ -2,7 +2,7 @@ package app.dashboard
 
 import android.content.Context
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import androidx.compose.runtime.MutableState
 import app.ui2.ToastUtil
 
@@ -16,7 +16,7 @@ internal class SignInWork(
     /** 签到成功后提示奖励并递增计数，失败时提示错误，最后结束加载状态。 */
     suspend fun run() {
         try {
-            val rewardResponse = ApiService.checkIn()
+            val rewardResponse = FeedbackApi.checkIn()
             ToastUtil.show(context, "签到成功，奖励 ${rewardResponse.todayAmount} 金币")
             // Incremented only after checkIn returns, so any failure leaves the count unchanged.
             countState.value = countState.value + 1

@@ -349,7 +349,7 @@ public abstract class ReportScreensKt {
         Object reportAction = composerImpl.rememberedValue();
         SnapshotPolicy empty = ComposerEmpty.EMPTY;
         if (reportChanged || reportAction == empty) {
-            reportAction = new NavigationAction(onExport, 1);
+            reportAction = new NavigationAction(onExport::invoke, 1);
             composerImpl.updateRememberedValue(reportAction);
         }
         UnauthorizedHandler onReport = (UnauthorizedHandler) reportAction;
@@ -362,7 +362,7 @@ public abstract class ReportScreensKt {
         boolean cardsChanged = composerImpl.changed(onExport);
         Object cardsAction = composerImpl.rememberedValue();
         if (cardsChanged || cardsAction == empty) {
-            cardsAction = new NavigationAction(onExport, 2);
+            cardsAction = new NavigationAction(onExport::invoke, 2);
             composerImpl.updateRememberedValue(cardsAction);
         }
         UnauthorizedHandler onCards = (UnauthorizedHandler) cardsAction;
@@ -375,7 +375,7 @@ public abstract class ReportScreensKt {
         boolean usersChanged = composerImpl.changed(onExport);
         Object usersAction = composerImpl.rememberedValue();
         if (usersChanged || usersAction == empty) {
-            usersAction = new NavigationAction(onExport, 3);
+            usersAction = new NavigationAction(onExport::invoke, 3);
             composerImpl.updateRememberedValue(usersAction);
         }
         UnauthorizedHandler onUsers = (UnauthorizedHandler) usersAction;

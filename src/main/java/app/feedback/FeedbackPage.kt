@@ -29,7 +29,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.Feedback
 import app.ui.AppColors
 import app.ui.isDarkTheme
@@ -106,7 +106,7 @@ fun FeedbackPage(onBack: () -> Unit, onUnauthorized: () -> Unit) {
         submitting = true
         scope.launch {
             try {
-                ApiService.submitFeedback(category, customType.trim(), text, contact.trim())
+                FeedbackApi.submitFeedback(category, text, customType.trim(), contact.trim())
                 customType = ""; content = ""; contact = ""
                 // Setting filter to -1 alone would not reload if it was already -1; bumping
                 // reloadKey forces the list to refresh and show the new entry.
@@ -130,7 +130,7 @@ fun FeedbackPage(onBack: () -> Unit, onUnauthorized: () -> Unit) {
     // again.
     suspend fun loadRecords(targetPage: Int, append: Boolean) {
         try {
-            val res = ApiService.feedback(page = targetPage, pageSize = 10, status = filter)
+            val res = FeedbackApi.listMyFeedback(page = targetPage, size = 10, status = filter)
             total = res.total
             pendingCount = res.pendingCount
             handledCount = res.handledCount

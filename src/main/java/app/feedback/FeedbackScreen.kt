@@ -44,8 +44,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.api.ApiException
 import app.api.Feedback
-import app.api.getFeedbacks
-import app.api.updateFeedbackStatus
+import app.api.FeedbackApi
 import app.scroll.rememberPageScrollState
 import app.theme.AppColors
 import app.theme.isDarkTheme
@@ -129,7 +128,7 @@ fun FeedbackManageScreen(
         submitting = true
         scope.launch {
             try {
-                updateFeedbackStatus(target.id, action, note)
+                FeedbackApi.handleFeedback(target.id, action, note)
                 showToast(context, "操作成功")
                 // The dialog closes and the list reloads only on success. On failure the dialog
                 // stays open with the note intact.
@@ -295,7 +294,7 @@ suspend fun loadFeedbacks(
     // Page size is fixed at 10. The total, page and list are written only after a successful call.
     // On any failure all states keep their previous values.
     try {
-        val result = getFeedbacks(page = targetPage, pageSize = 10, status = statusFilter.value)
+        val result = FeedbackApi.listFeedback(page = targetPage, size = 10, status = statusFilter.value)
         total.value = result.total
         page.value = targetPage
         // Appending joins the new page after the existing items with no deduplication.

@@ -26,7 +26,7 @@ internal suspend fun markFeedbackStatus(
         // Statuses 1 and 2 each get their own message, and any other value gets the third.
         ToastUtil.showToast(context, if (TicketCoroutines.readCount(targetStatusState) == 1) "已标记为已处理" else if (TicketCoroutines.readCount(targetStatusState) == 2) "已忽略该反馈" else "已恢复为待处理")
         // The selection is cleared only after the API call succeeds.
-        selectedTicketState.setValue(null)
+        selectedTicketState.value = null
         // The index rises by one, for example 0 to 1, only on success.
         TicketCoroutines.setIndexState(TicketCoroutines.readPageIndex(currentPageIndexState) + 1, currentPageIndexState)
     } catch (e: ApiException) {

@@ -34,10 +34,10 @@ internal suspend fun submitFeedback(
         ToastUtil.showToast(context, "反馈已提交，感谢你的建议")
         val categories = FeedbackCoroutines.CATEGORIES
         // The form resets only after a successful submit, and the type returns to "suggest".
-        contactInputState.setValue("")
-        contentInputState.setValue("")
-        selectedCategoryState.setValue("")
-        selectedTypeStateSetter.setValue("suggest")
+        contactInputState.value = ""
+        contentInputState.value = ""
+        selectedCategoryState.value = ""
+        selectedTypeStateSetter.value = "suggest"
         FeedbackCoroutines.setStatus(-1, feedbackPageState)
         // The total is bumped locally by one, so 7 becomes 8.
         FeedbackCoroutines.setCount(FeedbackCoroutines.readInt(feedbackTotalState) + 1, feedbackTotalState)

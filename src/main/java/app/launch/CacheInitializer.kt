@@ -13,7 +13,7 @@ class CacheInitializer(
 
     fun run() {
         // 读取基础地址，结果不使用
-        ApiClient.baseUrl
+        ApiClient.BASE_URL
 
         // 把本地存的 token 读进内存
         ApiClient.token = cacheManager.getToken()

@@ -2,7 +2,7 @@ package app.notice
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import api.FeedbackApi
+import app.api.FeedbackApi
 import app.api.NoticePage
 
 /**

@@ -371,13 +371,13 @@ public abstract class NoticeComposables {
             ThemeColors themeColors = ComposeRuntime.themeColors;
             // Only isRevoked == 1 is treated as deleted; any other value renders as live.
             boolean deleted = batch.isRevoked == 1;
-            ToastUtil.clickableCard(null, false, ComposableLambdaKt.composableLambda($composer2, -173116648, new NoticeListWrapper(deleted, batch, onRowClick)), $composer2, 384, 3);
+            ToastUtil.clickableCard(null, false, ComposableLambdaKt.composableLambda($composer2, -173116648, new NoticeListWrapper(deleted, batch, onRowClick::invoke)), $composer2, 384, 3);
         }
         ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs this composable with the same batch, callback and change
             // bits when its scope is invalidated.
-            endRestartGroup.block = new NoticeActionWrapper(batch, onRowClick, $changed);
+            endRestartGroup.block = new NoticeActionWrapper(batch, onRowClick::invoke, $changed);
         }
     }
 
@@ -695,7 +695,7 @@ public abstract class NoticeComposables {
         if (endRestartGroup2 != null) {
             // The restart block re-runs the screen with the original callbacks and change bits
             // when its scope is invalidated.
-            endRestartGroup2.block = new NoticeHeaderWrapper(onBack, onUnauthorized, $changed);
+            endRestartGroup2.block = new NoticeHeaderWrapper(onBack::invoke, onUnauthorized::invoke, $changed);
         }
     }
 

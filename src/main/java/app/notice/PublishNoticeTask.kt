@@ -3,7 +3,7 @@ package app.notice
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import api.FeedbackApi
+import app.api.FeedbackApi
 import ui.ToastUtil
 
 /**

@@ -1,7 +1,7 @@
 package app.notice
 
 import androidx.compose.runtime.MutableState
-import api.FeedbackApi
+import app.api.FeedbackApi
 import app.api.Notice
 
 /**

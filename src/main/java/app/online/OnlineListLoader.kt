@@ -3,7 +3,7 @@ package app.online
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.OnlineList
 import app.ui2.ToastUtil
 
@@ -20,7 +20,7 @@ class OnlineListLoader(
     suspend operator fun invoke() {
         OnlineUsersUi.writeBooleanState(loadingState, true)
         try {
-            val onlineList: OnlineList = ApiService.getOnlineList()
+            val onlineList: OnlineList = FeedbackApi.getOnlineList()
             listState.value = onlineList
         } catch (appException: ApiException) {
             if (appException.code == 401) {

@@ -3,7 +3,7 @@ package app.thanks
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.Thanks
 import app.ui2.ToastUtil
 
@@ -20,7 +20,7 @@ class ThanksDeleter(
      */
     suspend operator fun invoke() {
         try {
-            ApiService.deleteThanks(thanksItem.id)
+            FeedbackApi.deleteThanks(thanksItem.id)
             ToastUtil.show(
                 context,
                 "已删除「" + thanksItem.nickname + "」"

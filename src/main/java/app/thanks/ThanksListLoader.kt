@@ -3,7 +3,7 @@ package app.thanks
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.Thanks
 import app.api.ThanksPage
 import app.ui2.ToastUtil
@@ -22,7 +22,7 @@ class ThanksListLoader(
     suspend operator fun invoke() {
         ThanksUi.setChecked(loadingState, true)
         try {
-            val page: ThanksPage = ApiService.listThanks(enabled)
+            val page: ThanksPage = FeedbackApi.listThanks(enabled)
             listState.value = page.list
         } catch (appException: ApiException) {
             if (appException.code == 401) {

@@ -3,7 +3,7 @@ package app.thanks
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.Thanks
 import app.ui2.ToastUtil
 
@@ -30,7 +30,7 @@ class ThanksSaver(
             val sort: Int = ThanksUi.getSortText(anonymousState).trim().toIntOrNull() ?: -1
             // Visibility is sent as 1 or 0.
             val visible: Int = if (ThanksUi.isVisible(anonymousFlag)) 1 else 0
-            ApiService.saveThanks(name, note, id, nickname, sort, visible)
+            FeedbackApi.saveThanks(name, note, id, nickname, sort, visible)
             val text: String
             // A null entry means this save added a new one, so the toast wording differs from an
             // edit.

@@ -7,7 +7,7 @@ import app.notice.NoticeComposables;
 import app.notice.NoticeUiKt;
 import app.ui2.DateTimePickerKt;
 
-import app.state2.x1_2;
+import f0.x1_2;
 
 /**
  * Calls one selectOption or selectPage helper with the captured index and state, chosen by kind.

@@ -2,7 +2,7 @@ package app.ui
 
 import android.content.Context
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.Card
 import app.api.CardBatch
 import app.state2.MutableState
@@ -20,7 +20,7 @@ suspend fun CardKeyBatchDeleter(
     usedLoading: MutableState<Boolean>
 ) {
     try {
-        val removed = ApiService.deleteCardBatch(cid, edit.id)
+        val removed = FeedbackApi.deleteCardBatch(cid, edit.id)
         ToastUtil.show(ctx, "已删除批次组，共移除 $removed 张卡密")
         // When a later page holds a single row, step back one page (e.g. 3 to 2) instead of
         // bumping the refresh tick.

@@ -1,7 +1,7 @@
 package app.ui
 
 import android.content.Context
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.Card
 import app.api.CardBatch
 import app.ui2.ToastUtil
@@ -14,7 +14,7 @@ suspend fun CardKeyExporter(
 ) {
     try {
         // One request only; cards beyond what it returns are not listed.
-        val sample = ApiService.fetchCards(cid, edit.id, 1, 200, 0)
+        val sample = FeedbackApi.listCards(cid, edit.id, 1, 200, 0)
         val text = sample.list.joinToString("\n") { formatCardKeyLine(it) }
         // Empty only when the list is empty, since every line holds a tab.
         if (text.isEmpty()) {
@@ -28,5 +28,5 @@ suspend fun CardKeyExporter(
 }
 
 private fun formatCardKeyLine(card: Card): CharSequence {
-    return "${card.cardNo}\t${card.cardPwd}"
+    return "${card.code}\t${card.password}"
 }

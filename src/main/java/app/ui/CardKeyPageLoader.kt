@@ -1,7 +1,7 @@
 package app.ui
 
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.CardBatch
 import app.api.CardPage
 import app.state2.MutableState
@@ -20,13 +20,13 @@ suspend fun CardKeyPageLoader(
     setFlag(loadingState, true)
     errorMessage.value = ""
     try {
-        val pageResult = ApiService.listCardBatches(pageSize, readPageNumber(pageIndexState), 20, "")
+        val pageResult = FeedbackApi.listCardBatches(pageSize, readPageNumber(pageIndexState), 20, "")
         dataState.value = pageResult.list
         writeIntCounter(pageResult.total, pageNumberState)
         // Totals are fetched only on page 1, after the list; later pages keep the previous
         // totalState.
         if (readPageNumber(pageIndexState) == 1) {
-            totalState.value = ApiService.fetchCards(pageSize, 0, 1, 1, -1)
+            totalState.value = FeedbackApi.listCards(pageSize, 0, 1, 1, -1)
         }
     } catch (e: ApiException) {
         // A 401 calls onUnauthorized and leaves errorMessage empty.

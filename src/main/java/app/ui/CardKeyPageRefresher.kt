@@ -1,7 +1,7 @@
 package app.ui
 
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.Card
 import app.api.CardBatch
 import app.api.CardPage
@@ -20,7 +20,7 @@ suspend fun CardKeyPageRefresher(
 ) {
     setFlagValue(rLoading, true)
     try {
-        val res = ApiService.fetchCards(
+        val res = FeedbackApi.listCards(
             cid,
             edit.id,
             readPageSize(page),

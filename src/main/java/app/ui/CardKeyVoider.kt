@@ -2,7 +2,7 @@ package app.ui
 
 import android.content.Context
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.CardBatch
 import app.state2.MutableState
 import app.ui2.ToastUtil
@@ -17,7 +17,7 @@ suspend fun CardKeyVoider(
     rVoidLoading: MutableState<Boolean>
 ) {
     try {
-        val affected = ApiService.updateCardStatus(cid, edit.id)
+        val affected = FeedbackApi.updateCardStatus(cid, edit.id)
         ToastUtil.show(ctx, "已作废 $affected 张卡密")
         // rVoidSeq advances by one only after the void succeeds.
         writeSelectedFilter(readSelectedFilter(rVoidSeq) + 1, rVoidSeq)

@@ -1,7 +1,7 @@
 package app.ui
 
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.state2.MutableState
 
 suspend fun CreateCardCoroutine(
@@ -27,7 +27,7 @@ suspend fun CreateCardCoroutine(
         val timeout = StateUtil.readFilterText(timeoutState).toIntOrNull()
         val timeoutValue = timeout ?: 0
         val description = StateUtil.readDescriptionText(descriptionState).trim()
-        ApiService.createCardBatch(shopId, name, stock, price, type, timeoutValue, description)
+        FeedbackApi.createCardBatch(shopId, name, stock, price, type, timeoutValue, description)
         onSuccess()
     } catch (e: ApiException) {
         if (e.code == 401) {

@@ -2,7 +2,7 @@ package app.ui
 
 import android.content.Context
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.state2.MutableState
 import app.ui2.ToastUtil
 
@@ -17,7 +17,7 @@ suspend fun DeleteCardCoroutine(
     pageState: MutableState<Int>,
     busyState: MutableState<Boolean>) {
     try {
-        ApiService.deleteCards(shopId, listOf(cardId))
+        FeedbackApi.deleteCards(shopId, listOf(cardId))
         ToastUtil.showToast(context, "已删除")
         StateUtil.setPageIndex(StateUtil.readMaxPages(pageState) + 1, pageState)
     } catch (e: ApiException) {

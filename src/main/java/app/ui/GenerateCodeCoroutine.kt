@@ -1,7 +1,7 @@
 package app.ui
 
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.CardBatch
 import app.state2.MutableState
 
@@ -17,7 +17,7 @@ suspend fun GenerateCodeCoroutine(
     onError: (String) -> Unit,
     modalState: MutableState<Boolean>) {
     try {
-        val result = ApiService.generateCards(batch.id, quantity)
+        val result = FeedbackApi.generateCards(batch.id, quantity)
         onSuccess(result)
     } catch (e: ApiException) {
         if (e.code == 401) {

@@ -2,7 +2,7 @@ package app.ui
 
 import android.content.Context
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.state2.MutableState
 import app.ui2.ToastUtil
 
@@ -18,7 +18,7 @@ suspend fun VoidCardCoroutine(
     pageState: MutableState<Int>,
     busyState: MutableState<Boolean>) {
     try {
-        val count = ApiService.updateCardStatus(shopId, ids = listOf(cardId))
+        val count = FeedbackApi.updateCardStatus(shopId, cards = listOf(cardId!!))
         ToastUtil.showToast(context, "已作废 $count 张")
         StateUtil.setPageIndex(StateUtil.readMaxPages(pageState) + 1, pageState)
     } catch (e: ApiException) {

@@ -11,13 +11,13 @@ import app.api.Banner;
 import app.api.CardBatch;
 import app.api.CardGen;
 import app.api.Changelog;
-import app.api.ChangelogItem;
+import app.api.ChangelogDraft;
 import app.api.Comment;
 import app.api.ConfigItem;
 import app.api.DriveNode;
 import app.api.NoticeBatch;
 import app.api.PostDetailPost;
-import app.api.ReleaseInfo;
+import app.api.UpdateInfo;
 import app.api.RemoteNotice;
 import app.api.Thanks;
 import app.apidoc.ui.ApiDocScreenKt;
@@ -65,14 +65,14 @@ public final class ActionRunner implements n5.a_2 {
         // Any action above 22 falls to the default case and treats first as Thanks.
         switch (this.action) {
             case 0:
-                ToastUtil.copyToClipboard((Context) this.first, "下载地址", ((ReleaseInfo) this.second).downloadUrl);
+                ToastUtil.copyToClipboard((Context) this.first, "下载地址", ((UpdateInfo) this.second).downloadUrl);
                 return c5.n_2.a;
             case 1:
                 ApkFile apkFile = (ApkFile) this.first;
                 ((x1_2) this.second).setValue(apkFile);
                 return c5.n_2.a;
             case 2:
-                ((p0.e0_2) this.first).remove((ChangelogItem) this.second);
+                ((p0.e0_2) this.first).remove((ChangelogDraft) this.second);
                 return c5.n_2.a;
             case 3:
                 ((n5.c_2) this.first).d((Changelog) this.second);

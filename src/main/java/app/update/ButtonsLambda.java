@@ -1,6 +1,6 @@
 package app.update;
 
-import app.api.VersionEntry;
+import app.api.UpdateInfo;
 
 import s.ColumnScope;
 
@@ -9,10 +9,10 @@ import s.ColumnScope;
  * the scope, composer and changed mask.
  */
 public final class ButtonsLambda implements n5.ComposeFunction3 {
-    public final VersionEntry config;
+    public final UpdateInfo config;
     public final n5.UnauthorizedHandler onDismiss;
 
-    public ButtonsLambda(VersionEntry config, n5.UnauthorizedHandler onDismiss) {
+    public ButtonsLambda(UpdateInfo config, n5.UnauthorizedHandler onDismiss) {
         this.config = config;
         this.onDismiss = onDismiss;
     }

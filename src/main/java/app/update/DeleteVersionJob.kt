@@ -2,7 +2,7 @@ package app.update
 
 import android.content.Context
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.UpdateInfo
 import app.ui2.ToastUtil
 import app.state2.x1_2
@@ -19,7 +19,7 @@ internal class DeleteVersionJob(
 
     suspend operator fun invoke() {
         try {
-            ApiService.deleteUpdate(itemId, version, item.id)
+            FeedbackApi.deleteUpdate(itemId, version, item.id)
             ToastUtil.show(context, "已删除 v${item.version}")
             onSuccess()
         } catch (e: ApiException) {

@@ -2,13 +2,13 @@ package app.update;
 
 import android.content.Context;
 
-import app.api.ReleaseInfo;
+import app.api.UpdateInfo;
 
 import app.state2.x1_2;
 
 public final class DownloadActionLambda implements n5.a_2 {
     public final int action;
-    public final ReleaseInfo release;
+    public final UpdateInfo release;
     public final x5.m0_2 scope;
     public final x1_2 state;
     public final int index;
@@ -17,7 +17,7 @@ public final class DownloadActionLambda implements n5.a_2 {
     public final n5.a_2 onDone;
     public final x1_2 progress;
 
-    public DownloadActionLambda(ReleaseInfo release, x5.m0_2 scope, x1_2 state, int index, String text, Context context, n5.a_2 onDone, x1_2 progress, int action) {
+    public DownloadActionLambda(UpdateInfo release, x5.m0_2 scope, x1_2 state, int index, String text, Context context, n5.a_2 onDone, x1_2 progress, int action) {
         this.action = action;
         this.release = release;
         this.scope = scope;

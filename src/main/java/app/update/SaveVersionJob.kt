@@ -2,7 +2,7 @@ package app.update
 
 import android.content.Context
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.UpdateInfo
 import app.ui2.ToastUtil
 import app.state2.x1_2
@@ -30,10 +30,10 @@ internal class SaveVersionJob(
             // A null item publishes a new release. Otherwise the existing entry is updated by
             // item.id.
             if (item == null) {
-                ApiService.publishUpdate(itemId, name, version, url, updateLog, size, platform, channel, UpdateScreens.isChecked(checkedFlag), UpdateScreens.isSelected(enabledFlag))
+                FeedbackApi.publishUpdate(itemId, name, version, url, updateLog, size, platform, channel, UpdateScreens.isChecked(checkedFlag), UpdateScreens.isSelected(enabledFlag))
                 ToastUtil.show(context, "已发布 v$version")
             } else {
-                ApiService.updateApp(itemId, name, item.id, version, url, updateLog, size, platform, channel, UpdateScreens.isChecked(checkedFlag), UpdateScreens.isSelected(enabledFlag))
+                FeedbackApi.updateApp(itemId, name, item.id, version, url, updateLog, size, platform, channel, UpdateScreens.isChecked(checkedFlag), UpdateScreens.isSelected(enabledFlag))
                 ToastUtil.show(context, "已保存 v$version")
             }
             // Only reached when the call succeeds. Any exception skips it and shows a toast

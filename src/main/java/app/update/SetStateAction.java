@@ -1,15 +1,15 @@
 package app.update;
 
-import app.api.ReleaseInfo;
+import app.api.UpdateInfo;
 
 import app.state2.x1_2;
 
 public final class SetStateAction implements n5.a_2 {
     public final int action;
-    public final ReleaseInfo release;
+    public final UpdateInfo release;
     public final x1_2 state;
 
-    public SetStateAction(ReleaseInfo release, x1_2 state, int action) {
+    public SetStateAction(UpdateInfo release, x1_2 state, int action) {
         this.action = action;
         this.release = release;
         this.state = state;
@@ -20,11 +20,11 @@ public final class SetStateAction implements n5.a_2 {
         // Both branches store the same release, so the action value does not change the result.
         switch (this.action) {
             case 0:
-                ReleaseInfo release = this.release;
+                UpdateInfo release = this.release;
                 this.state.setValue(release);
                 break;
             default:
-                ReleaseInfo release2 = this.release;
+                UpdateInfo release2 = this.release;
                 this.state.setValue(release2);
                 break;
         }

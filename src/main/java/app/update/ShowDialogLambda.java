@@ -1,6 +1,6 @@
 package app.update;
 
-import app.api.VersionEntry;
+import app.api.UpdateInfo;
 
 import app.state2.BitUtils;
 
@@ -11,13 +11,13 @@ import app.state2.BitUtils;
 public final class ShowDialogLambda implements n5.SuspendFunction2 {
     public final int code;
     public final String label;
-    public final VersionEntry config;
+    public final UpdateInfo config;
     public final n5.UnauthorizedHandler onConfirm;
     public final n5.UnauthorizedHandler onCancel;
     public final n5.UnauthorizedHandler onRetry;
     public final int flags;
 
-    public ShowDialogLambda(int code, String label, VersionEntry config, n5.UnauthorizedHandler onConfirm, n5.UnauthorizedHandler onCancel, n5.UnauthorizedHandler onRetry, int flags) {
+    public ShowDialogLambda(int code, String label, UpdateInfo config, n5.UnauthorizedHandler onConfirm, n5.UnauthorizedHandler onCancel, n5.UnauthorizedHandler onRetry, int flags) {
         this.code = code;
         this.label = label;
         this.config = config;

@@ -2,7 +2,7 @@ package app.update
 
 import android.content.Context
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.UpdateInfo
 import app.ui2.ToastUtil
 import app.state2.x1_2
@@ -21,7 +21,7 @@ internal class ToggleVersionJob(
         try {
             // Sends the inverse of the current switch. The toast reads the old value, so a switch
             // that was true reports the take-down.
-            ApiService.switchUpdate(itemId, version, !item.updateSwitch, item.id)
+            FeedbackApi.switchUpdate(itemId, version, !item.updateSwitch, item.id)
             ToastUtil.show(context, if (item.updateSwitch) "已下架 v${item.version}" else "已上架 v${item.version}")
             UpdateScreens.setIntState(UpdateScreens.getIntState(counter) + 1, counter)
         } catch (e: ApiException) {

@@ -1,7 +1,7 @@
 package app.update
 
 import android.content.Context
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.image.VersionUtils
 
 object UpdateChecker {
@@ -14,7 +14,7 @@ object UpdateChecker {
     suspend fun checkUpdate(context: Context): UpdateInfo? {
         // Any failure fetching the config counts as no update.
         val cfg = try {
-            ApiService.getConfig()
+            FeedbackApi.getConfig()
         } catch (e: Exception) {
             return null
         }

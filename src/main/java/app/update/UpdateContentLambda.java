@@ -1,15 +1,15 @@
 package app.update;
 
-import app.api.ReleaseInfo;
+import app.api.UpdateInfo;
 
 import app.state2.r_2;
 
 import s.z_2;
 
 public final class UpdateContentLambda implements n5.f_2 {
-    public final ReleaseInfo release;
+    public final UpdateInfo release;
 
-    public UpdateContentLambda(ReleaseInfo release) {
+    public UpdateContentLambda(UpdateInfo release) {
         this.release = release;
     }
 

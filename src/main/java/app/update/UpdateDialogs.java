@@ -143,7 +143,7 @@ public abstract class UpdateDialogs {
             // percent is negative.
             BackHandlerKt.BackHandler(dismissable, onBack, composer2, ((dirty >> 9) & 14) | 48);
             // From 100 percent on the title reports installing instead of downloading.
-            ItemComponents.TitledSection(((percent >= 100 ? "正在安装 v" : "正在下载 v").concat(version)), null, percent >= 0 ? percent + "% · " + bytesText : bytesText, IntChecker.defaultValue(), (String) null, 76, 200, !dismissable, onCancel, ComposableLambdaKt.composableLambda(composer2, -405353547, new CancelButtonContent(onCancel, dismissable)), ComposableLambdaKt.composableLambda(composer2, 1342201934, new DownloadProgressContent(percent)), composer2, 819462144, 50);
+            ItemComponents.TitledSection(((percent >= 100 ? "正在安装 v" : "正在下载 v").concat(version)), null, percent >= 0 ? percent + "% · " + bytesText : bytesText, IntChecker.defaultValue(), (String) null, 76, 200, !dismissable, onCancel, ComposableLambdaKt.composableLambda(composer2, -405353547, new CancelButtonContent(onCancel::invoke, dismissable)), ComposableLambdaKt.composableLambda(composer2, 1342201934, new DownloadProgressContent(percent)), composer2, 819462144, 50);
         }
         ScopeUpdate scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {

@@ -3,11 +3,12 @@ package app.admin.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
+import app.api.ChangelogDraft
 import app.ui2.ToastUtil
 
 suspend fun addLogLambda(
-    items: List<ChangelogOutbox>,
+    items: List<ChangelogDraft>,
     context: Context,
     dao: p0.e0_2,
     onAuthExpired: () -> Unit,
@@ -15,7 +16,7 @@ suspend fun addLogLambda(
     submitting: MutableState<Boolean>
 ) {
     try {
-        val inserted = ApiService.addChangelog(items)
+        val inserted = FeedbackApi.addChangelog(items)
         ToastUtil.show(context, "已添加 " + inserted + " 条更新日志")
         // The local items are cleared only after the server accepts them; on failure they remain.
         dao.clear()

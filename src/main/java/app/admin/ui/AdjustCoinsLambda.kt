@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
 import app.api.AdminUser
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.ui2.ToastUtil
 
 suspend fun adjustCoinsLambda(
@@ -25,11 +25,11 @@ suspend fun adjustCoinsLambda(
     saving: MutableState<Boolean>
 ) {
     try {
-        val receipt = ApiService.updateUserCoin(
-            id = target.id,
-            operation = mode,
+        val receipt = FeedbackApi.updateUserCoin(
+            userId = target.id,
+            mode = mode,
             amount = amountText,
-            reason = reason.trim().toString()
+            remark = reason.trim().toString()
         )
         // Any mode other than "add" is reported as a deduction.
         ToastUtil.show(context, (if (mode == "add") "已增加 " else "已扣除 ") + receipt.amount + " 金币，当前余额 " + receipt.balance + "，已通知用户")

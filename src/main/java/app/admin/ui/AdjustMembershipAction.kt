@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.AdminUser
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.ui2.ToastUtil
 import kotlinx.coroutines.CoroutineScope
 
@@ -24,9 +24,15 @@ internal class AdjustMembershipAction(
 ) {
     suspend operator fun invoke() {
         try {
-            val updated = ApiService.editWithDefaults(
+            val updated = FeedbackApi.updateUser(
                 uid = member.id,
-                adjustDays = days,
+                nickname = null,
+                signature = null,
+                level = null,
+                exp = null,
+                vipDays = days,
+                inviteCode = null,
+                status = null,
             )
             // Negative days means a deduction, and the toast shows the magnitude: days = -7
             // reports 7 days deducted.

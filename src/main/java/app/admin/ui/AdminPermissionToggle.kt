@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.AdminUser
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.auth.UnauthorizedHandler
 import app.ui2.ToastUtil
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +26,7 @@ internal class AdminPermissionToggle(
     override suspend fun invoke(p1: CoroutineScope) {
         try {
             // 99 grants the highest permission level, 1 revokes it
-            ApiService.setPermission(config.id, if (admin) 99 else 1)
+            FeedbackApi.setUserRole(config.id, if (admin) 99 else 1)
             ToastUtil.show(context, if (admin) "已设为最高权限" else "已取消最高权限")
             message.value = null
             // Reached only if setPermission did not throw. The list then reloads with the current

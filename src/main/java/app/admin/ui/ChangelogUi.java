@@ -269,7 +269,7 @@ public abstract class ChangelogUi {
         if (restartScope != null) {
             // The restart lambda gets the caller's flags, not changedFlags, so the change bits are
             // computed again on the next run.
-            restartScope.d = new OptionRowContent(onBack, onUnauthorized, flags);
+            restartScope.d = new OptionRowContent(onBack::invoke, onUnauthorized::invoke, flags);
         }
     }
 

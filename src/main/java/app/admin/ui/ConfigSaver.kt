@@ -3,7 +3,7 @@ package app.admin.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.auth.UnauthorizedHandler
 import app.ui2.ToastUtil
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +30,7 @@ internal class ConfigSaver(
     override suspend fun invoke(p1: CoroutineScope) {
         try {
             // All fields go in one call. If it throws, none of the steps below run.
-            ApiService.setConfig(title, address, username, password, apiKey, enabled)
+            FeedbackApi.setConfig(title, address, username, password, apiKey, enabled)
             ToastUtil.show(context, if (isNew) "已新增配置" else "已保存")
             // These steps run only on success, so after any failure message and loadingState keep
             // their values.

@@ -3,7 +3,7 @@ package app.admin.ui
 import androidx.compose.runtime.MutableState
 import app.api.AdminUser
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.auth.UnauthorizedHandler
 import kotlinx.coroutines.CoroutineScope
 
@@ -21,7 +21,7 @@ internal class DataLoader(
         // after a later success.
         errorMessage.value = ""
         try {
-            val page = ApiService.getUserList(1, 100, query.trim())
+            val page = FeedbackApi.getUserList(1, 100, query.trim())
             result.value = page.list
             setCount(page.total, items)
         } catch (e: ApiException) {

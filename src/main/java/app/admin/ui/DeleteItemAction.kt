@@ -3,7 +3,7 @@ package app.admin.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.Changelog
 import app.ui2.ToastUtil
 
@@ -17,7 +17,7 @@ internal class DeleteItemAction(
 ) {
     suspend operator fun invoke() {
         try {
-            ApiService.deleteChangelog(item.id)
+            FeedbackApi.deleteChangelog(item.id)
             ToastUtil.show(context, "已删除")
             pendingState.value = null
             // Runs only after the delete call returns, so a failed delete leaves the pending item

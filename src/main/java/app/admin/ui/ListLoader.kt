@@ -2,7 +2,7 @@ package app.admin.ui
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.auth.UnauthorizedHandler
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,7 +14,7 @@ internal class ListLoader(
     override suspend fun invoke(p1: CoroutineScope) {
         updateFlag(loading, true)
         try {
-            itemsState.value = ApiService.fetchWithDefaults(200)
+            itemsState.value = FeedbackApi.listChangelogs(200)
             changeTypes
         } catch (e: ApiException) {
             // Only a 401 has an effect. On any other failure itemsState keeps its previous value.

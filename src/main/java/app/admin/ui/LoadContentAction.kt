@@ -2,7 +2,7 @@ package app.admin.ui
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.ApkPage
 
 internal class LoadContentAction(
@@ -16,7 +16,7 @@ internal class LoadContentAction(
         // Clears any earlier error so a stale message doesn't remain after a retry.
         messageState.value = ""
         try {
-            val page = ApiService.getApkList()
+            val page = FeedbackApi.getApkList()
             detailState.value = page
         } catch (e: ApiException) {
             // On a 401 messageState stays empty. On any failure detailState keeps its previous

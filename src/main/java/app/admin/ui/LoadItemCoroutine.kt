@@ -2,7 +2,7 @@ package app.admin.ui
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 
 internal class LoadItemCoroutine(
     private val keyword: String,
@@ -18,7 +18,7 @@ internal class LoadItemCoroutine(
         errorMessage.value = ""
         try {
             try {
-                val page = ApiService.listConfigGroups(keyword = keyword)
+                val page = FeedbackApi.listConfigGroups(group = keyword)
                 title.value = page.list
                 setCountState(page.total, detail)
             } catch (e: ApiException) {

@@ -2,7 +2,7 @@ package app.admin.ui
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 
 suspend fun loadListLambda(
     onAuthExpired: () -> Unit,
@@ -11,7 +11,7 @@ suspend fun loadListLambda(
 ) {
     ChangelogPanels.setFlag(loading, true)
     try {
-        data.value = ApiService.fetchWithDefaults(200)
+        data.value = FeedbackApi.listChangelogs(200)
     } catch (e: ApiException) {
         if (e.code == 401) {
             onAuthExpired()

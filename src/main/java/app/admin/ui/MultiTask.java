@@ -11,7 +11,7 @@ import app.image.SessionStore;
 import app.notice.SyncReadStateTask;
 import c5.Unit;
 import c6.j_2;
-import app.state2.x1_2;
+import f0.x1_2;
 import app.ui3.u2_2;
 import n5.Function0;
 import n5.Function3;

@@ -3,7 +3,7 @@ package app.admin.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.ApkFile
 import app.api.ApkPage
 import app.ui2.ToastUtil
@@ -25,11 +25,11 @@ internal class PublishVersionAction(
 ) {
     suspend operator fun invoke() {
         try {
-            val publishedRelease = ApiService.publishApk(
-                fileName = version.name,
-                name = name,
-                notes = notes,
-                prerelease = prerelease
+            val publishedRelease = FeedbackApi.publishApk(
+                file = version.name,
+                version = name,
+                updateLog = notes,
+                force = prerelease
             )
             // The toast shows the version from the server's response, not the local file name.
             ToastUtil.show(context, "已发布 v${publishedRelease.version}")

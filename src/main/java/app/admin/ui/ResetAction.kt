@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.AdminUser
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.ResetPasswordResult
 import app.ui2.ToastUtil
 
@@ -20,7 +20,7 @@ internal class ResetAction(
         try {
             // member must be non-null here. A null member throws NullPointerException, which the
             // generic catch reports as a network error.
-            val result = ApiService.resetUserPassword(member!!.id)
+            val result = FeedbackApi.resetUserPassword(member!!.id)
             resultState.value = result
             loadingState.value = false
         } catch (e: ApiException) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
 import app.api.AdminUser
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.ui2.ToastUtil
 
 suspend fun saveRecordLambda(
@@ -23,13 +23,14 @@ suspend fun saveRecordLambda(
     saving: MutableState<Boolean>
 ) {
     try {
-        ApiService.updateUser(
-            id = target.id,
+        FeedbackApi.updateUser(
+            uid = target.id,
             nickname = patch.nickname,
             signature = patch.signature,
             level = patch.level,
             exp = patch.exp,
-            remark = patch.remark,
+            vipDays = null,
+            inviteCode = patch.inviteCode,
             status = patch.status
         )
         ToastUtil.show(context, "资料已保存")

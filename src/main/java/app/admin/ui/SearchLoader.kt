@@ -3,7 +3,7 @@ package app.admin.ui
 import androidx.compose.runtime.MutableState
 import app.api.AdminUser
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.auth.UnauthorizedHandler
 import kotlinx.coroutines.CoroutineScope
 
@@ -21,7 +21,7 @@ internal class SearchLoader(
         try {
             // The query is trimmed so leading or trailing spaces typed into the search box do not
             // change the request.
-            val page = ApiService.getUserList(1, 100, query.trim())
+            val page = FeedbackApi.getUserList(1, 100, query.trim())
             result.value = page.list
             setTotalCount(page.total, items)
         } catch (e: ApiException) {

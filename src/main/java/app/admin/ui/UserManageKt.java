@@ -1397,8 +1397,8 @@ public abstract class UserManageKt {
         }
         ScopeUpdate scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PackageInstallHandler(adminUser, saving, onDismiss, onSave, onAdjustCoins,
-                    onAdjustMembership, onResetPassword, i7);
+            scopeUpdate.block = new PackageInstallHandler(adminUser, saving, onDismiss::invoke, onSave::invoke, onAdjustCoins::invoke,
+                    onAdjustMembership::invoke, onResetPassword::invoke, i7);
         }
     }
 

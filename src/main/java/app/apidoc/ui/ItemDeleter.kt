@@ -3,7 +3,7 @@ package app.apidoc.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.DocItem
 import app.ui2.ToastUtil
 
@@ -23,7 +23,7 @@ class ItemDeleter(
         
     ) {
         try {
-            ApiService.deleteDoc(itemId, itemName, item.docId)
+            FeedbackApi.deleteDoc(itemId, itemName, item.docId)
             ToastUtil.show(context, "已删除")
             // Bumped by one only after the delete call returns without throwing.
             DocumentScreens.setIntState(DocumentScreens.getIntValue(countState) + 1, countState)

@@ -26,11 +26,11 @@ class PageLoader(
             // The page requested is always one past the value held in pageState.
             val nextPage = DocumentScreens.getIndexState(pageState) + 1
             val page = ApiService.listDocs(
-                sourceId = sourceId,
+                appId = sourceId,
                 page = nextPage,
                 size = 20,
-                keyword = keyword,
-                status = DocumentScreens.getNameState(keywordState),
+                appKey = keyword,
+                keyword = DocumentScreens.getNameState(keywordState),
             )
             // The new page's items go in front of the items already shown, not after them.
             itemsState.value = page.list + DocumentScreens.getItemsState(itemsState)

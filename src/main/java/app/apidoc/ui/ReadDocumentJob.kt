@@ -4,7 +4,7 @@ import android.content.Context
 
 import app.api.ApiException
 import app.api.ApiService
-import app.api.DocHolder
+import app.api.DocItem
 
 import app.util.ToastUtil
 
@@ -12,7 +12,7 @@ import app.util.ToastUtil
 suspend fun readDocument(
     NovelId: Int,
     userId: String,
-    document: DocHolder,
+    document: DocItem,
     context: Context,
     onLogout: () -> Unit
 ) {

@@ -6,13 +6,14 @@ import androidx.compose.runtime.MutableState
 
 import app.api.ApiException
 import app.api.ApiService
-import app.api.DocHolder
+import app.api.FeedbackApi
+import app.api.DocItem
 
 import app.util.ToastUtil
 
 // 保存（新建或更新）：成功后提示并回调，结束时清除保存状态
 suspend fun saveRecord(
-    selected: DocHolder?,
+    selected: DocItem?,
     userId: Int,
     title: String,
     body: String,
@@ -26,7 +27,7 @@ suspend fun saveRecord(
         // A null selection creates a new document and any other selection updates it. onBack runs
         // only after the save succeeds.
         if (selected == null) {
-            ApiService.createDoc(userId, title, body, link)
+            FeedbackApi.createDoc(userId, title, body, link)
         } else {
             ApiService.updateDoc(userId, title, selected.docId, body, link)
         }

@@ -2,8 +2,8 @@ package app.apidoc.ui
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
-import app.api.DocApiHolder
+import app.api.FeedbackApi
+import app.api.Doc
 
 /**
  * Fetches the API doc for a source and reports errors through errorState instead of toasts.
@@ -13,14 +13,14 @@ class SearchLoader(
     private val authExpiredCallback: () -> Unit,
     private val busyFlag: MutableState<Boolean>,
     private val errorState: MutableState<String>,
-    private val resultSource: MutableState<DocApiHolder?>
+    private val resultSource: MutableState<Doc?>
 ) {
     suspend operator fun invoke() {
         setBooleanState(busyFlag, true)
         // Clears the last error before the request so it does not stay on screen during a retry.
         errorState.value = ""
         try {
-            val result = ApiService.getDocApi(sourceId)
+            val result = FeedbackApi.getDocApi(sourceId)
             // Only replaced on success; on failure the previous value stays.
             resultSource.value = result
         } catch (exception: ApiException) {

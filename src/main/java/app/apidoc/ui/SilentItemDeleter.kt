@@ -2,7 +2,7 @@ package app.apidoc.ui
 
 import android.content.Context
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.api.DocItem
 import app.ui2.ToastUtil
 
@@ -21,7 +21,7 @@ class SilentItemDeleter(
         
     ) {
         try {
-            ApiService.deleteDoc(itemId, itemName, item.docId)
+            FeedbackApi.deleteDoc(itemId, itemName, item.docId)
             ToastUtil.show(context, "已删除")
             // Runs only after a successful delete; it is never called when the call throws.
             successCallback()

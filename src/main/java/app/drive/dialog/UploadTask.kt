@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiService
+import app.api.FeedbackApi
 import app.board.UriLoader
 import app.drive.dialog.ToastUtils
 import app.collections.z_2
@@ -38,7 +38,7 @@ suspend fun uploadTask(
     // Every outcome clears uploadingFlag. Only success shows the toast and bumps uploadCount, so
     // observers of the count react only to completed uploads.
     try { val parentId = (z_2.J(maxNodeId.value) as Number).toLong()
-        ApiService.uploadDriveFile(userId, filePath, parentId, fileName, fileHash, UriLoader(context, inputFileUri, 1), sizeBytes, SizeUpdater(uploadProgress), ValueReader(statusSink))
+        FeedbackApi.uploadDriveFile(userId, filePath, parentId, fileName, fileHash, UriLoader(context, inputFileUri, 1), sizeBytes, SizeUpdater(uploadProgress), ValueReader(statusSink))
         uploadingFlag.value = false; ToastUtils.show(context,"上传成功"); uploadCount.value += 1
     } catch (e: ApiException) { uploadingFlag.value = false;
         // Code -8888 gets no message

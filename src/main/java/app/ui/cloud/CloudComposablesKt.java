@@ -347,7 +347,7 @@ public abstract class CloudComposablesKt {
             }
             n5.e_2 cloudEffect = (n5.e_2) rememberedCloudEffect;
             composer2.t(false);
-            c5.n_2 unit = c5.n_2.a;
+            kotlin.Unit unit = c5.n_2.a;
             z0_2.c(composer2, unit, cloudEffect);
             composer2.b0(-1633490746);
             // (defaultsDirty & 0xe) == 4 holds when state changed, so a new state builds a new

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function0 (alias, subtype of n5.UnauthorizedHandler).
+package app.coroutines;
+
+public interface UnauthorizedHandler extends n5.UnauthorizedHandler {
+    default Object a() { return invoke(); }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function3 (alias, subtype of n5.Function3).
+package app.functions;
+
+public interface ComposeFunction3 extends n5.Function3 {
+}

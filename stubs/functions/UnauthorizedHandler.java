@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 (alias, subtype of n5.UnauthorizedHandler).
+package functions;
+
+public interface UnauthorizedHandler extends n5.UnauthorizedHandler {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (alias of o5.m_2).
+package runtime;
+
+public class Intrinsics extends o5.m_2 {
+}

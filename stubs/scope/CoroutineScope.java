@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (alias of x5.m0_2).
+package scope;
+
+public interface CoroutineScope extends x5.m0_2 {
+}
