@@ -313,7 +313,7 @@ public abstract class ProfileComposables {
             boolean changed1 = composer.h(clipboardManager) | composer.h(context);
             Object inviteAction = composer.R();
             if (changed1 || inviteAction == empty) {
-                inviteAction = new SetValueAction(clipboardManager, context, u, 4);
+                inviteAction = new SetValueAction(clipboardManager, context, (app.state2.MutableState) u, 4);
                 composer.l0(inviteAction);
             }
             onCopyInvite = (n5.a_2) inviteAction;
@@ -415,7 +415,7 @@ public abstract class ProfileComposables {
      * Unboxes the Boolean in state. A null value throws NullPointerException and a non-Boolean
      * throws ClassCastException.
      */
-    public static final boolean readFlag(f0.x1_2 state) {
+    public static final boolean readFlag(x1_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 

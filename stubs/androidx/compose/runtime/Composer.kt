@@ -22,6 +22,8 @@ interface Composer {
     fun endReplaceGroup()
     fun startReplaceableGroup(key: Int)
     fun endReplaceableGroup()
+    fun startMovableGroup(key: Int, dataKey: Any?)
+    fun endMovableGroup()
     fun startDefaults()
     fun endDefaults()
     fun skipToGroupEnd()
@@ -35,7 +37,7 @@ interface Composer {
     fun updateRememberedValue(value: Any?)
 
     companion object {
-        @JvmField val Empty: Any = object : Any() { override fun toString() = "Empty" }
+        @JvmField val Empty: Any = f0.q_2.a
     }
 }
 
@@ -44,6 +46,16 @@ inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
     @Suppress("UNCHECKED_CAST")
     return if (invalid || value === Composer.Empty) block().also { updateRememberedValue(it) } else value as T
 }
+
+/** Source information is for tools only: these do nothing. */
+@Suppress("UNUSED_PARAMETER")
+fun sourceInformation(composer: Composer, sourceInformation: String) {}
+
+@Suppress("UNUSED_PARAMETER")
+fun sourceInformationMarkerStart(composer: Composer, key: Int, sourceInformation: String?) {}
+
+@Suppress("UNUSED_PARAMETER")
+fun sourceInformationMarkerEnd(composer: Composer) {}
 
 val currentComposer: Composer
     @Composable get() { throw NotImplementedError("Implemented as an intrinsic by the compose compiler plugin") }

@@ -23,7 +23,7 @@ public final class LinkAction implements a_2 {
         // the id selects which link this action handles
         switch (this.$$id) {
             // Ids 0 and 1 pass a fixed label and text to copyText. Every other id, negatives
-            // included, calls OssLicensesKt.open.
+            // included, calls OssLicensesKt.showOpenSourceCredits.
             case 0:
                 ToastUtil.copyText(this.context, "官方群", "100000000");
                 break;
@@ -31,7 +31,7 @@ public final class LinkAction implements a_2 {
                 ToastUtil.copyText(this.context, "接口地址", "http://service.example/api/index.php");
                 break;
             default:
-                OssLicensesKt.open(this.context);
+                OssLicensesKt.showOpenSourceCredits(this.context);
                 break;
         }
         return n_2.a;

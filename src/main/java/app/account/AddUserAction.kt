@@ -1,7 +1,7 @@
 package app.account
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.ApiService
 import app.ui2.ToastUtil
@@ -37,7 +37,7 @@ class AddUserAction(
             addingState.value = null
             // The count rises only after createUser returns; on failure addingState keeps its
             // value.
-            setIntState(requireIntState(userCountState) + 1, userCountState)
+            UserScreensKt.setReloadTick(UserScreensKt.getReloadTick(userCountState) + 1, userCountState)
         } catch (e: ApiException) {
             if (e.code == 401) {
                 onUnauthorized()
@@ -47,7 +47,7 @@ class AddUserAction(
         } catch (e: Exception) {
             ToastUtil.show(appContext, "网络异常，请稍后重试")
         } finally {
-            clearBooleanState(busyFlag)
+            UserScreensKt.clearCreating(busyFlag)
         }
     }
 }

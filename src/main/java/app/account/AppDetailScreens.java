@@ -541,7 +541,7 @@ public abstract class AppDetailScreens {
         // pointing at the live counter.
         Object retrySlot = composer.R();
         if (retrySlot == f0.q_2.a) {
-            retrySlot = new ResetActions(23, reloadKey);
+            retrySlot = new ResetActions(23, (app.state2.x1_2) reloadKey);
             composer.l0(retrySlot);
         }
         n5.a_2 onRetry = (n5.a_2) retrySlot;
@@ -640,7 +640,7 @@ public abstract class AppDetailScreens {
         // Built only once, because the secretShown holder it captures is itself remembered and
         // stays the same.
         if (toggleSlot == empty) {
-            toggleSlot = new ResetActions(24, secretShown);
+            toggleSlot = new ResetActions(24, (app.state2.x1_2) secretShown);
             composer.l0(toggleSlot);
         }
         n5.a_2 onToggle = (n5.a_2) toggleSlot;
@@ -910,7 +910,7 @@ public abstract class AppDetailScreens {
             Object menuClickSlot = composer.R();
             f0.n1_2 empty = f0.q_2.a;
             if (menuClickSlot == empty) {
-                menuClickSlot = new ResetActions(25, menuExpanded);
+                menuClickSlot = new ResetActions(25, (app.state2.x1_2) menuExpanded);
                 composer.l0(menuClickSlot);
             }
             n5.a_2 onMenuClick = (n5.a_2) menuClickSlot;
@@ -920,7 +920,7 @@ public abstract class AppDetailScreens {
             composer.b0(5004770);
             Object dismissSlot = composer.R();
             if (dismissSlot == empty) {
-                dismissSlot = new ResetActions(26, menuExpanded);
+                dismissSlot = new ResetActions(26, (app.state2.x1_2) menuExpanded);
                 composer.l0(dismissSlot);
             }
             n5.a_2 onDismiss = (n5.a_2) dismissSlot;
@@ -1208,8 +1208,8 @@ public abstract class AppDetailScreens {
                     | unauthorizedBits == 32;
             Object deleteSlot = composer.R();
             if (deleteInvalid || deleteSlot == empty) {
-                DeferredActionRunner runner = new DeferredActionRunner(scope, busy, appId, context, onDeleteRequest,
-                        onUnauthorized, userCount, cardCount, showDeleteDialog);
+                DeferredActionRunner runner = new DeferredActionRunner(scope, (app.state2.MutableState) busy, appId, context, onDeleteRequest,
+                        onUnauthorized, (app.state2.MutableState) userCount, (app.state2.MutableState) cardCount, (app.state2.MutableState) showDeleteDialog);
                 composer.l0(runner);
                 deleteSlot = runner;
             }
@@ -1302,7 +1302,7 @@ public abstract class AppDetailScreens {
                 o5.m_2.b(loaded);
                 ToastUtil.LyCard(null, false, n0.f_2.b(composer, -121445333, new StateSlotLambda(loaded)), composer, 384, 3);
                 s.t2_2.a(composer, s.q2_2.e(base, sectionGap));
-                ToastUtil.LyCard(null, false, n0.f_2.b(composer, 1145178594, new StateScopeLambda(loaded, noticeCount)),
+                ToastUtil.LyCard(null, false, n0.f_2.b(composer, 1145178594, new StateScopeLambda(loaded, (app.state2.MutableState) noticeCount)),
                         composer, 384, 3);
                 float groupGap = 18;
                 s.t2_2.a(composer, s.q2_2.e(base, groupGap));
@@ -1455,7 +1455,7 @@ public abstract class AppDetailScreens {
                 composer.b0(-1633490746);
                 Object dismissSlot = composer.R();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateActionWrapper(14, saving, showEditDialog);
+                    dismissSlot = new StateActionWrapper(14, (app.state2.MutableState) saving, (app.state2.MutableState) showEditDialog);
                     composer.l0(dismissSlot);
                 }
                 n5.a_2 onDismiss = (n5.a_2) dismissSlot;
@@ -1482,7 +1482,7 @@ public abstract class AppDetailScreens {
                 composer.b0(5004770);
                 Object dismissSlot = composer.R();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ResetActions(20, showKeysDialog);
+                    dismissSlot = new ResetActions(20, (app.state2.x1_2) showKeysDialog);
                     composer.l0(dismissSlot);
                 }
                 n5.a_2 onDismiss = (n5.a_2) dismissSlot;
@@ -1514,7 +1514,7 @@ public abstract class AppDetailScreens {
                 n5.a_2 onConfirm = (n5.a_2) resetSlot;
                 Object cancelSlot = ComposeHelpers.startGroupAndRemembered(composer, 5004770);
                 if (cancelSlot == empty) {
-                    cancelSlot = new ResetActions(21, showResetDialog);
+                    cancelSlot = new ResetActions(21, (app.state2.x1_2) showResetDialog);
                     composer.l0(cancelSlot);
                 }
                 n5.a_2 onCancel = (n5.a_2) cancelSlot;
@@ -1549,7 +1549,7 @@ public abstract class AppDetailScreens {
                 n5.a_2 onConfirm = (n5.a_2) confirmSlot;
                 Object cancelSlot = ComposeHelpers.startGroupAndRemembered(composer, -1633490746);
                 if (cancelSlot == empty) {
-                    cancelSlot = new StateActionWrapper(11, busy, showDeleteDialog);
+                    cancelSlot = new StateActionWrapper(11, (app.state2.MutableState) busy, (app.state2.MutableState) showDeleteDialog);
                     composer.l0(cancelSlot);
                 }
                 n5.a_2 onCancel = (n5.a_2) cancelSlot;

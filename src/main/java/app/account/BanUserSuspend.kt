@@ -1,7 +1,7 @@
 package app.account
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.AppUser
 import app.ui2.ToastUtil
@@ -13,7 +13,7 @@ internal class BanUserSuspend(
     private val permanent: Boolean,
     private val duration: Long,
     private val context: Context,
-    private val onUnauthorized: UnauthorizedHandler,
+    private val onUnauthorized: () -> Unit,
     private val pendingBanState: MutableState<Any?>,
     private val refreshState: MutableState<Any?>,
     private val loadingState: MutableState<Boolean>,
@@ -31,14 +31,14 @@ internal class BanUserSuspend(
             pendingBanState.value = null
             // Runs only after a successful ban, e.g. 3 becomes 4. On failure, pendingBanState and
             // the counter are left as they were.
-            writeIntState(readIntState(refreshState) + 1, refreshState)
+            UserScreensKt.setReloadTick(UserScreensKt.getReloadTick(refreshState) + 1, refreshState)
         } catch (e: ApiException) {
-            if (e.code == 401) onUnauthorized.handle()
+            if (e.code == 401) onUnauthorized()
             else ToastUtil.show(context, e.message ?: "操作失败")
         } catch (e: Exception) {
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {
-            clearDialogFlag(loadingState)
+            UserScreensKt.clearBanning(loadingState)
         }
     }
 }

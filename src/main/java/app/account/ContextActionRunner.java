@@ -59,7 +59,7 @@ public final class ContextActionRunner implements Function0 {
             default:
                 {
                     f0.x1_2 loadingState2 = this.loadingState;
-                    PostListUtils.loadMore(this.context, this.scope, this.keyState, this.secretState, this.onClick, this.statusState, loadingState2);
+                    PostListUtils.loadMore(this.context, this.scope, (app.state2.MutableState) this.keyState, (app.state2.MutableState) this.secretState, this.onClick, this.statusState, loadingState2);
                     break;
                 }
         }

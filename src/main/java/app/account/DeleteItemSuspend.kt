@@ -1,7 +1,7 @@
 package app.account
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.AppUser
 import app.ui2.ToastUtil
@@ -11,7 +11,7 @@ internal class DeleteItemSuspend(
     private val appId: Int,
     private val target: AppUser,
     private val context: Context,
-    private val onUnauthorized: UnauthorizedHandler,
+    private val onUnauthorized: () -> Unit,
     private val pendingDeleteState: MutableState<Any?>,
     private val refreshState: MutableState<Any?>,
     private val loadingState: MutableState<Boolean>,
@@ -24,14 +24,14 @@ internal class DeleteItemSuspend(
             // Clearing pendingDeleteState and bumping refreshState happen only after deleteUser
             // succeeds. A failed call keeps the pending target.
             pendingDeleteState.value = null
-            writeIntState(readIntState(refreshState) + 1, refreshState)
+            UserScreensKt.setReloadTick(UserScreensKt.getReloadTick(refreshState) + 1, refreshState)
         } catch (e: ApiException) {
-            if (e.code == 401) onUnauthorized.handle()
+            if (e.code == 401) onUnauthorized()
             else ToastUtil.show(context, e.message ?: "删除失败")
         } catch (e: Exception) {
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {
-            clearLoadingFlag(loadingState)
+            UserScreensKt.clearDeleting(loadingState)
         }
     }
 }

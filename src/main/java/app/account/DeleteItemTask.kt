@@ -4,16 +4,15 @@ import android.content.Context
 import app.api.ApiException
 import app.api.ApiService
 import app.api.AppUser
-import app.coroutines.UnauthorizedHandler
-import app.state2.MutableState
+import f0.x1_2 as MutableState
 import app.ui2.ToastUtil
 
 suspend fun deleteItemTask(
     appId: Int,
     app: AppUser,
     context: Context,
-    onSuccess: UnauthorizedHandler,
-    onAuthFailure: UnauthorizedHandler,
+    onSuccess: () -> Unit,
+    onAuthFailure: () -> Unit,
     deleting: MutableState<Boolean>,
     loadingState: MutableState<Boolean>
 ) {
@@ -22,11 +21,11 @@ suspend fun deleteItemTask(
         ToastUtil.showToast(context, "已删除「${app.username}」")
         // deleting is reset and onSuccess runs only after the server call returns; on failure
         // neither happens.
-        LoadingHelper2.setFlag(deleting, false)
-        onSuccess.a()
+        UserManagementScreens.setDeleting(deleting, false)
+        onSuccess()
     } catch (e: ApiException) {
         if (e.code == 401) {
-            onAuthFailure.a()
+            onAuthFailure()
         } else {
             ToastUtil.showToast(context, e.message ?: "删除失败")
         }
@@ -34,6 +33,6 @@ suspend fun deleteItemTask(
         ToastUtil.showToast(context, "网络异常，请稍后重试")
     } finally {
         // loadingState is cleared on every outcome, unlike deleting.
-        LoadingHelper2.clearFlag(loadingState)
+        UserManagementScreens.clearDeleting(loadingState)
     }
 }

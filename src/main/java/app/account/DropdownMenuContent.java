@@ -100,7 +100,7 @@ public final class DropdownMenuContent implements Function3 {
             // Created once. Later changes to the selectedState or searchState references are not
             // seen.
             if (rememberedValue == empty) {
-                rememberedValue = new StateActionWrapper(13, this.selectedState, this.searchState);
+                rememberedValue = new StateActionWrapper(13, (app.state2.MutableState) this.selectedState, (app.state2.MutableState) this.searchState);
                 composer2.l0(rememberedValue);
             }
             Function0 onClick4 = (Function0) rememberedValue;
@@ -115,7 +115,7 @@ public final class DropdownMenuContent implements Function3 {
             // Rebuilt when f(onSelect) is true or nothing is stored yet, so a new onSelect
             // replaces the old one.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new ToggleAndContinue(onSelect, this.selectedState, 1);
+                rememberedValue = new ToggleAndContinue(onSelect, (app.state2.MutableState) this.selectedState, 1);
                 composer2.l0(rememberedValue);
             }
             Function0 onClick5 = (Function0) rememberedValue;

@@ -47,7 +47,7 @@ public final class FormResetAction implements Function0 {
             default:
                 this.nameState.setValue("");
                 this.keyState.setValue("");
-                SettingsScreens.setFlagValue(this.secretState, true);
+                SettingsScreens.setFlagValue((app.state2.x1_2) this.secretState, true);
                 break;
         }
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class IconButtonContent implements Function2 {
             // reused. Later changes to the firstState or secondState references are not picked up,
             // because no change check guards it.
             if (rememberedValue == f0.q_2.a) {
-                rememberedValue = new StateActionWrapper(19, this.firstState, this.secondState);
+                rememberedValue = new StateActionWrapper(19, (app.state2.MutableState) this.firstState, (app.state2.MutableState) this.secondState);
                 composer2.l0(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;

@@ -550,7 +550,7 @@ public abstract class LedgerScreenKt {
             composerImpl.b0(-1633490746);
             Object selectAll = composerImpl.R();
             if (selectAll == empty) {
-                selectAll = new StateActionWrapper(27, filterMode, currentPage);
+                selectAll = new StateActionWrapper(27, (app.state2.MutableState) filterMode, (app.state2.MutableState) currentPage);
                 composerImpl.l0(selectAll);
             }
             n5.a_2 onSelectAll = (n5.a_2) selectAll;
@@ -560,7 +560,7 @@ public abstract class LedgerScreenKt {
             composerImpl.b0(-1633490746);
             Object selectIncome = composerImpl.R();
             if (selectIncome == empty) {
-                selectIncome = new StateActionWrapper(28, filterMode, currentPage);
+                selectIncome = new StateActionWrapper(28, (app.state2.MutableState) filterMode, (app.state2.MutableState) currentPage);
                 composerImpl.l0(selectIncome);
             }
             n5.a_2 onSelectIncome = (n5.a_2) selectIncome;
@@ -570,7 +570,7 @@ public abstract class LedgerScreenKt {
             composerImpl.b0(-1633490746);
             Object selectOutcome = composerImpl.R();
             if (selectOutcome == empty) {
-                selectOutcome = new StateActionWrapper(29, filterMode, currentPage);
+                selectOutcome = new StateActionWrapper(29, (app.state2.MutableState) filterMode, (app.state2.MutableState) currentPage);
                 composerImpl.l0(selectOutcome);
             }
             n5.a_2 onSelectOutcome = (n5.a_2) selectOutcome;

@@ -3,27 +3,26 @@ package app.account
 import app.api.ApiException
 import app.api.ApiService
 import app.api.AppUser
-import app.coroutines.UnauthorizedHandler
-import app.state2.MutableState
+import f0.x1_2 as MutableState
 
 suspend fun loadDetailTask(
     appId: Int,
     sinceTime: Long,
-    onAuthFailure: UnauthorizedHandler,
+    onAuthFailure: () -> Unit,
     progress: MutableState<Boolean>,
     errorMessage: MutableState<String>,
     dataState: MutableState<AppUser?>
 ) {
     // The flag is raised and the old error cleared before the request, so a retry never shows a
     // stale message.
-    LoadingHelper2.updateFlag(progress, true)
+    UserManagementScreens.setLoading(progress, true)
     errorMessage.value = ""
     try {
         val userInfo = ApiService.getUser(appId, sinceTime)
         dataState.value = userInfo
     } catch (e: ApiException) {
         if (e.code == 401) {
-            onAuthFailure.a()
+            onAuthFailure()
         } else {
             errorMessage.value = e.message ?: "加载失败"
         }
@@ -31,6 +30,6 @@ suspend fun loadDetailTask(
         errorMessage.value = "网络异常，请检查网络后重试"
     } finally {
         // Cleared on every outcome; dataState keeps its previous value when the request fails.
-        LoadingHelper2.updateFlag(progress, false)
+        UserManagementScreens.setLoading(progress, false)
     }
 }

@@ -1,12 +1,12 @@
 package app.account
 
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
 import app.api.ApiException
 import kotlinx.coroutines.CoroutineScope
 
 internal class LoadProfileSuspend(
     private val appId: Int,
-    private val onUnauthorized: UnauthorizedHandler,
+    private val onUnauthorized: () -> Unit,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String>,
     private val pageIndexState: MutableState<Any?>,
@@ -23,14 +23,14 @@ internal class LoadProfileSuspend(
      * including a 401, ends it.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        writeVisibleFlag(loadingState, true)
+        UserScreensKt.setLoading(loadingState, true)
         // Cleared up front so an earlier failure message does not sit beside fresh results.
         errorState.value = ""
 
         try {
-            val pageIndex = readIntValue(pageIndexState)
-            val keyword = readStringState(keywordState)
-            val sort = readStatusFilter(sortState)
+            val pageIndex = UserScreensKt.getPage(pageIndexState)
+            val keyword = keywordState.value as String
+            val sort = UserScreensKt.getStatusFilter(sortState)
 
             // Page size is fixed at 20 per request.
             val pageData = app.api.ApiService.listUsers(
@@ -41,18 +41,18 @@ internal class LoadProfileSuspend(
                 status = sort,
             )
             resultState.value = pageData.list
-            writePageIndex(pageData.total, titleState)
-            writeSummaryTotal(pageData.summaryTotal, detailState)
-            writeSelectedTab(pageData.summaryActive, extraState)
-            writeSelectedFilter(pageData.summaryBanned, tailState)
+            UserScreensKt.setTotalCount(pageData.total, titleState)
+            UserScreensKt.setTotalCount(pageData.summaryTotal, detailState)
+            UserScreensKt.setNormalCount(pageData.summaryActive, extraState)
+            UserScreensKt.setBannedCount(pageData.summaryBanned, tailState)
         } catch (e: ApiException) {
             // A 401 goes to onUnauthorized and leaves errorState empty.
-            if (e.code == 401) onUnauthorized.handle()
+            if (e.code == 401) onUnauthorized()
             else errorState.value = e.message ?: "加载失败"
         } catch (e: Exception) {
             errorState.value = "网络异常，请检查网络后重试"
         } finally {
-            writeVisibleFlag(loadingState, false)
+            UserScreensKt.setLoading(loadingState, false)
         }
     }
 }

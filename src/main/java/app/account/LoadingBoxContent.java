@@ -19,7 +19,7 @@ public final class LoadingBoxContent implements Function2 {
         Composer $composer = (Composer) object;
         // Always passes updateChangedFlags(1), ignoring the incoming flag argument.
         int $changed = f0.f0_2.updateChangedFlags(1);
-        AppDetailScreens.LoadingBox(this.$modifier, $composer, $changed);
+        AppDetailScreens.LoadingBox(this.$modifier, (f0.r_2) $composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -131,7 +131,7 @@ public abstract class NoticeScreens {
             boolean levelChanged = impl.d(levelValue);
             Object selectAction = impl.R();
             if (levelChanged || selectAction == empty) {
-                selectAction = new DualActionRunnable(levelValue, savingState, levelState, 0);
+                selectAction = new DualActionRunnable(levelValue, (app.state2.MutableState) savingState, (app.state2.MutableState) levelState, 0);
                 impl.l0(selectAction);
             }
             n5.a_2 onSelect = (n5.a_2) selectAction;
@@ -212,8 +212,8 @@ public abstract class NoticeScreens {
                 boolean noticeChanged = impl.h(notice);
                 Object editAction = impl.R();
                 if (noticeChanged || editAction == empty) {
-                    LoadTask loadTask = new LoadTask(notice, editingState, titleState, bodyState, levelState,
-                            dialogState);
+                    LoadTask loadTask = new LoadTask(notice, (app.state2.x1_2) editingState, (app.state2.x1_2) titleState, (app.state2.x1_2) bodyState, (app.state2.x1_2) levelState,
+                            (app.state2.x1_2) dialogState);
                     impl.l0(loadTask);
                     editAction = loadTask;
                 }
@@ -870,8 +870,8 @@ public abstract class NoticeScreens {
                         | unauthorizedFlags == 16384 | impl.h(pending);
                 Object deleteAction = impl.R();
                 if (deleteChanged || deleteAction == empty) {
-                    DeferredActionRunner deferredActionRunner = new DeferredActionRunner(pending, pendingDeleteState,
-                            scope, busyIdState, appId, appKey, context, onUnauthorized, refreshState, 3);
+                    DeferredActionRunner deferredActionRunner = new DeferredActionRunner(pending, (app.state2.MutableState) pendingDeleteState,
+                            scope, (app.state2.MutableState) busyIdState, appId, appKey, context, onUnauthorized, (app.state2.MutableState) refreshState, 3);
                     impl.l0(deferredActionRunner);
                     deleteAction = deferredActionRunner;
                 }

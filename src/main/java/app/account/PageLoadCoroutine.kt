@@ -1,6 +1,6 @@
 package app.account
 
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.ApiService
 import app.api.FeedbackApi
@@ -19,20 +19,20 @@ suspend fun pageLoadCoroutine(
     errorMessageState: MutableState<String>,
     pageIndexState: MutableState<Int>,
     keywordState: MutableState<String>,
-    remoteLogsState: MutableState<List<CoinLogPayload>?>,
+    remoteLogsState: MutableState<List<app.api.CoinLogItem>?>,
     totalCountState: MutableState<Int>,
     pageCountState: MutableState<Int>,
-    incomeTotalState: MutableState<Long>,
-    expenseTotalState: MutableState<Long>,
-    netBalanceState: MutableState<Long>,
+    incomeTotalState: MutableState<String>,
+    expenseTotalState: MutableState<String>,
+    netBalanceState: MutableState<String>,
 ) {
     // Clear the old error first so a stale message never sits beside new data.
-    pendingState.setBoolValue(true)
+    LedgerScreenKt.set_loading(pendingState, true)
     errorMessageState.value = ""
 
     try {
-        val offset = pageIndexState.readInt()
-        val kw = keywordState.readString()
+        val offset = LedgerScreenKt.getCurrentPage(pageIndexState)
+        val kw = keywordState.value
 
         // Only a positive token sends from and timestamp; zero or negative requests by offset and
         // keyword alone.
@@ -52,9 +52,9 @@ suspend fun pageLoadCoroutine(
             )
         }
 
-        remoteLogsState.value = result.logs
-        setIntValue(result.total, totalCountState)
-        setPageValue(result.totalPages, pageCountState)
+        remoteLogsState.value = result.list
+        LedgerScreenKt.setTotalCount(result.total, totalCountState)
+        LedgerScreenKt.setTotalPages(result.count, pageCountState)
         incomeTotalState.value = result.income
         expenseTotalState.value = result.expense
         netBalanceState.value = result.balance
@@ -68,6 +68,6 @@ suspend fun pageLoadCoroutine(
         errorMessageState.value = "网络异常，请检查网络后重试"
     } finally {
         // Runs on every exit, so the pending flag is reset even after a failure.
-        pendingState.setBoolValue(false)
+        LedgerScreenKt.set_loading(pendingState, false)
     }
 }

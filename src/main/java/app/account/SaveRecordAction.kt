@@ -1,7 +1,7 @@
 package app.account
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.AppUser
@@ -89,7 +89,7 @@ class SaveRecordAction(
             ToastUtil.show(appContext, "已保存")
             loadingState.value = null
             // The counter rises by exactly one per successful save, e.g. 4 becomes 5.
-            setAppInfoIntState(requireAppInfoIntState(saveCountState) + 1, saveCountState)
+            UserManagementScreens.setReloadKey(UserManagementScreens.getReloadKey(saveCountState) + 1, saveCountState)
         } catch (e: ApiException) {
             // A 401 hands control to onUnauthorized instead of showing a toast.
             if (e.code == 401) {
@@ -102,7 +102,7 @@ class SaveRecordAction(
         } finally {
             // Runs on every outcome, including 401 and parse failures, so busyFlag is cleared
             // whenever invoke ends.
-            clearAppInfoBooleanState(busyFlag)
+            UserManagementScreens.clearSaving(busyFlag)
         }
     }
 }

@@ -18,7 +18,7 @@ public final class StateEventLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming Integer is discarded; the value from f0.f0_2.j(1) is passed as changed.
         int changed = f0.f0_2.j(1);
-        LedgerScreenKt.showCard(this.state, composer, changed);
+        LedgerScreenKt.showCard(this.state, (f0.r_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,14 @@ import android.content.Context
 import app.api.ApiException
 import app.api.ApiService
 import app.api.AppUser
-import app.coroutines.UnauthorizedHandler
-import app.state2.MutableState
+import f0.x1_2 as MutableState
 import app.ui2.ToastUtil
 
 suspend fun unblockAppTask(
     appId: Int,
     app: AppUser,
     context: Context,
-    onAuthFailure: UnauthorizedHandler,
+    onAuthFailure: () -> Unit,
     selectedItem: MutableState<AppUser?>,
     count: MutableState<Int>,
     progress: MutableState<Boolean>
@@ -23,10 +22,10 @@ suspend fun unblockAppTask(
         selectedItem.value = null
         // Only reached after banUser returns, so a failed request leaves the selection and count
         // unchanged; for example, a count of 3 becomes 4 only on success.
-        AppInfoHolder.writeIntState(AppInfoHolder.readIntState(count) + 1, count)
+        UserScreensKt.setReloadTick(UserScreensKt.getReloadTick(count) + 1, count)
     } catch (e: ApiException) {
         if (e.code == 401) {
-            onAuthFailure.a()
+            onAuthFailure()
         } else {
             ToastUtil.showToast(context, e.message ?: "操作失败")
         }
@@ -34,6 +33,6 @@ suspend fun unblockAppTask(
         ToastUtil.showToast(context, "网络异常，请稍后重试")
     } finally {
         // Runs whatever the outcome.
-        AppInfoHolder.clearDialogFlag(progress)
+        UserScreensKt.clearBanning(progress)
     }
 }

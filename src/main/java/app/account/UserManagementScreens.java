@@ -525,7 +525,7 @@ public abstract class UserManagementScreens {
         impl.b0(-1633490746);
         Object vipClickValue = impl.R();
         if (vipClickValue == empty) {
-            vipClickValue = new StateActionWrapper(17, editingField, editText);
+            vipClickValue = new StateActionWrapper(17, (app.state2.MutableState) editingField, (app.state2.MutableState) editText);
             impl.l0(vipClickValue);
         }
         n5.a_2 onVipClick = (n5.a_2) vipClickValue;
@@ -549,7 +549,7 @@ public abstract class UserManagementScreens {
         impl.b0(-1633490746);
         Object passwordClickValue = impl.R();
         if (passwordClickValue == empty) {
-            passwordClickValue = new StateActionWrapper(18, editingField, editText);
+            passwordClickValue = new StateActionWrapper(18, (app.state2.MutableState) editingField, (app.state2.MutableState) editText);
             impl.l0(passwordClickValue);
         }
         n5.a_2 onPasswordClick = (n5.a_2) passwordClickValue;
@@ -1228,7 +1228,7 @@ public abstract class UserManagementScreens {
                 impl.b0(-1633490746);
                 Object dismissValue = impl.R();
                 if (dismissValue == empty) {
-                    dismissValue = new StateActionWrapper(16, saving, editingField);
+                    dismissValue = new StateActionWrapper(16, (app.state2.MutableState) saving, (app.state2.MutableState) editingField);
                     impl.l0(dismissValue);
                 }
                 n5.a_2 onDismiss = (n5.a_2) dismissValue;
@@ -1344,7 +1344,7 @@ public abstract class UserManagementScreens {
                 impl.b0(5004770);
                 Object closeSheetValue = impl.R();
                 if (closeSheetValue == empty) {
-                    closeSheetValue = new ResetActions(27, banSheet);
+                    closeSheetValue = new ResetActions(27, (app.state2.x1_2) banSheet);
                     impl.l0(closeSheetValue);
                 }
                 n5.a_2 onCloseSheet = (n5.a_2) closeSheetValue;
@@ -1365,7 +1365,7 @@ public abstract class UserManagementScreens {
                 impl.b0(5004770);
                 Object closePickerValue = impl.R();
                 if (closePickerValue == empty) {
-                    closePickerValue = new ResetActions(28, customPicker);
+                    closePickerValue = new ResetActions(28, (app.state2.x1_2) customPicker);
                     impl.l0(closePickerValue);
                 }
                 n5.a_2 onClosePicker = (n5.a_2) closePickerValue;
@@ -1408,7 +1408,7 @@ public abstract class UserManagementScreens {
                 n5.a_2 onConfirmDelete = (n5.a_2) deleteValue;
                 Object cancelValue = ComposeHelpers.endAndRemember(impl, false, -1633490746);
                 if (cancelValue == empty) {
-                    cancelValue = new StateActionWrapper(15, deleting, deleteConfirm);
+                    cancelValue = new StateActionWrapper(15, (app.state2.MutableState) deleting, (app.state2.MutableState) deleteConfirm);
                     impl.l0(cancelValue);
                 }
                 n5.a_2 onCancelDelete = (n5.a_2) cancelValue;

@@ -1974,7 +1974,7 @@ public abstract class UserScreensKt {
             if (searchSlot == empty) {
                 // The search button's StateActionWrapper holds the page and reload tick holders,
                 // two of the three keys; the query holder is not given to it.
-                searchSlot = new StateActionWrapper(21, page, reloadTick);
+                searchSlot = new StateActionWrapper(21, (app.state2.MutableState) page, (app.state2.MutableState) reloadTick);
                 impl.l0(searchSlot);
             }
             n5.a_2 onSearch = (n5.a_2) searchSlot;
@@ -2021,7 +2021,7 @@ public abstract class UserScreensKt {
             impl.b0(-1633490746);
             Object allFilterSlot = impl.R();
             if (allFilterSlot == empty) {
-                allFilterSlot = new StateActionWrapper(22, statusFilter, page);
+                allFilterSlot = new StateActionWrapper(22, (app.state2.MutableState) statusFilter, (app.state2.MutableState) page);
                 impl.l0(allFilterSlot);
             }
             n5.a_2 onAllFilter = (n5.a_2) allFilterSlot;
@@ -2031,7 +2031,7 @@ public abstract class UserScreensKt {
             impl.b0(-1633490746);
             Object normalFilterSlot = impl.R();
             if (normalFilterSlot == empty) {
-                normalFilterSlot = new StateActionWrapper(23, statusFilter, page);
+                normalFilterSlot = new StateActionWrapper(23, (app.state2.MutableState) statusFilter, (app.state2.MutableState) page);
                 impl.l0(normalFilterSlot);
             }
             n5.a_2 onNormalFilter = (n5.a_2) normalFilterSlot;
@@ -2041,7 +2041,7 @@ public abstract class UserScreensKt {
             impl.b0(-1633490746);
             Object bannedFilterSlot = impl.R();
             if (bannedFilterSlot == empty) {
-                bannedFilterSlot = new StateActionWrapper(25, statusFilter, page);
+                bannedFilterSlot = new StateActionWrapper(25, (app.state2.MutableState) statusFilter, (app.state2.MutableState) page);
                 impl.l0(bannedFilterSlot);
             }
             n5.a_2 onBannedFilter = (n5.a_2) bannedFilterSlot;
@@ -2140,7 +2140,7 @@ public abstract class UserScreensKt {
                 impl.b0(-1633490746);
                 Object closeCreateSlot = impl.R();
                 if (closeCreateSlot == empty) {
-                    closeCreateSlot = new StateActionWrapper(26, creating, createForm);
+                    closeCreateSlot = new StateActionWrapper(26, (app.state2.MutableState) creating, (app.state2.MutableState) createForm);
                     impl.l0(closeCreateSlot);
                 }
                 n5.a_2 onCloseCreate = (n5.a_2) closeCreateSlot;
@@ -2217,7 +2217,7 @@ public abstract class UserScreensKt {
                 // The cancel action holds the deleting flag and the delete target holder.
                 Object cancelDeleteSlot = ComposeHelpers.restartRemembered(impl, -1633490746);
                 if (cancelDeleteSlot == empty) {
-                    cancelDeleteSlot = new StateActionWrapper(20, deleting, deleteTarget);
+                    cancelDeleteSlot = new StateActionWrapper(20, (app.state2.MutableState) deleting, (app.state2.MutableState) deleteTarget);
                     impl.l0(cancelDeleteSlot);
                 }
                 n5.a_2 onCancelDelete = (n5.a_2) cancelDeleteSlot;

@@ -1,7 +1,7 @@
 package app.account2
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.image.SessionStore
@@ -44,12 +44,12 @@ class LoginTask(
                         // An empty token means no session is saved and onLoggedIn is not called.
                         if (login.token.isNotEmpty()) {
                             sessionStore.saveSession(
-                                token = login.token,
-                                uid = login.user.uid,
-                                username = login.user.username,
-                                nickname = login.user.nickname,
-                                email = login.user.email,
-                                role = login.user.role
+                                login.token,
+                                login.user.uid,
+                                login.user.username,
+                                login.user.nickname,
+                                login.user.email,
+                                login.user.role
                             )
                             ToastUtil.show(context, if (isRegister.value) "注册成功" else "登录成功")
                             // Called only after saveSession, so the callback runs with the session

@@ -1,7 +1,7 @@
 package app.account2
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.ui2.ToastUtil

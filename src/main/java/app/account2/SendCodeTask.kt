@@ -3,7 +3,7 @@ package app.account2
 import android.content.Context
 import app.api.ApiException
 import app.api.FeedbackApi
-import app.state2.MutableState
+import f0.x1_2 as MutableState
 import app.ui2.ToastUtil
 
 object SendCodeTask {

@@ -29,8 +29,8 @@ public abstract class AboutSections {
     }
 
     /**
-     * Client components card: a title, padding of 2, then one libraryRow per entry of
-     * clientLibraries in iteration order. An empty list leaves only the title and padding.
+     * Client components card: a title, padding of 2, then one ossItemCard per entry of
+     * clientLibs in iteration order. An empty list leaves only the title and padding.
      * Bypassed with W() under the same bit 16/bit 1 and H() test.
      */
     public static void clientComponentsCard(s.z_2 $receiver, f0.r_2 composer, int changed) {
@@ -41,10 +41,10 @@ public abstract class AboutSections {
             float padding = 2;
             int uiMarker = m4_2.a;
             t2_2.a(composer, new p2_2(0.0F, padding, 0.0F, padding, 5));
-            Iterator iterator = OssLicensesKt.clientLibraries.iterator();
+            Iterator iterator = OssLicensesKt.clientLibs.iterator();
             while (iterator.hasNext()) {
                 // Each row receives 0 as its change mask.
-                OssLicensesKt.libraryRow((OssLicense) iterator.next(), composer, 0);
+                OssLicensesKt.ossItemCard((OssItem) iterator.next(), composer, 0);
             }
             y1_2 runtimeMarker2 = f0.y_2.a;
         } else {
@@ -54,7 +54,7 @@ public abstract class AboutSections {
 
     /**
      * Server toolchain card: the same layout and skip test as clientComponentsCard, but iterating
-     * serverLibraries.
+     * serverLibs.
      */
     public static void serverToolchainCard(s.z_2 $receiver, f0.r_2 composer, int changed) {
         o5.m_2.e($receiver, "$this$LyCard");
@@ -64,9 +64,9 @@ public abstract class AboutSections {
             float padding = 2;
             int uiMarker = m4_2.a;
             t2_2.a(composer, new p2_2(0.0F, padding, 0.0F, padding, 5));
-            Iterator iterator = OssLicensesKt.serverLibraries.iterator();
+            Iterator iterator = OssLicensesKt.serverLibs.iterator();
             while (iterator.hasNext()) {
-                OssLicensesKt.libraryRow((OssLicense) iterator.next(), composer, 0);
+                OssLicensesKt.ossItemCard((OssItem) iterator.next(), composer, 0);
             }
             y1_2 runtimeMarker2 = f0.y_2.a;
         } else {

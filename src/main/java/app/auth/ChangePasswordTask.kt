@@ -3,6 +3,7 @@ package app.auth
 import android.content.Context
 import app.api.ApiException
 import app.api.FeedbackApi
+import app.board.ScreenTask
 import app.image.SessionStore
 import app.ui2.ToastUtil
 import app.state2.x1_2
@@ -16,8 +17,8 @@ internal class ChangePasswordTask(
     private val password: x1_2<String>,
     private val loadingState: x1_2<Boolean>,
     private val lock: x1_2<Boolean>
-) {
-    suspend fun run() {
+) : ScreenTask() {
+    override suspend fun run() {
         try {
             FeedbackApi.changePassword(
                 SettingsScreens.getFieldText(account),

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.store.UserStore;
+import app.image.ThemeStore;
 
 import app.state2.x1_2;
 
@@ -10,9 +10,9 @@ import app.state2.x1_2;
  */
 public final class CheckedChangeHandler implements n5.c_2 {
     public final x1_2 checkedState;
-    public final UserStore store;
+    public final ThemeStore store;
 
-    public CheckedChangeHandler(UserStore userStore, x1_2 mutableState) {
+    public CheckedChangeHandler(ThemeStore userStore, x1_2 mutableState) {
         this.store = userStore;
         this.checkedState = mutableState;
     }

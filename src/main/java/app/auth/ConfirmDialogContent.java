@@ -7,8 +7,6 @@ import material.indicator.u0_2;
 import app.state2.x1_2;
 import app.state2.y1_2;
 
-import app.action.ConfirmSubmitAction;
-
 import app.image.SessionStore;
 
 /**

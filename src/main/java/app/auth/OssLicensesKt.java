@@ -234,11 +234,11 @@ public abstract class OssLicensesKt {
             // Spacing order is top spacing, then section spacing between each pair of cards, then
             // bottom spacing.
             t2_2.a(startRestartGroup, q2_2.e(modifier, DimensionTokens.topSpacing));
-            ToastUtil.linkRow(null, false, ApiClient.introCard, startRestartGroup, 384, 3);
+            ToastUtil.linkRow(null, false, AboutSections.thanksCardContent, startRestartGroup, 384, 3);
             t2_2.a(startRestartGroup, q2_2.e(modifier, DimensionTokens.sectionSpacing));
-            ToastUtil.linkRow(null, false, ApiClient.clientCard, startRestartGroup, 384, 3);
+            ToastUtil.linkRow(null, false, AboutSections.clientComponentsContent, startRestartGroup, 384, 3);
             t2_2.a(startRestartGroup, q2_2.e(modifier, DimensionTokens.sectionSpacing));
-            ToastUtil.linkRow(null, false, ApiClient.serverCard, startRestartGroup, 384, 3);
+            ToastUtil.linkRow(null, false, AboutSections.serverToolchainContent, startRestartGroup, 384, 3);
             t2_2.a(startRestartGroup, q2_2.e(modifier, DimensionTokens.sectionSpacing));
             // Only this card is built here. It receives the Context obtained above so its button
             // can share the list.

@@ -41,7 +41,7 @@ public final class ScaffoldContent implements n5.e_2 {
         n5.a_2 unauthorizedHandler = (n5.a_2) rememberedValue;
         // Closes the group opened by b0(-1633490746).
         composer3.t(false);
-        u0_2.f(unauthorizedHandler, null, false, null, null, null, null, ScaffoldContentLambda.dismissLabel, composer3, 805306374, 510);
+        u0_2.f(unauthorizedHandler, null, false, null, null, null, null, SettingsButtons.cancelButton, composer3, 805306374, 510);
         return c5.n_2.a;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import material.indicator.v6;
 
+import app.about.LinkAction;
 import app.theme.AppColors;
 
 import app.ui2.ToastUtil;

@@ -119,7 +119,7 @@ public abstract class SettingsScreens {
                         null,
                         new ChangePasswordTask(
                                 context, sessionStore, onLogout, onUnauthorized,
-                                currentPassword, newPassword, showDialog, saving, null),
+                                currentPassword, newPassword, showDialog, saving),
                         3);
             }
         }
@@ -305,7 +305,7 @@ public abstract class SettingsScreens {
             int invalid = ((group & 14) != 4 && !composer2.h(store) ? 0 : 1) | ((group & 7168) == 2048 ? 1 : 0);
             Object effectValue = composer2.R();
             if (invalid != 0 || effectValue == empty) {
-                effectValue = new ToggleStateAction(store, onUnauthorized, loading, userState, null);
+                effectValue = new UserInfoLoader(store, onUnauthorized, loading, userState);
                 composer2.l0(effectValue);
             }
             n5.e_2 loadEffect = (n5.e_2) effectValue;
@@ -451,7 +451,7 @@ public abstract class SettingsScreens {
                 // The dismiss handler is built only when R() returns the marker. It holds saving
                 // and showPasswordDialog.
                 if (dismissValue == empty) {
-                    dismissValue = new ToggleStateAction2(1, saving,
+                    dismissValue = new ToggleStateAction(1, saving,
                             showPasswordDialog);
                     composer2.l0(dismissValue);
                 }
@@ -461,9 +461,9 @@ public abstract class SettingsScreens {
                         new ConfirmDialogContent(context, store, scope, saving, currentPassword,
                                 newPassword, showPasswordDialog, onLogout, onUnauthorized));
                 n0.e_2 dismissButton = n0.f_2.b(composer2, -149782350,
-                        new DismissButtonContent(saving, showPasswordDialog));
+                        new ScaffoldContent(saving, showPasswordDialog));
                 n0.e_2 dialogText = n0.f_2.b(composer2, -995252785,
-                        new ToggleStateAction3(currentPassword, newPassword));
+                        new ContentSection(currentPassword, newPassword));
                 d0.s_2.a(onDismissRequest, confirmButton, null, dismissButton, SettingsButtons.changePasswordButton,
                         dialogText, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer2, 1772598, 16020);
                 composer2.t(false);
@@ -485,7 +485,7 @@ public abstract class SettingsScreens {
     /**
      * Same body as setFlagState.
      */
-    public static final void setFlagValue(f0.x1_2 mutableState, boolean z) {
+    public static final void setFlagValue(x1_2 mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));
     }
 

@@ -35,7 +35,7 @@ public final class SubmitButtonLabel implements n5.f_2 {
             }
         }
         y1_2 colors = f0.y_2.a;
-        v6.b(SettingsScreens.isSubmitting(this.submittingState) ? "提交中…" : "确认修改", null, AppColors.onPrimary(), 0L, z1.m_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+        v6.b(SettingsScreens.getFlagValue(this.submittingState) ? "提交中…" : "确认修改", null, AppColors.onPrimary(), 0L, z1.m_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
         return c5.n_2.a;
     }
 }

@@ -24,12 +24,12 @@ public final class ToggleStateAction implements n5.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                if (!SettingsScreens.isSubmitting(state)) {
+                if (!SettingsScreens.getFlagValue(state)) {
                     SettingsScreens.setFlagValue(target, false);
                 }
                 return c5.n_2.a;
             case 1:
-                if (!SettingsScreens.isSubmitting(state)) {
+                if (!SettingsScreens.getFlagValue(state)) {
                     SettingsScreens.setFlagValue(target, false);
                 }
                 return c5.n_2.a;

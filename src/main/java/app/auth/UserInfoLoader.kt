@@ -3,6 +3,7 @@ package app.auth
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.User
+import app.board.ScreenTask
 import app.image.SessionStore
 import app.state2.x1_2
 
@@ -11,8 +12,8 @@ internal class UserInfoLoader(
     private val onUnauthorized: () -> Unit,
     private val loadingState: x1_2<Boolean>,
     private val userState: x1_2<User?>
-) {
-    suspend fun load() {
+) : ScreenTask() {
+    override suspend fun run() {
         SettingsScreens.setFlagState(loadingState, true)
         try {
             val profile = FeedbackApi.getProfile()

@@ -165,7 +165,7 @@ public abstract class BannerScreensKt {
                 impl.b0(5004770);
                 Object editSlot = impl.R();
                 if (editSlot == empty) {
-                    editSlot = new ResultCallbackDispatcher(2, editing);
+                    editSlot = new ResultCallbackDispatcher(2, (app.state2.MutableState) editing);
                     impl.l0(editSlot);
                 }
                 n5.c_2 onEdit = (n5.c_2) editSlot;
@@ -562,8 +562,8 @@ public abstract class BannerScreensKt {
                         | (unauthorizedBits != 8388608 ? false : trueFlag) | impl.h(pendingDelete);
                 Object confirmSlot = impl.R();
                 if (confirmChanged || confirmSlot == empty) {
-                    DeferredActionRunner confirm = new DeferredActionRunner(pendingDelete, deleteTarget, scope, busy,
-                            appId, appKey, context, onUnauthorized, localReload, 4);
+                    DeferredActionRunner confirm = new DeferredActionRunner(pendingDelete, (app.state2.MutableState) deleteTarget, scope, (app.state2.MutableState) busy,
+                            appId, appKey, context, onUnauthorized, (app.state2.MutableState) localReload, 4);
                     impl.l0(confirm);
                     confirmSlot = confirm;
                 }
@@ -1014,7 +1014,7 @@ public abstract class BannerScreensKt {
                 Object discardSlot = impl.R();
                 x1_2 discardState;
                 if (discardSlot == empty) {
-                    discardSlot = new ToggleAndContinue(onClose, discardState = showDiscardConfirm, 2);
+                    discardSlot = new ToggleAndContinue(onClose, (app.state2.MutableState) (discardState = showDiscardConfirm), 2);
                     impl.l0(discardSlot);
                 } else {
                     discardState = showDiscardConfirm;

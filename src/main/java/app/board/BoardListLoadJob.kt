@@ -4,20 +4,21 @@ import android.content.Context
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.Board
-import androidx.compose.runtime.MutableState
+import app.ui2.ToastUtil
+import f0.x1_2 as MutableState
 
 class BoardListLoadJob(
     val context: Context,
     val boardsState: MutableState<List<Board>>,
     val selectedBoardId: MutableState<Int>,
     val onRetry: () -> Unit
-) {
-    suspend fun run() {
+) : ScreenTask() {
+    override suspend fun run() {
         try {
             boardsState.value = FeedbackApi.getBoards()
             // Select the first board when none is selected yet
-            if (PostScreens.countOf(selectedBoardId) <= 0 && PostScreens.getImages(boardsState).isNotEmpty()) {
-                PostScreens.setCount(PostScreens.getImages(boardsState).first().id, selectedBoardId)
+            if (selectedBoardId.value <= 0 && boardsState.value.isNotEmpty()) {
+                selectedBoardId.value = boardsState.value.first().id
             }
         } catch (e: ApiException) {
             // A 401 goes to onRetry with no toast; other API errors show their message or a

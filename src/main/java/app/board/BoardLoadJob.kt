@@ -3,7 +3,8 @@ package app.board
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.Board
-import androidx.compose.runtime.MutableState
+import app.api.Post
+import f0.x1_2 as MutableState
 
 class BoardLoadJob(
     val boardId: Int,
@@ -12,24 +13,24 @@ class BoardLoadJob(
     val errorMessage: MutableState<String>,
     val selectedBoardState: MutableState<Board?>,
     val boardTitle: MutableState<String>,
-    val postList: MutableState<List<Board>>,
+    val postList: MutableState<List<Post>>,
     val totalState: MutableState<Int>,
     val countState: MutableState<Int>
-) {
-    suspend fun run() {
+) : ScreenTask() {
+    override suspend fun run() {
         // The finally block clears loading on every outcome, including cancellation.
-        BoardScreenKt.setBooleanState(loadingState, true)
+        loadingState.value = true
         errorMessage.value = ""
         try {
             try {
                 // Set to null when no board matches boardId.
                 selectedBoardState.value = FeedbackApi.getBoards().firstOrNull { it.id == boardId }
-                val title = BoardScreenKt.getStringState(boardTitle)
+                val title = boardTitle.value
                 val page = FeedbackApi.getFeed(1, 10, boardId, title)
                 // Replaces the list rather than appending to it.
                 postList.value = page.list
-                BoardScreenKt.setIntState(page.total, totalState)
-                BoardScreenKt.setCountState(1, countState)
+                totalState.value = page.total
+                countState.value = 1
             } catch (e: ApiException) {
                 // A 401 goes to onRetry and leaves errorMessage empty.
                 if (e.code == 401) {
@@ -41,7 +42,7 @@ class BoardLoadJob(
                 errorMessage.value = "网络异常，请检查网络后重试"
             }
         } finally {
-            BoardScreenKt.setBooleanState(loadingState, false)
+            loadingState.value = false
         }
     }
 }

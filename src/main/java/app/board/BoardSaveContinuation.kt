@@ -1,7 +1,7 @@
 package app.board
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.BoardSaved
@@ -9,7 +9,7 @@ import app.ui2.ToastUtil
 import java.util.Locale
 
 /** Creates or updates a board from the editor draft and reports the outcome to the user. */
-suspend fun BoardSaveContinuation(
+suspend fun saveBoardDraft(
     draft: BoardDraft,
     context: Context,
     onSessionExpired: () -> Unit,
@@ -25,7 +25,7 @@ suspend fun BoardSaveContinuation(
         val intro = draft.intro.trim()
         val icon = draft.icon
         // A blank or non-numeric sort order is sent as 0 rather than failing the save.
-        val sort = draft.sortOrder.trim().toIntOrNull() ?: 0
+        val sort = draft.sort.trim().toIntOrNull() ?: 0
         val status = draft.status
         val saved = FeedbackApi.saveCommunityBoard(id, name, slug, intro, icon, sort, status)
         ToastUtil.show(context, if (saved.created) "板块已创建" else "板块已保存")
@@ -44,4 +44,16 @@ suspend fun BoardSaveContinuation(
         // Runs on success and on every error path, so the spinner always stops.
         loadingState.value = false
     }
+}
+
+/** The save job as the board editor launches it. */
+class BoardSaveContinuation(
+    private val draft: BoardDraft,
+    private val context: Context,
+    private val onSessionExpired: () -> Unit,
+    private val resultState: MutableState<BoardSaved?>,
+    private val countState: MutableState<Int>,
+    private val loadingState: MutableState<Boolean>,
+) : ScreenTask() {
+    override suspend fun run() = saveBoardDraft(draft, context, onSessionExpired, resultState, countState, loadingState)
 }

@@ -229,7 +229,7 @@ public abstract class BoardScreensKt {
 
    public static void boardList(f0.x1_2 boards$delegate, f0.x1_2 editDraft$delegate, t.k_2 $this$LazyColumn) {
       o5.m_2.e($this$LazyColumn, "$this$LazyColumn");
-      ContentWrapper header = new ContentWrapper(boards$delegate);
+      ContentWrapper header = new ContentWrapper((app.state2.MutableState) boards$delegate);
       m1.r0_2.v($this$LazyColumn, new n0.e_2(510215412, true, header), 3);
       List boards = (List) boards$delegate.getValue();
       DraftLambda keySelector = new DraftLambda(6);

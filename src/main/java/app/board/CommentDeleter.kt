@@ -1,7 +1,7 @@
 package app.board
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.Comment
@@ -11,7 +11,7 @@ import app.ui2.ToastUtil
  * The local list is changed only after the server delete returns; any exception leaves it
  * untouched.
  */
-internal suspend fun CommentDeleter(
+internal suspend fun deleteComment(
     comment: Comment,
     context: Context,
     onUnauthorized: () -> Unit,
@@ -25,7 +25,7 @@ internal suspend fun CommentDeleter(
             // A reply: remove it from its parent's reply list
             comments.value = comments.value.map { item ->
                 if (item.id == comment.parentId) {
-                    item.copy(replies = item.replies.filter { it.id != comment.id })
+                    Comment.copy(item, item.replies.filter { it.id != comment.id })
                 } else {
                     item
                 }
@@ -46,4 +46,16 @@ internal suspend fun CommentDeleter(
         // Runs on success and failure alike, so the pending comment is always cleared.
         pendingDelete.value = null
     }
+}
+
+/** The comment delete dialog's confirm as the post screen launches it. */
+class CommentDeleter(
+    private val comment: Comment,
+    private val context: Context,
+    private val onUnauthorized: () -> Unit,
+    private val comments: MutableState<List<Comment>>,
+    private val commentCount: MutableState<Int>,
+    private val pendingDelete: MutableState<Comment?>,
+) : ScreenTask() {
+    override suspend fun run() = deleteComment(comment, context, onUnauthorized, comments, commentCount, pendingDelete)
 }

@@ -720,8 +720,8 @@ public abstract class CommunityFeedKt {
                         | composer.h(context);
                 Object contentHolder = composer.R();
                 if (invalid || contentHolder == empty) {
-                    contentHolder = new ScreenContent(header, posts, onOpenPost, scope, onUnauthorized, context, total,
-                            loadingMore, page, selectedBoard, sort, keyword);
+                    contentHolder = new ScreenContent(header, (app.state2.MutableState) posts, onOpenPost, scope, onUnauthorized, context, (app.state2.MutableState) total,
+                            (app.state2.MutableState) loadingMore, (app.state2.MutableState) page, (app.state2.MutableState) selectedBoard, (app.state2.MutableState) sort, (app.state2.MutableState) keyword);
                     composer.l0(contentHolder);
                 }
                 n5.c_2 listContent = (n5.c_2) contentHolder;

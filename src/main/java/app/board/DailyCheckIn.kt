@@ -1,7 +1,7 @@
 package app.board
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.ui2.ToastUtil
@@ -29,4 +29,13 @@ internal suspend fun DailyCheckIn(
         // Reset in finally so loading always ends, even on failure.
         loading.value = false
     }
+}
+
+/** The board page's check-in as the board screen launches it. */
+internal class CheckInJob(
+    private val context: Context,
+    private val onUnauthorized: () -> Unit,
+    private val checkingIn: MutableState<Boolean>,
+) : ScreenTask() {
+    override suspend fun run() = DailyCheckIn(context, onUnauthorized, checkingIn)
 }

@@ -1,7 +1,7 @@
 package app.board
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.ui2.ToastUtil
@@ -17,17 +17,17 @@ internal class DeleteBoardTask(
     private val selectedState: MutableState<Any?>,
     private val countState: MutableState<Int>,
     private val progressState: MutableState<Boolean>
-) {
-    suspend operator fun invoke() {
+) : ScreenTask() {
+    override suspend fun run() {
         try {
             FeedbackApi.deleteCommunityBoard(target.id)
             ToastUtil.show(context, "板块已删除")
             // Deleting flag and selection are cleared only after the server confirms. On failure
             // they keep their values.
-            deletingState.setDeleting(false)
+            deletingState.value = false
             selectedState.value = null
             // Incremented only on success, so each successful delete gives countState a new value.
-            countState.writeIntState(countState.readIntState() + 1)
+            countState.value = countState.value + 1
         } catch (error: ApiException) {
             // 401: 登录失效
             if (error.code == 401) {
@@ -39,7 +39,7 @@ internal class DeleteBoardTask(
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {
             // Runs on success, error and 401 alike, so progress never stays on.
-            progressState.clearProgress()
+            progressState.value = false
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.board
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.Post
@@ -17,12 +17,12 @@ suspend fun FollowBoardContinuation(
     followState: MutableState<Any?>,
     messageState: MutableState<String>,
     countState: MutableState<Int>,
-    loadingState: MutableState<Boolean>,
+    loadingState: MutableState<Int>,
 ) {
     try {
         val result = FeedbackApi.auditCommunityPost(params.id, boardId, boardName)
         // The toast text comes from the returned flags, not from the request.
-        ToastUtil.show(context, "已${reviewActionMessage(boardId, result.isTop, result.isEssence)}")
+        ToastUtil.show(context, "已${ReviewUiKt.actionLabel(boardId, result.isTop, result.isEssence)}")
         followState.value = null
         messageState.value = ""
         // Incrementing the counter is what triggers the review list to reload.
@@ -37,6 +37,22 @@ suspend fun FollowBoardContinuation(
     } catch (e: Exception) {
         ToastUtil.show(context, "网络异常，请稍后重试")
     } finally {
-        loadingState.value = false
+        loadingState.value = 0
     }
+}
+
+/** Review card action (pass, reject with a reason, pin, feature) as the review screen launches it. */
+class ModeratePostTask(
+    private val post: Post,
+    private val action: String,
+    private val reason: String,
+    private val context: Context,
+    private val onSessionExpired: () -> Unit,
+    private val rejectTarget: MutableState<Any?>,
+    private val rejectReason: MutableState<String>,
+    private val reloadKey: MutableState<Int>,
+    private val processingId: MutableState<Int>,
+) : ScreenTask() {
+    override suspend fun run() =
+        FollowBoardContinuation(post, action, reason, context, onSessionExpired, rejectTarget, rejectReason, reloadKey, processingId)
 }

@@ -1,8 +1,9 @@
 package app.board
 
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
+import app.api.Post
 
 /**
  * Always loads page 1 with 10 items and resets pages to 1.
@@ -12,9 +13,9 @@ internal suspend fun loadDetail(
     isLoading: MutableState<Boolean>,
     errorMessage: MutableState<String>,
     postType: MutableState<Int>,
+    sortOrder: MutableState<String>,
     searchKeyword: MutableState<String>,
-    timeRangeText: MutableState<String>,
-    list: MutableState<List<CommunityPostListItem>>,
+    list: MutableState<List<Post>>,
     total: MutableState<Int>,
     pages: MutableState<Int>,
 ) {
@@ -22,13 +23,13 @@ internal suspend fun loadDetail(
     // Cleared first so an earlier error is not shown during the new load.
     errorMessage.value = ""
     try {
-        // The keyword is sent as typed; only the time range is trimmed.
+        // getPosts trims both the keyword and the sort order.
         val response = FeedbackApi.getPosts(
             page = 1,
             size = 10,
             boardId = postType.value,
             keyword = searchKeyword.value,
-            sort = timeRangeText.value.trim(),
+            sort = sortOrder.value,
         )
         list.value = response.list
         total.value = response.total
@@ -45,4 +46,20 @@ internal suspend fun loadDetail(
     } finally {
         isLoading.value = false
     }
+}
+
+/** The feed's first page as the community feed loads it. */
+internal class LoadPostsEffect(
+    private val onReAuth: () -> Unit,
+    private val isLoading: MutableState<Boolean>,
+    private val errorMessage: MutableState<String>,
+    private val board: MutableState<Int>,
+    private val sortOrder: MutableState<String>,
+    private val searchKeyword: MutableState<String>,
+    private val list: MutableState<List<Post>>,
+    private val total: MutableState<Int>,
+    private val pages: MutableState<Int>,
+) : ScreenTask() {
+    override suspend fun run() =
+        loadDetail(onReAuth, isLoading, errorMessage, board, sortOrder, searchKeyword, list, total, pages)
 }

@@ -1,6 +1,6 @@
 package app.board
 
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
 import app.api.FeedbackApi
 import app.api.Board
 
@@ -12,4 +12,9 @@ internal suspend fun loadList(target: MutableState<List<Board>>) {
         } catch (e: Exception) {
             emptyList()
         }
+}
+
+/** The board chips' list as the community feed loads it. */
+internal class LoadBoardsEffect(private val target: MutableState<List<Board>>) : ScreenTask() {
+    override suspend fun run() = loadList(target)
 }

@@ -1,6 +1,6 @@
 package app.board
 
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
 import app.api.FeedbackApi
 
 /**
@@ -12,9 +12,9 @@ internal class LoadListTask(
     private val sourceState: MutableState<List<Any?>>,
     private val filteredState: MutableState<List<Any?>>,
     private val visibleState: MutableState<List<Any?>>
-) {
-    suspend operator fun invoke() {
-        progressState.setProgress(true)
+) : ScreenTask() {
+    override suspend fun run() {
+        progressState.value = true
         // Clears the previous error before retrying, so an old message does not stay after a
         // success.
         errorState.value = ""
@@ -27,13 +27,13 @@ internal class LoadListTask(
             )
             // Both lists come from the same 12-post first page: up to six sorted posts and up to
             // four essence posts.
-            filteredState.value = page.list.sortedWith(PostComparator()).take(6)
+            filteredState.value = page.list.sortedWith(ThreadOrder()).take(6)
             visibleState.value = page.list.filter { it.isEssence }.take(4)
         } catch (error: Exception) {
             errorState.value = "网络异常，请检查网络后重试"
         } finally {
             // Cleared in finally, so the progress flag ends on success or failure.
-            progressState.setProgress(false)
+            progressState.value = false
         }
     }
 }

@@ -1,21 +1,21 @@
 package app.board
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
+import app.api.AuditStat
 import app.api.Post
-import app.collections.CollectionUtils2
 import app.ui2.ToastUtil
 
 /** Loads the next page and merges it with the items already shown. */
-suspend fun LoadMoreContinuation(
+suspend fun loadMoreAudits(
     context: Context,
     pageCountState: MutableState<Int>,
     pageSizeState: MutableState<Int>,
     queryState: MutableState<String>,
     itemsState: MutableState<List<Post>>,
-    hasMoreState: MutableState<Boolean>,
+    hasMoreState: MutableState<AuditStat?>,
     nextPageState: MutableState<Int>,
     loadingState: MutableState<Boolean>,
     onSessionExpired: () -> Unit,
@@ -27,8 +27,8 @@ suspend fun LoadMoreContinuation(
         val pageSize = pageSizeState.value
         val query = queryState.value.trim()
         val page = FeedbackApi.listCommunityAudits(nextPage, 10, pageSize, query)
-        // New items are merged with the shown list instead of replacing it.
-        itemsState.value = CollectionUtils2.merge(page.list, itemsState.value)
+        // New items are appended to the shown list instead of replacing it.
+        itemsState.value = itemsState.value + page.list
         hasMoreState.value = page.stat
         nextPageState.value = page.total
         // Advanced only after success, so a failed request retries the same page.
@@ -44,4 +44,20 @@ suspend fun LoadMoreContinuation(
     } finally {
         loadingState.value = false
     }
+}
+
+/** The review list's next page as the review screen launches it. */
+class LoadMoreContinuation(
+    private val context: Context,
+    private val page: MutableState<Int>,
+    private val status: MutableState<Int>,
+    private val query: MutableState<String>,
+    private val posts: MutableState<List<Post>>,
+    private val stats: MutableState<AuditStat?>,
+    private val total: MutableState<Int>,
+    private val loadingMore: MutableState<Boolean>,
+    private val onSessionExpired: () -> Unit,
+) : ScreenTask() {
+    override suspend fun run() =
+        loadMoreAudits(context, page, status, query, posts, stats, total, loadingMore, onSessionExpired)
 }

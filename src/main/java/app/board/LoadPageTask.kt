@@ -1,7 +1,7 @@
 package app.board
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.Post
@@ -20,24 +20,23 @@ internal class LoadPageTask(
     private val hasMoreState: MutableState<Int>,
     private val loadingState: MutableState<Boolean>,
     private val onUnauthorized: () -> Unit
-) {
-    suspend operator fun invoke() {
+) : ScreenTask() {
+    override suspend fun run() {
         try {
             // The next page is one past the stored page. The stored page only advances at the end
             // of a successful load, so a failed request asks for the same page again.
-            val page = pageState.readCount() + 1
+            val page = pageState.value + 1
             val result = FeedbackApi.getFeed(
                 page = page,
                 size = 10,
-                board = sortState.readInt(),
-                sort = keywordState.readText(),
-                keyword = queryState.readString().trim()
+                board = sortState.value,
+                sort = keywordState.value,
+                keyword = queryState.value.trim()
             )
-            val current = itemsState.readList()
-            // New results go in front of the items already shown, not after them.
-            itemsState.value = result.list.plus(current)
-            hasMoreState.storeInt(result.total)
-            pageState.storeCount(page)
+            // New results go after the items already shown.
+            itemsState.value = itemsState.value + result.list
+            hasMoreState.value = result.total
+            pageState.value = page
         } catch (error: ApiException) {
             // 401: 登录失效
             if (error.code == 401) {
@@ -51,7 +50,7 @@ internal class LoadPageTask(
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {
             // Runs on every outcome, including 401, so loading always ends.
-            loadingState.resetFlag()
+            loadingState.value = false
         }
     }
 }

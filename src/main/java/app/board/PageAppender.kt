@@ -1,31 +1,30 @@
 package app.board
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.PostPage
 import app.ui2.showToast
-import kotlinx.coroutines.CoroutineScope
 
 internal class PageAppender(
     private val context: Context,
     private val pageState: MutableState<Int>,
     private val items: MutableState<List<Any?>>,
-    private val hasMore: MutableState<Boolean>,
+    private val total: MutableState<Int>,
     private val loading: MutableState<Boolean>,
     private val onUnauthorized: () -> Unit
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : ScreenTask() {
+    override suspend fun run() {
         try {
             // The stored page only advances after a successful fetch, so a failed request asks for
             // the same page next time.
-            val nextPage = getTabIndex(pageState) + 1
+            val nextPage = pageState.value + 1
             val page = FeedbackApi.getFeed(nextPage, 20, mine = true) as PostPage
-            val combined = page.list + getPosts(items)
+            val combined = items.value + page.list
             items.value = combined
-            setRetryCount(page.total, hasMore)
-            setPageNumber(nextPage, pageState)
+            total.value = page.total
+            pageState.value = nextPage
         } catch (e: ApiException) {
             if (e.code == 401) {
                 onUnauthorized()
@@ -36,7 +35,7 @@ internal class PageAppender(
             showToast(context, "网络异常，请稍后重试")
         } finally {
             // Clears loading whether the fetch succeeds or fails.
-            clearLoading(loading)
+            loading.value = false
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.board
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.ui2.ToastUtil
@@ -24,8 +24,8 @@ internal suspend fun PageLoader(
             board = forumId,
             sort = keyword.value
         )
-        // The new page's items go before the ones already loaded.
-        items.value = res.list + items.value
+        // The new page's items go after the ones already loaded.
+        items.value = items.value + res.list
         pageInfo.value = res.total
         // Advanced only after a successful fetch, so a failed load retries the same page next
         // time.
@@ -43,4 +43,18 @@ internal suspend fun PageLoader(
     } finally {
         loading.value = false
     }
+}
+
+/** The board page's next page as the board screen launches it. */
+internal class LoadMoreJob(
+    private val boardId: Int,
+    private val context: Context,
+    private val page: MutableState<Int>,
+    private val sort: MutableState<String>,
+    private val posts: MutableState<List<Any>>,
+    private val total: MutableState<Int>,
+    private val loadingMore: MutableState<Boolean>,
+    private val onUnauthorized: () -> Unit,
+) : ScreenTask() {
+    override suspend fun run() = PageLoader(boardId, onUnauthorized, context, page, sort, posts, total, loadingMore)
 }

@@ -328,7 +328,7 @@ public abstract class PostDetailKt {
             // Shifting dirty right by 3 and masking with 0x70 moves onBack's slot (0x380) into the
             // second slot of TopBar's own flags. For example, an onBack slot of 256 arrives as 32.
             ToastUtil.TopBar(pageTitle, onBack, n0.f_2.b($composer, -1356875688,
-                    new TopBarActions(post, context, dialogVisible)), $composer, dirty >> 3 & 0x70 | 0x180, 0);
+                    new TopBarActions(post, context, (app.state2.MutableState) dialogVisible)), $composer, dirty >> 3 & 0x70 | 0x180, 0);
             boolean isLoading = getShowLoading(loading);
             s.o2_2 rowScope = s.o2_2.a;
             r0.o_2 modifier = r0.o_2.a;

@@ -1,13 +1,13 @@
 package app.board
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.Attachment
 import app.ui2.ToastUtil
 
-internal suspend fun PostPublisher(
+internal suspend fun publishPost(
     title: String,
     content: String,
     context: Context,
@@ -37,4 +37,18 @@ internal suspend fun PostPublisher(
         // Runs on every outcome, so the form never stays stuck in loading.
         loading.value = false
     }
+}
+
+/** The new post's submission as the post editor launches it. */
+internal class PostPublisher(
+    private val title: String,
+    private val content: String,
+    private val context: Context,
+    private val onSuccess: () -> Unit,
+    private val onUnauthorized: () -> Unit,
+    private val category: MutableState<Int>,
+    private val tags: MutableState<List<Attachment>>,
+    private val loading: MutableState<Boolean>,
+) : ScreenTask() {
+    override suspend fun run() = publishPost(title, content, context, onSuccess, onUnauthorized, category, tags, loading)
 }

@@ -62,7 +62,7 @@ public abstract class PostScreens {
         // it saw. Unlike the two launcher callbacks above, it has no change check.
         Object remove = ComposeHelpers.readValueWithFlag($composer, false, 5004770);
         if (remove == empty) {
-            remove = new ResultCallbackDispatcher(4, stateA);
+            remove = new ResultCallbackDispatcher(4, (app.state2.MutableState) stateA);
             $composer.l0(remove);
         }
         n5.c_2 onRemove = (n5.c_2) remove;

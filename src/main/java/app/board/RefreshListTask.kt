@@ -1,6 +1,6 @@
 package app.board
 
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 
@@ -12,10 +12,10 @@ internal class RefreshListTask(
     private val progressState: MutableState<Boolean>,
     private val errorState: MutableState<String>,
     private val sourceState: MutableState<List<Any?>>
-) {
-    suspend operator fun invoke() {
+) : ScreenTask() {
+    override suspend fun run() {
         // Set before the request and cleared in finally, so the flag ends on every outcome.
-        progressState.setFlag(true)
+        progressState.value = true
         errorState.value = ""
         try {
             sourceState.value = FeedbackApi.listCommunityBoards()
@@ -30,7 +30,7 @@ internal class RefreshListTask(
         } catch (error: Exception) {
             errorState.value = "网络异常，请检查网络后重试"
         } finally {
-            progressState.setFlag(false)
+            progressState.value = false
         }
     }
 }

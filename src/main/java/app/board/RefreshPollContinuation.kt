@@ -1,17 +1,25 @@
 package app.board
 
-import androidx.compose.runtime.MutableState
-import app.refresh.ForumRefresher
+import f0.x1_2 as MutableState
 import kotlinx.coroutines.delay
+import p.u3_2
 
-/** When a refresh is pending, waits briefly, reloads the current page once and clears the flag. */
-suspend fun RefreshPollContinuation(worker: ForumRefresher, loadingState: MutableState<Boolean>) {
-    // Returns immediately when no refresh is pending.
+/** When a scroll is pending, waits briefly, scrolls to the end once and clears the flag. */
+suspend fun RefreshPollContinuation(worker: u3_2, loadingState: MutableState<Boolean>) {
+    // Returns immediately when no scroll is pending.
     if (!loadingState.value) {
         return
     }
     delay(120)
-    worker.refreshPage(worker.source.currentPage())
-    // Cleared only after the reload returns. If it throws, the flag stays set.
+    worker.f(worker.d.g())
+    // Cleared only after the scroll returns. If it throws, the flag stays set.
     loadingState.value = false
+}
+
+/** The post screen's pending scroll, as it launches it. */
+internal class ScrollToTopEffect(
+    private val scrollState: u3_2,
+    private val trigger: MutableState<Boolean>,
+) : ScreenTask() {
+    override suspend fun run() = RefreshPollContinuation(scrollState, trigger)
 }

@@ -70,7 +70,7 @@ public final class ScreenLoaderLambda implements Function0 {
             default: {
                 f0.x1_2 submittingState = this.submittingState;
                 f0.x1_2 errorState = this.errorState;
-                NoticeComposables2.publishNotice(context, this.scope, this.titleState, this.contentState, this.attachmentsState, this.uploadingState, submittingState, this.onSubmitted, this.onFailure, errorState);
+                NoticeComposables2.publishNotice(context, this.scope, (app.state2.ValueState) this.titleState, (app.state2.ValueState) this.contentState, (app.state2.ValueState) this.attachmentsState, (app.state2.ValueState) this.uploadingState, (app.state2.ValueState) submittingState, this.onSubmitted, this.onFailure, errorState);
                 break;
             }
         }

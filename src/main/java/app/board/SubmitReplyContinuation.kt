@@ -1,14 +1,14 @@
 package app.board
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.Comment
-import app.forum.ForumRefresher
 import app.ui2.showCenterToast
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import p.u3_2
 
 /**
  * Posts a top-level comment or a reply and updates local state in place without reloading;
@@ -28,7 +28,7 @@ internal suspend fun submitReply(
     replyInput: MutableState<String>,
     replyingTo: MutableState<Comment?>,
     scope: CoroutineScope,
-    onRefresh: ForumRefresher,
+    onRefresh: u3_2,
     isSubmitting: MutableState<Boolean>,
 ) {
     try {
@@ -40,17 +40,17 @@ internal suspend fun submitReply(
         )
         // Without a server response, a local placeholder comment is shown instead.
         val newComment = response ?: Comment(
-            id = -(System.currentTimeMillis().toInt()),
-            userId = 0,
-            userName = "",
-            userAvatar = "",
-            charSign = true,
-            content = content,
-            createTime = System.currentTimeMillis() / 1000,
-            rootId = parentId,
-            replyName = if (parentDepth > 0) replyTarget?.displayName.orEmpty() else "",
-            parentLvl = true,
-            replies = emptyList(),
+            /* id = */ -(System.currentTimeMillis().toInt()),
+            /* uid = */ 0,
+            /* nickname = */ "",
+            /* avatar = */ "",
+            /* mine = */ true,
+            /* content = */ content,
+            /* createdAt = */ System.currentTimeMillis() / 1000,
+            /* parentId = */ parentId,
+            /* replyTo = */ if (parentDepth > 0) replyTarget?.displayName.orEmpty() else "",
+            /* canDelete = */ true,
+            /* replies = */ emptyList(),
         )
 
         // A parentId of 0 means a top-level comment, appended at the end; otherwise only the
@@ -60,7 +60,7 @@ internal suspend fun submitReply(
         } else {
             localComments.value = localComments.value.map { comment ->
                 if (comment.id == parentId) {
-                    comment.copy(replies = comment.replies + newComment)
+                    Comment.copy(comment, comment.replies + newComment)
                 } else {
                     comment
                 }
@@ -80,7 +80,7 @@ internal suspend fun submitReply(
         // The refresh runs in its own coroutine, so this function returns and clears isSubmitting
         // without waiting for it.
         scope.launch {
-            onRefresh.call()
+            DelayedRefresh(onRefresh)
         }
     } catch (e: ApiException) {
         // A 401 triggers re-authentication with no toast.
@@ -94,4 +94,26 @@ internal suspend fun submitReply(
     } finally {
         isSubmitting.value = false
     }
+}
+
+/** The comment bar's send as the post screen launches it. */
+internal class SubmitCommentTask(
+    private val postId: Int,
+    private val content: String,
+    private val parentId: Int,
+    private val replyToId: Int,
+    private val replyTarget: Comment?,
+    private val context: Context,
+    private val onReAuth: () -> Unit,
+    private val comments: MutableState<List<Comment>>,
+    private val expandedIds: MutableState<Set<Int>>,
+    private val commentCount: MutableState<Int>,
+    private val input: MutableState<String>,
+    private val replyingTo: MutableState<Comment?>,
+    private val scope: CoroutineScope,
+    private val scrollState: u3_2,
+    private val isSubmitting: MutableState<Boolean>,
+) : ScreenTask() {
+    override suspend fun run() = submitReply(postId, content, parentId, replyToId, replyTarget, context, onReAuth,
+        comments, expandedIds, commentCount, input, replyingTo, scope, scrollState, isSubmitting)
 }

@@ -18,7 +18,7 @@ internal class TextLoader(
         setLoading(loading, true)
         setError(error, false)
         // The read runs on the IO dispatcher, keeping network work off the caller's thread.
-        val content = withContext(Dispatchers.IO, ReturnTextContinuation(url))
+        val content = withContext(Dispatchers.IO) { returnText(url) }
         text.value = if (content != null) content else ""
         setLoading(loading, false)
         // A null result leaves the text empty, sets the error flag and shows a toast.

@@ -25,7 +25,7 @@ public final class ThemeStateForwarder implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The order must match bindAttachments exactly. The two c.q_2 values share a type, so
         // swapping them still compiles.
-        PostScreens.bindAttachments(this.$navController, this.$drawerController, this.$stateConfig, this.$stateColors, (s.z_2) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        PostScreens.bindAttachments(this.$navController, this.$drawerController, this.$stateConfig, this.$stateColors, (s.z_2) obj, (f0.r_2) obj2, ((Integer) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class TitleBodyForwarder implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PostScreens.renderPostFields(this.$titleState, this.$bodyState, (s.z_2) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        PostScreens.renderPostFields(this.$titleState, this.$bodyState, (s.z_2) obj, (f0.r_2) obj2, ((Integer) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.board
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.ui2.showCenterToast
@@ -33,4 +33,16 @@ internal suspend fun toggleLike(
     } finally {
         isSubmitting.value = false
     }
+}
+
+/** The post's like button as the post screen launches it. */
+internal class StartLoadTask(
+    private val postId: Int,
+    private val onReAuth: () -> Unit,
+    private val context: Context,
+    private val liked: MutableState<Boolean>,
+    private val likeCount: MutableState<Int>,
+    private val isSubmitting: MutableState<Boolean>,
+) : ScreenTask() {
+    override suspend fun run() = toggleLike(postId, onReAuth, context, liked, likeCount, isSubmitting)
 }

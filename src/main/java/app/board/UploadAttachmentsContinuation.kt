@@ -3,7 +3,7 @@ package app.board
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.Attachment
@@ -12,7 +12,7 @@ import java.io.InputStream
 
 private const val MAX_UPLOAD_SIZE_MB = 100L
 
-private fun ContentResolver.openInputStreamOrThrow(uri: Uri): InputStream =
+fun ContentResolver.openInputStreamOrThrow(uri: Uri): InputStream =
     openInputStream(uri) ?: error("无法读取所选文件")
 
 /**
@@ -32,7 +32,7 @@ internal suspend fun uploadAttachments(
     var reAuthRequired = false
 
     for (uri in uris) {
-        val fileInfo = context.readFileInfo(uri)
+        val fileInfo = PostScreens.readFileInfo(context, uri)
         // The limit is 100 × 1024 × 1024 = 104,857,600 bytes; skipped files do not count as
         // failures.
         if (fileInfo.size > MAX_UPLOAD_SIZE_MB * 1024 * 1024) {
@@ -74,4 +74,15 @@ internal suspend fun uploadAttachments(
         failedCount > 0 -> context.showCenterToast("$failedCount 个附件上传失败，请重试")
         addedCount > 0 -> context.showCenterToast("已添加 $addedCount 个附件")
     }
+}
+
+/** The picked files' upload as the post editor launches it. */
+internal class UploadAttachmentsContinuation(
+    private val uris: List<Uri>,
+    private val context: Context,
+    private val onReAuth: () -> Unit,
+    private val postFiles: MutableState<List<Attachment>>,
+    private val uploading: MutableState<Boolean>,
+) : ScreenTask() {
+    override suspend fun run() = uploadAttachments(uris, context, onReAuth, postFiles, uploading)
 }

@@ -1,7 +1,7 @@
 package app.checkin
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.ui2.ToastUtil
@@ -9,7 +9,7 @@ import app.ui2.ToastUtil
 suspend fun checkInRewardHandler(context: Context, counterState: MutableState<Int>, loadingState: MutableState<Boolean>) {
     try {
         val result = FeedbackApi.checkIn()
-        ToastUtil.show(context, "签到成功，奖励 ${result.reward} 金币")
+        ToastUtil.show(context, "签到成功，奖励 ${result.todayAmount} 金币")
         // The counter advances only when checkIn returns without throwing.
         counterState.value++
     } catch (e: ApiException) {

@@ -26,7 +26,7 @@ public final class AppNamedSection implements Function3 {
         int changed = (Integer) changedArg;
         // Captured values go first and the three invoke arguments last, in the order
         // showUpgradeSection declares them.
-        ProfileScreens.showUpgradeSection(this.onClick, this.title, this.state, columnScope, composer, changed);
+        ProfileScreens.showUpgradeSection((n5.a_2) this.onClick, this.title, this.state, columnScope, composer, changed);
         return Unit.INSTANCE;
     }
 }

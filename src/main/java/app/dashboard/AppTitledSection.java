@@ -28,7 +28,7 @@ public final class AppTitledSection implements Function3 {
         int changed = (Integer) changedArg;
         // The captured values come first and the three invoke arguments last; keep this order if
         // showStatsCard's parameters change.
-        ProfileScreens.showStatsCard(this.title, this.onClick, this.appsState, this.postsState, columnScope, composer, changed);
+        ProfileScreens.showStatsCard(this.title, (n5.a_2) this.onClick, this.appsState, this.postsState, columnScope, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -4,17 +4,21 @@ import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.NavigationBarItemColors
 import androidx.compose.material3.NavigationBarItemDefaults
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -23,73 +27,94 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.admin.AdminPanelScreen
-import app.admin.BannerManagementScreen
-import app.admin.BoardManagementScreen
-import app.admin.OperationLogsScreen
-import app.admin.ReviewManagementScreen
-import app.admin.StatisticsScreen
-import app.admin.UserManagementScreen
+import app.about.AboutPageKt
+import app.account.AppDetailScreens
+import app.account.CreateAppScreens
+import app.account.LedgerScreenKt
+import app.account.MaintenanceNoticeKt
+import app.account.NoticeScreens
+import app.account.UserManagementScreens
+import app.account.UserScreensKt
+import app.admin.ui.AdminScreens
+import app.admin.ui.AdminUsersKt
+import app.admin.ui.ChangelogPanels
+import app.admin.ui.ChangelogUi
+import app.admin.ui.FeedbackCoroutines
+import app.admin.ui.SiteConfigScreens
+import app.admin.ui.UserManageKt
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.Notice
-import app.board.BoardInfoScreen
-import app.board.BoardScreen
-import app.board.BoardsScreen
-import app.board.CreateBoardScreen
-import app.board.DiscussionScreen
-import app.board.ForumHomeScreen
-import app.board.ImageViewerScreen
-import app.board.MyPostsScreen
-import app.board.PostDetailScreen
-import app.board.SearchScreen
-import app.board.WebPageScreen
-import app.cards.CardBatchesScreen
-import app.category.CategoryScreen
-import app.comment.CommentsScreen
+import app.apidoc.ui.ApiDocScreenKt
+import app.apidoc.ui.DocumentScreens
+import app.auth.OssLicensesKt
+import app.auth.SettingsScreens
+import app.banner.BannerScreensKt
+import app.board.BoardScreenKt
+import app.board.BoardScreensKt
+import app.board.CommunityFeedKt
+import app.board.CommunityPage
+import app.board.ConditionalClickAction
+import app.board.ImagePreviewKt
+import app.board.PostDetailKt
+import app.board.PostListUtils
+import app.board.PostScreens
+import app.board.ReviewUiKt
+import app.board.ShowReader
+import app.checkin.CheckInScreen
 import app.common.SystemBarIcons
 import app.common.enterAnimation
 import app.common.showToast
-import app.feedback.FeedbackScreen
-import app.help.HelpScreen
-import app.invite.InvitationCodesScreen
-import app.invite.InvitationsScreen
+import app.drive.dialog.DriveDialogs
+import app.export.ReportScreensKt
+import app.feedback.FeedbackManageScreen
+import app.feedback.FeedbackPage
 import app.navigation.Destination
 import app.navigation.LocalNavigator
 import app.navigation.MainBottomBar
 import app.navigation.Navigator
-import app.notice.NoticeBanner
-import app.notice.NoticeDialog
-import app.notice.NoticeHistoryScreen
-import app.notice.NoticeListScreen
-import app.notice.PublishNoticeScreen
-import app.post.NewPostScreen
-import app.profile.EditProfileScreen
-import app.project.CreateProjectScreen
-import app.project.ProjectDetailScreen
-import app.project.ProjectEditorScreen
-import app.project.ProjectMembersScreen
-import app.project.ProjectTaskScreen
-import app.project.VersionHistoryScreen
-import app.project.VersionScreen
-import app.report.ReportScreen
+import app.navigation.PlainScreen
+import app.notice.NoticeCardKt
+import app.notice.NoticeComposables
+import app.notice.NoticeComposables2
+import app.notice.NoticeUiKt
+import app.online.OnlineUsersUi
+import app.route.AppUserDetailRoute
+import app.route.AttachDetailRoute
+import app.route.BannersRoute
+import app.route.BoardRoute
+import app.route.CardsRoute
+import app.route.ChangelogRoute
+import app.route.CoinLogRoute
+import app.route.DetailRoute
+import app.route.DocManageRoute
+import app.route.DocRoute
+import app.route.DriveRoute
+import app.route.ImageViewerRoute
+import app.route.MaintenanceRoute
+import app.route.PostCreateRoute
+import app.route.PostDetailRoute
+import app.route.RemoteNoticesRoute
+import app.route.TxtViewerRoute
+import app.route.UpdatesRoute
+import app.route.UsersRoute
+import app.route.WalletRoute
 import app.image.SessionStore
-import app.settings.AboutScreen
-import app.settings.SettingsScreen
+import app.thanks.ThanksUi
 import app.theme.backgroundColor
 import app.theme.isDarkTheme
 import app.theme.primaryColor
-import app.tools.ToolsScreen
-import app.topic.TopicPostScreen
-import app.topic.TopicScreen
-import app.update.ReleaseScreen
-import app.update.UpdateDialog
+import app.ui.CardBatchScreensKt
+import app.update.UpdateChecker
+import app.update.UpdateDialogs
 import app.update.UpdateInfo
 import app.update.UpdateInstaller
-import app.update.UpdateProgressDialog
+import app.update.UpdateScreens
+import f0.x1_2 as MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import profile.ProfileComposables
 
 /** Main screen: bottom tabs, pushed destinations, and the update and notice dialogs. */
 @Composable
@@ -104,12 +129,12 @@ fun ConnectScreen(store: SessionStore, onLogout: () -> Unit) {
     val updateInfo = remember { mutableStateOf<UpdateInfo?>(null) }
     // Runs once when this screen enters composition. A null result leaves no update dialog.
     LaunchedEffect(Unit) {
-        updateInfo.value = UpdateInstaller.checkForUpdate(context)
+        updateInfo.value = UpdateChecker.checkUpdate(context)
     }
     // The store is cleared before onLogout runs, so the next screen never sees the expired
     // session.
     val onSessionExpired = {
-        store.clear()
+        store.clearSession()
         onLogout()
     }
     val scope = rememberCoroutineScope()
@@ -117,7 +142,7 @@ fun ConnectScreen(store: SessionStore, onLogout: () -> Unit) {
     // dialog through the same path.
     val onCheckUpdate: () -> Unit = {
         scope.launch {
-            updateInfo.value = UpdateInstaller.checkForUpdate(context)
+            updateInfo.value = UpdateChecker.checkUpdate(context)
         }
     }
     // Only one notice is held at a time. Answering it sets this back to null.
@@ -152,34 +177,35 @@ fun ConnectScreen(store: SessionStore, onLogout: () -> Unit) {
     val downloadJob = remember { mutableStateOf<Job?>(null) }
     val info = updateInfo.value
     if (info != null && !started.value) {
-        UpdateDialog(
+        UpdateDialogs.showForceUpdateDialog(
             info,
             { connectToServer(context, scope, started, progress, status, info, updateInfo, downloadJob) },
             {
                 // Hiding the dialog also lets a waiting notice appear, since the notice only shows
                 // while info is null.
-                UpdateInstaller.skipVersion(context, info)
+                UpdateChecker.saveSkippedVersion(context, info.latest)
                 updateInfo.value = null
             },
+            javaComposer, 0,
         )
     }
     if (info != null && started.value) {
         // Closing this dialog cancels the download and restores the pre-download state. Because
         // info is kept, the update dialog shows again.
-        UpdateProgressDialog(info.versionName, progress.value, status.value, info.forced) {
+        UpdateDialogs.showDownloadProgress(progress.value, 0, javaComposer, info.latest, status.value, {
             downloadJob.value?.cancel()
             downloadJob.value = null
             resetFlag(started)
             writeInt(-1, progress)
             status.value = ""
-        }
+        }, info.force)
     }
     val currentNotice = notice.value
     // The notice waits until no update dialog is shown.
     if (currentNotice != null && info == null) {
         // Confirm sends true and dismiss sends false. Both go through launchRequest, which ignores
         // taps while a request is loading.
-        NoticeDialog(currentNotice, noticeLoading.value, { confirm(onNoticeAction) }, { dismiss(onNoticeAction) })
+        NoticeCardKt.NoticeCard(currentNotice, noticeLoading.value, { confirm(onNoticeAction) }, { dismiss(onNoticeAction) }, javaComposer, 0)
     }
     CompositionLocalProvider(LocalNavigator provides navigator) {
         AppNavHost(navigator, store, onLogout, onSessionExpired, refreshKey, onCheckUpdate)
@@ -201,217 +227,219 @@ fun AppNavHost(
     val screen = navigator.screen.value
     if (screen != null) {
         when (screen) {
-            Destination.Settings -> SettingsScreen(
+            Destination.Settings -> SettingsScreens.settingsScreen(
                 store,
                 { navigator.back() },
                 onLogout,
                 onSessionExpired,
                 { navigator.open(Destination.EditProfile) },
+                { navigator.open(Destination.AdminPanel) },
                 { navigator.open(Destination.About) },
                 { navigator.open(Destination.Feedback) },
-                { navigator.open(Destination.Help) },
-                { navigator.open(Destination.NoticeHistory) },
+                { navigator.open(Destination.OpenSource) },
+                javaComposer, 0,
             )
-            Destination.AdminPanel -> AdminPanelScreen(
+            Destination.AdminPanel -> AdminScreens.renderAdminScreen(
                 { navigator.back() },
+                { navigator.open(Destination.AdminUsers) },
                 { navigator.open(Destination.UserManagement) },
-                { navigator.open(Destination.BannerManagement) },
-                { navigator.open(Destination.BoardManagement) },
-                { navigator.open(Destination.ReviewManagement) },
-                { navigator.open(Destination.OperationLogs) },
-                { navigator.open(Destination.Statistics) },
-                { navigator.open(Destination.Tools) },
-                { navigator.open(Destination.CardBatches) },
-                { navigator.open(Destination.Invitations) },
+                { navigator.open(Destination.ApkManage) },
+                { navigator.open(Destination.ChangelogManage) },
                 { navigator.open(Destination.PublishNotice) },
-            )
-            is Destination.Board -> BoardScreen(
-                screen.boardId,
-                store,
-                { navigator.back() },
-                onSessionExpired,
-                { post -> navigator.open(Destination.PostDetail(post)) },
-                { boardId -> navigator.open(Destination.BoardInfo(boardId)) },
-            )
-            is Destination.WebPage -> WebPageScreen(screen.title, screen.url) { navigator.back() }
-            is Destination.PostDetail -> PostDetailScreen(
-                screen.post,
-                { navigator.back() },
-                {
-                    // Pops this post and pushes an equal destination in its place, instead of
-                    // stacking a second copy on top.
-                    navigator.back()
-                    navigator.open(screen)
-                },
-                { navigator.open(Destination.Board(screen.post.boardId)) },
-            )
-            is Destination.ImageViewer -> ImageViewerScreen(screen.title, screen.url) { navigator.back() }
-            is Destination.BoardInfo -> BoardInfoScreen(
-                screen.boardId,
-                { navigator.back() },
-                { navigator.open(Destination.CreateBoard) },
-                onSessionExpired,
-            )
-            Destination.CreateBoard -> CreateBoardScreen(
-                { navigator.back() },
-                { id, title ->
-                    navigator.back()
-                    // The create screen is popped first, so back from the new discussion skips it.
-                    navigator.open(Destination.Discussion(id, title))
-                },
+                { navigator.open(Destination.SiteConfig) },
+                { navigator.open(Destination.FeedbackManage) },
+                { navigator.open(Destination.ReviewManagement) },
                 { navigator.open(Destination.BoardManagement) },
-                onSessionExpired,
+                { navigator.open(WalletRoute) },
+                javaComposer, 0,
             )
-            is Destination.Discussion -> DiscussionScreen(
-                screen.id,
-                screen.title,
-                store,
+            is BoardRoute -> BoardScreen(navigator, store, screen.boardId, screen.boardName, onSessionExpired)
+            is TxtViewerRoute -> ShowReader(screen.url, screen.name.orEmpty()) { navigator.back() }
+            is PostDetailRoute -> PostDetailScreen(navigator, store, screen.postId, onSessionExpired)
+            is ImageViewerRoute -> ImagePreviewKt.ImagePreview(screen.url, screen.name, { navigator.back() }, javaComposer, 0)
+            is Destination.BoardInfo -> BoardScreen(navigator, store, screen.boardId, "", onSessionExpired)
+            Destination.CreateBoard -> BoardScreensKt.BoardManageScreen(store, { navigator.back() }, onSessionExpired, javaComposer, 0)
+            is Destination.Discussion -> BoardScreen(navigator, store, screen.id, screen.title, onSessionExpired)
+            Destination.Search -> ForumHomeScreen(navigator, store, onSessionExpired)
+            Destination.MyPosts -> PostListUtils.PostListScreen(
                 { navigator.back() },
-                { id, title -> navigator.open(Destination.Topic(id, title)) },
-                { post -> navigator.open(Destination.PostDetail(post)) },
+                TitleEventHandler(navigator),
+                { navigator.open(PostCreateRoute(0)) },
                 onSessionExpired,
+                javaComposer, 0,
             )
-            Destination.Search -> SearchScreen(
-                { navigator.back() },
-                { id, title -> navigator.open(Destination.Discussion(id, title)) },
-                onSessionExpired,
-            )
-            Destination.MyPosts -> MyPostsScreen(store, { navigator.back() }, onSessionExpired)
-            // Receives the shared counter so it reloads after a create or edit flow elsewhere.
-            Destination.Messages -> MessagesScreen(
-                store,
-                readInt(refreshKey),
-                { navigator.back() },
-                { navigator.open(Destination.Notices) },
-                onSessionExpired,
-            )
-            // When reached from the Mine tab, back pops the destination. The tab version of this
-            // screen switches to tab 0 instead.
-            Destination.Favorites -> FavoritesScreen(
-                readInt(refreshKey),
-                { post -> navigator.open(Destination.PostDetail(post)) },
-                { navigator.back() },
-                onSessionExpired,
-            )
-            Destination.UserManagement -> UserManagementScreen(store, { navigator.back() }, onSessionExpired)
-            Destination.BannerManagement -> BannerManagementScreen(store, { navigator.back() }, onSessionExpired)
-            Destination.BoardManagement -> BoardManagementScreen(store, { navigator.back() }, onSessionExpired)
-            Destination.ReviewManagement -> ReviewManagementScreen(store, { navigator.back() }, onSessionExpired)
-            Destination.OperationLogs -> OperationLogsScreen({ navigator.back() }, onSessionExpired)
-            Destination.Statistics -> StatisticsScreen({ navigator.back() }, onSessionExpired)
-            Destination.Tools -> ToolsScreen(
-                { navigator.back() },
-                { navigator.open(Destination.CardBatches) },
-                { navigator.open(Destination.Invitations) },
-                { navigator.open(Destination.InvitationCodes) },
-            )
-            Destination.CardBatches -> CardBatchesScreen({ navigator.back() }, onSessionExpired)
-            Destination.Invitations -> InvitationsScreen({ navigator.back() }, onSessionExpired)
-            Destination.InvitationCodes -> InvitationCodesScreen({ navigator.back() }, onSessionExpired)
-            Destination.EditProfile -> EditProfileScreen(store, { navigator.back() }, onSessionExpired)
-            Destination.About -> AboutScreen { navigator.back() }
-            Destination.Notices -> NoticeListScreen({ navigator.back() }, onSessionExpired)
-            Destination.PublishNotice -> PublishNoticeScreen(
-                { navigator.back() },
-                onSessionExpired,
-                { navigator.open(Destination.NoticeHistory) },
-            )
-            Destination.NoticeHistory -> NoticeHistoryScreen({ navigator.back() }, onSessionExpired)
-            is Destination.ProjectDetail -> ProjectDetailScreen(
-                screen.id,
-                screen.title,
-                screen.subtitle,
-                { navigator.back() },
-                onSessionExpired,
-            )
-            Destination.Feedback -> FeedbackScreen({ navigator.back() }, onSessionExpired)
-            // Pops first, then increments the counter, so the screen underneath sees the new
-            // value.
-            Destination.NewPost -> NewPostScreen(
+            // The notification centre, also reached from the Mine bell.
+            Destination.Messages -> NoticeUiKt.NoticeScreen({ navigator.back() }, onSessionExpired, javaComposer, 0)
+            // The apps list of the third tab, as a pushed page.
+            Destination.Favorites -> ListContent(navigator, refreshKey).invoke(javaComposer, 0)
+            Destination.UserManagement -> UserManageKt.UserManageScreen(store, { navigator.back() }, onSessionExpired, javaComposer, 0)
+            // Banners are kept per app (BannersRoute); there is no site-wide list.
+            Destination.BannerManagement -> PlainScreen("轮播图管理") { navigator.back() }
+            Destination.BoardManagement -> BoardScreensKt.BoardManageScreen(store, { navigator.back() }, onSessionExpired, javaComposer, 0)
+            Destination.ReviewManagement -> ReviewUiKt.ReviewScreen({ navigator.back() }, TitleEventHandler(navigator), onSessionExpired, javaComposer, 0)
+            Destination.OperationLogs -> PlainScreen("操作日志") { navigator.back() }
+            Destination.Statistics -> ReportScreensKt.ReportScreen({ navigator.back() }, onSessionExpired, javaComposer, 0)
+            Destination.Tools -> PlainScreen("工具") { navigator.back() }
+            // Card keys are kept per app (CardsRoute).
+            Destination.CardBatches -> PlainScreen("卡密管理") { navigator.back() }
+            Destination.Invitations -> PlainScreen("邀请记录") { navigator.back() }
+            Destination.InvitationCodes -> PlainScreen("邀请码") { navigator.back() }
+            // Saving pops, then increments the counter, so the Mine tab reloads the profile.
+            Destination.EditProfile -> ProfileComposables.profileEditScreen(
                 store,
                 { navigator.back() },
                 { invokeThenBump(navigator, refreshKey) },
                 onSessionExpired,
+                javaComposer, 0,
             )
-            Destination.Help -> HelpScreen({ navigator.back() }, onSessionExpired)
-            // Same order as NewPost: pop, then increment the counter.
-            Destination.CreateProject -> CreateProjectScreen(
+            Destination.About -> AboutPageKt.showAboutPage(
+                { navigator.back() },
+                { navigator.open(ChangelogRoute.INSTANCE) },
+                { navigator.open(Destination.Thanks) },
+                { navigator.open(Destination.Online) },
+                javaComposer, 0,
+            )
+            Destination.Notices -> NoticeUiKt.NoticeScreen({ navigator.back() }, onSessionExpired, javaComposer, 0)
+            Destination.PublishNotice -> NoticeComposables2.PublishNoticeScreen(
+                { navigator.back() },
+                onSessionExpired,
+                { navigator.open(Destination.NoticeHistory) },
+                javaComposer, 0,
+            )
+            Destination.NoticeHistory -> NoticeComposables.showNoticeManageScreen({ navigator.back() }, onSessionExpired, javaComposer, 0)
+            is Destination.ProjectDetail -> AppDetailScreen(navigator, screen.id, refreshKey, onSessionExpired)
+            Destination.Feedback -> FeedbackPage({ navigator.back() }, onSessionExpired)
+            // After publishing: pops, then increments the counter, so the screen underneath sees
+            // the new value, and shows my posts with their review status.
+            is PostCreateRoute -> PostScreens.renderPostScreen(
+                screen.boardId,
+                { navigator.back() },
+                {
+                    invokeThenBump(navigator, refreshKey)
+                    navigator.open(Destination.MyPosts)
+                },
+                onSessionExpired,
+                javaComposer, 0,
+            )
+            Destination.Help -> PlainScreen("帮助") { navigator.back() }
+            // Pops first, then increments the counter, so the screen underneath sees the new value.
+            Destination.CreateProject -> CreateAppScreens.CreateAppScreen(
                 { navigator.back() },
                 { countAndInvoke(navigator, refreshKey) },
                 onSessionExpired,
+                javaComposer, 0,
             )
-            is Destination.ProjectMembers -> ProjectMembersScreen(
-                screen.id,
+            is Destination.ProjectMembers -> UsersScreen(navigator, UsersRoute(screen.id, screen.title), onSessionExpired)
+            is Destination.Version -> AppUpdateScreen(navigator, screen.id, screen.title, "", onSessionExpired)
+            is Destination.VersionHistory -> AppUpdateScreen(navigator, screen.id, screen.title, "", onSessionExpired)
+            is Destination.Category -> BoardsScreen(navigator)
+            is Destination.Topic -> BoardScreen(navigator, store, screen.id, screen.title, onSessionExpired)
+            is Destination.TopicPost -> PostDetailScreen(navigator, store, screen.id, onSessionExpired)
+            is Destination.Comments -> PostDetailScreen(navigator, store, screen.id, onSessionExpired)
+            is Destination.Release -> AppUpdateScreen(navigator, screen.id, screen.title, "", onSessionExpired)
+            is Destination.ProjectEditor -> AppDetailScreen(navigator, screen.id, refreshKey, onSessionExpired)
+            is Destination.Report -> ReportScreensKt.ReportScreen({ navigator.back() }, onSessionExpired, javaComposer, 0)
+            is Destination.ProjectTask -> PlainScreen(screen.title) { navigator.back() }
+            // The admin panel's pages.
+            Destination.AdminUsers -> AdminUsersKt.AdminUsersPage(store, { navigator.back() }, onSessionExpired, javaComposer, 0)
+            Destination.ApkManage -> FeedbackCoroutines.ApkManagePage(store, { navigator.back() }, onSessionExpired, javaComposer, 0)
+            Destination.ChangelogManage -> ChangelogPanels.changelogManageScreen({ navigator.back() }, onSessionExpired, javaComposer, 0)
+            Destination.SiteConfig -> SiteConfigScreens.SiteConfigScreen(store, { navigator.back() }, onSessionExpired, javaComposer, 0)
+            Destination.FeedbackManage -> FeedbackManageScreen({ navigator.back() }, onSessionExpired)
+            // The Mine tab's and the About page's pages.
+            Destination.Dashboard -> DashboardCardsKt.dashboardScreen(
+                store,
+                readInt(refreshKey),
+                { navigator.open(Destination.Apps) },
+                { navigator.open(Destination.CreateProject) },
+                onSessionExpired,
+                javaComposer, 0,
+            )
+            Destination.Apps -> AppKeyScreens.renderAppKeyScreen(
+                readInt(refreshKey),
+                IdHandler(navigator),
+                { navigator.open(Destination.CreateProject) },
+                onSessionExpired,
+                javaComposer, 0,
+            )
+            Destination.CheckIn -> CheckInScreen({ navigator.back() }, onSessionExpired)
+            Destination.Thanks -> ThanksUi.thanksScreen(store, { navigator.back() }, onSessionExpired, javaComposer, 0)
+            Destination.Online -> OnlineUsersUi.showOnlineScreen({ navigator.back() }, onSessionExpired, javaComposer, 0)
+            Destination.OpenSource -> OssLicensesKt.ossScreen({ navigator.back() }, javaComposer, 0)
+            is ChangelogRoute -> ChangelogUi.changelogScreen({ navigator.back() }, onSessionExpired, javaComposer, 0)
+            WalletRoute -> LedgerScreenKt.LedgerScreen(0, 0L, "金币流水", { navigator.back() }, onSessionExpired, javaComposer, 0)
+            is CoinLogRoute -> LedgerScreenKt.LedgerScreen(
+                screen.appId,
+                screen.userId,
                 screen.title,
                 { navigator.back() },
                 onSessionExpired,
-            ) { updatedAt -> navigator.open(Destination.VersionHistory(screen.id, updatedAt, screen.title)) }
-            is Destination.Version -> VersionScreen(
-                screen.id,
-                screen.updatedAt,
-                screen.title,
-                { navigator.back() },
-                onSessionExpired,
-            ) { navigator.open(Destination.VersionHistory(screen.id, screen.updatedAt, screen.title)) }
-            is Destination.VersionHistory -> VersionHistoryScreen(
-                screen.id,
-                screen.updatedAt,
-                screen.title,
-                { navigator.back() },
-                onSessionExpired,
+                javaComposer, 0,
             )
-            is Destination.Category -> CategoryScreen(screen.id, screen.title, { navigator.back() }, onSessionExpired)
-            is Destination.Topic -> TopicScreen(screen.id, screen.title, { navigator.back() }, onSessionExpired)
-            is Destination.TopicPost -> TopicPostScreen(
-                screen.id,
-                screen.title,
-                screen.subtitle,
+            // The routes an app's detail page pushes.
+            is DetailRoute -> AppDetailScreen(navigator, screen.appId, refreshKey, onSessionExpired)
+            is UsersRoute -> UsersScreen(navigator, screen, onSessionExpired)
+            is CardsRoute -> CardBatchScreensKt.CardCenterScreen(screen.appId, screen.appName, { navigator.back() }, onSessionExpired, javaComposer, 0)
+            is DocRoute -> ApiDocScreenKt.DocScreen(screen.appId, screen.appName, { navigator.back() }, onSessionExpired, javaComposer, 0)
+            is DocManageRoute -> DocumentScreens.renderDocumentApp(
+                screen.appId,
+                screen.appName,
+                screen.appKey,
                 { navigator.back() },
                 onSessionExpired,
+                javaComposer, 0,
             )
-            is Destination.Comments -> CommentsScreen(
-                screen.id,
-                screen.title,
-                screen.subtitle,
+            is BannersRoute -> BannerScreensKt.BannerScreen(
+                screen.appId,
+                screen.appName,
+                screen.appKey,
                 { navigator.back() },
                 onSessionExpired,
+                javaComposer, 0,
             )
-            is Destination.Release -> ReleaseScreen(
-                screen.id,
-                screen.title,
-                screen.subtitle,
+            is UpdatesRoute -> AppUpdateScreen(navigator, screen.appId, screen.appName, screen.appKey, onSessionExpired)
+            is RemoteNoticesRoute -> NoticeScreens.remoteNoticeScreen(
+                screen.appId,
+                screen.appName,
+                screen.appKey,
                 { navigator.back() },
                 onSessionExpired,
+                javaComposer, 0,
             )
-            is Destination.ProjectEditor -> ProjectEditorScreen(
-                screen.id,
-                { navigator.back() },
-                { id, title -> navigator.open(Destination.Category(id, title)) },
-                { id, title -> navigator.open(Destination.Topic(id, title)) },
-                { id, title -> navigator.open(Destination.ProjectMembers(id, title)) },
-                { id, title, subtitle -> navigator.open(Destination.ProjectDetail(id, title, subtitle)) },
-                { id, title, subtitle -> navigator.open(Destination.TopicPost(id, title, subtitle)) },
-                { id, title, subtitle -> navigator.open(Destination.Comments(id, title, subtitle)) },
-                { id, title, subtitle -> navigator.open(Destination.Release(id, title, subtitle)) },
-                { id, title, subtitle -> navigator.open(Destination.Report(id, title, subtitle)) },
-                { id, title, subtitle -> navigator.open(Destination.ProjectTask(id, title, subtitle)) },
-                onSessionExpired,
-                { bumpThenInvoke(navigator, refreshKey) },
-            )
-            is Destination.Report -> ReportScreen(
-                screen.id,
-                screen.title,
-                screen.subtitle,
+            is DriveRoute -> DriveDialogs.drivePage(
+                screen.appId,
+                screen.appName,
+                screen.appKey,
                 { navigator.back() },
                 onSessionExpired,
+                javaComposer, 0,
             )
-            is Destination.ProjectTask -> ProjectTaskScreen(
-                screen.id,
-                screen.title,
-                screen.subtitle,
+            is MaintenanceRoute -> MaintenanceNoticeKt.MaintenanceScreen(
+                screen.appId,
+                screen.appName,
+                screen.appKey,
                 { navigator.back() },
                 onSessionExpired,
+                javaComposer, 0,
             )
+            // Its "金币流水" pushes CoinLogRoute(userId, appId).
+            is AppUserDetailRoute -> UserManagementScreens.UserDetailScreen(
+                screen.appId,
+                screen.userId,
+                screen.appName,
+                { navigator.back() },
+                onSessionExpired,
+                ItemSelectionAction(navigator, screen, 2),
+                javaComposer, 0,
+            )
+            // A file attachment of a post: open it as an image or read it as text.
+            is AttachDetailRoute -> Column {
+                PlainScreen(screen.attach.name) { navigator.back() }
+                TextButton({ ItemSelectionAction(navigator, screen, 0).invoke() }) { Text("查看图片") }
+                TextButton({ ItemSelectionAction(navigator, screen, 1).invoke() }) { Text("阅读文本") }
+            }
+            // Routes no screen survives for (TopicRoute, the menu routes).
+            else -> PlainScreen(screen.toString()) { navigator.back() }
         }
     } else {
         // Zero window insets stop the scaffold from adding system bar padding. The only padding
@@ -443,48 +471,28 @@ fun TabContent(
         key(navigator.tab) {
             Box(Modifier.fillMaxSize().enterAnimation()) {
                 when (navigator.tab) {
-                    0 -> ForumHomeScreen(
+                    0 -> ForumHomeScreen(navigator, store, onSessionExpired)
+                    1 -> BoardsScreen(navigator)
+                    // My apps; a row opens the app's detail (DetailRoute).
+                    2 -> ListContent(navigator, refreshKey).invoke(javaComposer, 0)
+                    else -> ProfileScreens.profileScreen(
                         store,
                         readInt(refreshKey),
-                        { navigator.open(Destination.Search) },
-                        { id, title -> navigator.open(Destination.Discussion(id, title)) },
                         { navigator.open(Destination.Messages) },
-                        onSessionExpired,
-                    ) {
-                        // Passed the counter too, so the banner refetches whenever the lists do.
-                        NoticeBanner(readInt(refreshKey)) { navigator.open(Destination.Notices) }
-                    }
-                    1 -> BoardsScreen(
-                        readInt(refreshKey),
-                        { navigator.open(Destination.CreateBoard) },
-                        { navigator.open(Destination.Search) },
-                        { id, title -> navigator.open(Destination.Discussion(id, title)) },
-                        { id, title -> navigator.open(Destination.Category(id, title)) },
-                    )
-                    // Here back switches to tab 0, because a tab cannot be popped.
-                    2 -> FavoritesScreen(
-                        readInt(refreshKey),
-                        { post -> navigator.open(Destination.PostDetail(post)) },
-                        { navigator.selectTab(0) },
-                        onSessionExpired,
-                    )
-                    else -> MineScreen(
-                        store,
-                        readInt(refreshKey),
-                        { navigator.open(Destination.Settings) },
-                        { navigator.open(Destination.AdminPanel) },
-                        { navigator.open(Destination.MyPosts) },
-                        { navigator.open(Destination.Favorites) },
-                        { navigator.open(Destination.Notices) },
-                        { navigator.open(Destination.Feedback) },
-                        { navigator.open(Destination.Help) },
-                        { navigator.open(Destination.About) },
+                        { navigator.open(Destination.Statistics) },
+                        { navigator.open(ChangelogRoute.INSTANCE) },
                         { navigator.open(Destination.EditProfile) },
-                        { navigator.open(Destination.Messages) },
-                        { navigator.open(Destination.CreateProject) },
-                        onLogout,
+                        { navigator.open(Destination.CheckIn) },
+                        { navigator.open(WalletRoute) },
+                        { navigator.open(Destination.Feedback) },
+                        { navigator.open(Destination.About) },
+                        { navigator.open(Destination.Settings) },
+                        { navigator.open(Destination.MyPosts) },
+                        { navigator.open(Destination.Dashboard) },
                         onCheckUpdate,
+                        onLogout,
                         onSessionExpired,
+                        javaComposer, 0,
                     )
                 }
             }
@@ -503,12 +511,24 @@ fun ColorDot(color: Color) {
     }
 }
 
+/** ColorDot with the colour as Java passes it (a packed long). */
+@Composable
+fun colorDot(color: Long) = ColorDot(Color(color.toULong()))
+
+/** A 2x2 grid of rounded squares in the given colour (a packed long), drawn by DotGridPainter. */
+@Composable
+fun GridIcon(color: Long) {
+    Canvas(Modifier.size(22.dp)) {
+        DotGridPainter(color).d(this)
+    }
+}
+
 /**
  * Only the selected colours follow primaryColor(). The indicator and unselected colours are fixed
  * values.
  */
 @Composable
-fun bottomBarItemColors(): NavigationBarItemColors = NavigationBarItemDefaults.colors(
+fun navigationBarColors(): NavigationBarItemColors = NavigationBarItemDefaults.colors(
     selectedIconColor = primaryColor(),
     selectedTextColor = primaryColor(),
     indicatorColor = Color(0xFFE8ECFF),
@@ -552,19 +572,10 @@ fun connectToServer(
         }
         // The job is stored so the progress dialog's cancel can stop it.
         job.value = scope.launch {
-            try {
-                UpdateInstaller.downloadAndInstall(context, info) { percent -> writeInt(percent, progress) }
-                // Success clears the update, which closes both dialogs and lets a pending notice
-                // appear.
-                updateInfo.value = null
-            } catch (e: Exception) {
-                // A null message becomes an empty status.
-                status.value = e.message.orEmpty()
-            }
-            // Reached after success or any caught failure. With info still set on failure, the
-            // update dialog comes back.
-            started.value = false
-            job.value = null
+            // Success clears an optional update, which closes both dialogs and lets a pending
+            // notice appear. A failure is shown as a toast, and with info still set the update
+            // dialog comes back. Either way started and job are reset at the end.
+            DownloadTask(context, info, status, progress, updateInfo, started, job)(this)
         }
     }
 }
@@ -652,4 +663,107 @@ suspend fun awaitResponse(onUnauthorized: () -> Unit): Notice? {
     } catch (e: Exception) {
         null
     }
+}
+
+/** The composer as the Java screens take it. */
+val javaComposer: f0.r_2
+    @Composable get() = currentComposer as f0.r_2
+
+// The pages several destinations share.
+
+/** The community feed: search, board filter, sort; 发帖 opens the editor, a post its detail. */
+@Composable
+private fun ForumHomeScreen(navigator: Navigator, store: SessionStore, onSessionExpired: () -> Unit) {
+    CommunityFeedKt.CommunityScreen(
+        store,
+        0,
+        { navigator.open(PostCreateRoute(0)) },
+        TitleEventHandler(navigator),
+        { navigator.open(Destination.MyPosts) },
+        onSessionExpired,
+        null,
+        javaComposer, 0,
+    )
+}
+
+/** The board categories; a board opens its page, a post its detail. */
+@Composable
+private fun BoardsScreen(navigator: Navigator) {
+    CommunityPage.renderCommunityScreen(
+        0,
+        { navigator.open(PostCreateRoute(0)) },
+        { navigator.open(Destination.MyPosts) },
+        NameEventHandler(navigator),
+        TitleEventHandler(navigator),
+        javaComposer, 0,
+    )
+}
+
+@Composable
+private fun BoardScreen(navigator: Navigator, store: SessionStore, boardId: Int, boardName: String, onSessionExpired: () -> Unit) {
+    BoardScreenKt.BoardPage(
+        boardId,
+        boardName,
+        store,
+        EventSender(navigator, 0),
+        TitleEventSender(navigator),
+        IntEventSender(navigator),
+        onSessionExpired,
+        javaComposer, 0,
+    )
+}
+
+/** A post and its comments; an image attachment opens the image viewer, a file its detail. */
+@Composable
+private fun PostDetailScreen(navigator: Navigator, store: SessionStore, postId: Int, onSessionExpired: () -> Unit) {
+    PostDetailKt.PostDetailScreen(
+        postId,
+        store,
+        { navigator.back() },
+        onSessionExpired,
+        ItemEventEmitter(navigator, 0),
+        ItemEventEmitter(navigator, 1),
+        javaComposer, 0,
+    )
+}
+
+/** An app's detail; its menu opens the app's users, cards, docs, banners, updates, notices, drive and maintenance. */
+@Composable
+private fun AppDetailScreen(navigator: Navigator, appId: Int, refreshKey: MutableState<Int>, onSessionExpired: () -> Unit) {
+    AppDetailScreens.AppDetailScreen(
+        appId,
+        { navigator.back() },
+        { id, name -> navigator.open(UsersRoute(id as Int, name as String)) },
+        { id, name -> navigator.open(CardsRoute(id as Int, name as String)) },
+        { id, name -> navigator.open(DocRoute(id as Int, name as String)) },
+        AppCreatedHandler(navigator),
+        NameKeyEventHandler(navigator),
+        KeyEventHandler(navigator),
+        NameKeyRecordHandler(navigator),
+        KeyRecordHandler(navigator),
+        NameKeyModelHandler(navigator),
+        onSessionExpired,
+        // After the app is deleted: pops, then increments the counter, so the list reloads.
+        { invokeThenBump(navigator, refreshKey) },
+        javaComposer, 0,
+    )
+}
+
+/** An app's end users; a user opens their detail (AppUserDetailRoute). */
+@Composable
+private fun UsersScreen(navigator: Navigator, route: UsersRoute, onSessionExpired: () -> Unit) {
+    UserScreensKt.usersScreen(
+        route.appId,
+        route.appName,
+        { navigator.back() },
+        onSessionExpired,
+        ConditionalClickAction(navigator, 2, route),
+        javaComposer, 0,
+    )
+}
+
+/** An app's versions ("远程更新"). */
+@Composable
+private fun AppUpdateScreen(navigator: Navigator, appId: Int, appName: String, appKey: String, onSessionExpired: () -> Unit) {
+    UpdateScreens.AppUpdateScreen(appId, appName, appKey, { navigator.back() }, onSessionExpired, javaComposer, 0)
 }

@@ -1,7 +1,7 @@
 package app.dashboard
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
 import app.ui2.ToastUtil
 import app.update.ApkDownloader
 import app.update.UpdateDialogs
@@ -10,6 +10,7 @@ import app.update.UpdateInstaller
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
 /**
@@ -20,9 +21,9 @@ internal class DownloadTask(
     private val task: UpdateInfo,
     private val statusState: MutableState<String>,
     private val progressState: MutableState<Int>,
-    private val sizeState: MutableState<String?>,
+    private val sizeState: MutableState<UpdateInfo?>,
     private val flagState: MutableState<Boolean>,
-    private val runningState: MutableState<UpdateInfo?>
+    private val runningState: MutableState<Job?>
 ) {
     /**
      * The finally block always resets the flag, progress, status and runningState, whether the
@@ -30,11 +31,11 @@ internal class DownloadTask(
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            val progressListener = TimeRangeHandler(statusState, progressState)
+            @Suppress("UNCHECKED_CAST") val progressListener = TimeRangeHandler(statusState, progressState) as (Long, Long) -> Unit
             @Suppress("UNCHECKED_CAST") val cancelCheck = NegatedStateSupplier(scope) as () -> Boolean
             val url = task.url
             val file = withContext(Dispatchers.IO) {
-                ApkDownloader(context, url, progressListener, cancelCheck)
+                ApkDownloader(context, url, progressListener, cancelCheck).download()
             }
             // Sets progress to 100 once the file is returned, whatever value was last reported.
             writeInt(100, progressState)

@@ -3,7 +3,6 @@ package app.dashboard;
 import app.core.Unit;
 import app.function.SuspendFunction2;
 import app.function.UnauthorizedHandler;
-import app.icons.ImageVector;
 import app.state2.BitUtils;
 import app.state2.Composer;
 
@@ -11,7 +10,7 @@ import app.state2.Composer;
  * Renders one profile menu item from the values captured at construction.
  */
 public final class ItemCardAction implements SuspendFunction2 {
-    public final ImageVector icon;
+    public final b1.i_2 icon;
     public final UnauthorizedHandler onClick;
     public final String subtitle;
     public final int count;
@@ -19,7 +18,7 @@ public final class ItemCardAction implements SuspendFunction2 {
     public final int style;
     public final int flags;
 
-    public ItemCardAction(ImageVector imageVector, String str, String str2, int i, UnauthorizedHandler unauthorizedHandler, int i2, int i3) {
+    public ItemCardAction(b1.i_2 imageVector, String str, String str2, int i, UnauthorizedHandler unauthorizedHandler, int i2, int i3) {
         this.icon = imageVector;
         this.title = str;
         this.subtitle = str2;
@@ -39,6 +38,6 @@ public final class ItemCardAction implements SuspendFunction2 {
         // The incoming flags are ignored. Instead, style is OR-ed with 1 so the lowest bit is
         // always set. For example, a style of 6 becomes 7 and a style of 7 stays 7. The flags
         // value is passed on unchanged.
-        ProfileScreens.showMenuItem(this.icon, this.title, this.subtitle, this.count, this.onClick, composer, BitUtils.updateChangedFlags(this.style | 1), this.flags);
+        ProfileScreens.menuItem(this.icon, this.title, this.subtitle, this.count, (n5.a_2) this.onClick, (f0.r_2) composer, BitUtils.updateChangedFlags(this.style | 1), this.flags);
     }
 }

@@ -30,6 +30,6 @@ public final class ItemSendAction implements SuspendFunction2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        AppHomeScreenKt.postItem(this.app, this.onAction, composer, BitUtils.updateChangedFlags(1));
+        AppHomeScreenKt.postItem(this.app, this.onAction, (f0.r_2) composer, BitUtils.updateChangedFlags(1));
     }
 }

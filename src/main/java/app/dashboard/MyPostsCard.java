@@ -26,7 +26,7 @@ public final class MyPostsCard implements Function3 {
             skipComposer.W();
         } else {
             f0.y1_2 compositionMarker = f0.y_2.a;
-            ProfileScreens.menuRow(o6.m_2.r(), "我的帖子", "查看自己发布的帖子与审核状态", 0, this.onClick, composer, 432, 8);
+            ProfileScreens.menuItem(o6.m_2.r(), "我的帖子", "查看自己发布的帖子与审核状态", 0, (n5.a_2) this.onClick, composer, 432, 8);
         }
         return Unit.INSTANCE;
     }

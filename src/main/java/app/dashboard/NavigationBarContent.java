@@ -57,7 +57,7 @@ public final class NavigationBarContent implements Function3 {
             composerImpl.t(false);
             n0.e_2 headerIcon = ComposableCache.headerComposable;
             n0.e_2 headerLabel = ComposableCache.cardComposable;
-            d0.h2_2 navigationBarColors = ConnectScreenKt.navigationBarColors(composerImpl);
+            d0.h2_2 navigationBarColors = ConnectScreenKt.navigationBarColors(composerImpl, 0);
             // & binds before |, so only bits 1-3 of i pass through: i = 0x14 gives 0x180c04.
             int flags = 0x180c00 | i & 0xe;
             d0.x2_2.b(buttonScope, selected, onClick, headerIcon, null, false, headerLabel, false, navigationBarColors, null, composerImpl, flags);
@@ -71,7 +71,7 @@ public final class NavigationBarContent implements Function3 {
             }
             Function0 onClick2 = (Function0) remembered2;
             composerImpl.t(false);
-            d0.x2_2.b(buttonScope, selected2, onClick2, ComposableCache.listComposable, null, false, ComposableCache.detailComposable, false, ConnectScreenKt.navigationBarColors(composerImpl), null, composerImpl, flags);
+            d0.x2_2.b(buttonScope, selected2, onClick2, ComposableCache.listComposable, null, false, ComposableCache.detailComposable, false, ConnectScreenKt.navigationBarColors(composerImpl, 0), null, composerImpl, flags);
             boolean selected3 = navigationState.getDepth() == 2;
             composerImpl.b0(5004770);
             boolean h3 = composerImpl.h(navigationState);
@@ -84,7 +84,7 @@ public final class NavigationBarContent implements Function3 {
             composerImpl.t(false);
             // This icon is built on each pass from IconContent so it follows the depth; the other
             // items use ComposableCache values.
-            d0.x2_2.b(buttonScope, selected3, onClick3, n0.f_2.b(composerImpl, 1933819590, new IconContent(navigationState)), null, false, ComposableCache.bannerComposable, false, ConnectScreenKt.navigationBarColors(composerImpl),
+            d0.x2_2.b(buttonScope, selected3, onClick3, n0.f_2.b(composerImpl, 1933819590, new IconContent(navigationState)), null, false, ComposableCache.bannerComposable, false, ConnectScreenKt.navigationBarColors(composerImpl, 0),
                     null, composerImpl, flags);
             boolean selected4 = navigationState.getDepth() == 3;
             composerImpl.b0(5004770);
@@ -96,7 +96,7 @@ public final class NavigationBarContent implements Function3 {
             }
             Function0 onClick4 = (Function0) remembered4;
             composerImpl.t(false);
-            d0.x2_2.b(buttonScope, selected4, onClick4, ComposableCache.gridComposable, null, false, ComposableCache.footerComposable, false, ConnectScreenKt.navigationBarColors(composerImpl), null, composerImpl, flags);
+            d0.x2_2.b(buttonScope, selected4, onClick4, ComposableCache.gridComposable, null, false, ComposableCache.footerComposable, false, ConnectScreenKt.navigationBarColors(composerImpl, 0), null, composerImpl, flags);
         }
         return Unit.INSTANCE;
     }

@@ -50,11 +50,11 @@ public abstract class ProfileScreens {
                 l.n_2.a((user = (User) userState.getValue()) != null ? user.level : 1, "Lv.")),
                 new app.ui2.LabeledMetric("金币", coinBalance),
                 new app.ui2.LabeledMetric("应用",
-                        String.valueOf((appStats = (Stat) statsState.getValue()) != null ? appStats.appCount : 0)),
+                        String.valueOf((appStats = (Stat) statsState.getValue()) != null ? appStats.apps : 0)),
                 new app.ui2.LabeledMetric("用户",
-                        String.valueOf((userStats = (Stat) statsState.getValue()) != null ? userStats.userCount : 0)),
+                        String.valueOf((userStats = (Stat) statsState.getValue()) != null ? userStats.users : 0)),
                 new app.ui2.LabeledMetric("卡密",
-                        String.valueOf((cardStats = (Stat) statsState.getValue()) != null ? cardStats.cardCount : 0))});
+                        String.valueOf((cardStats = (Stat) statsState.getValue()) != null ? cardStats.cards : 0))});
         f0.v_2 composerImpl = (f0.v_2) composer;
         composerImpl.b0(5004770);
         boolean clickChanged = composerImpl.f(onOpenCoinLog);
@@ -311,12 +311,12 @@ public abstract class ProfileScreens {
             if (checkin == null) {
                 checkinSummary = "本月签到 0 天 · 每日随机 0.01~0.05 金币";
             } else {
-                int monthDays = checkin.monthDays;
+                int monthDays = checkin.monthCount;
                 // After today's claim the line shows today's reward and the month's days. Before
                 // the claim it shows the month's days and the total reward.
-                checkinSummary = checkin.checkedToday
-                        ? "今日已领 " + checkin.todayReward + " 金币 · 本月 " + monthDays + " 天"
-                        : "本月已签 " + monthDays + " 天 · 累计 " + checkin.totalReward + " 金币";
+                checkinSummary = checkin.todayDone
+                        ? "今日已领 " + checkin.todayAmount + " 金币 · 本月 " + monthDays + " 天"
+                        : "本月已签 " + monthDays + " 天 · 累计 " + checkin.totalAmount + " 金币";
             }
             menuItem(checkIcon, "每日签到", checkinSummary, 0, onOpenCheckin, composerImpl, 48, 8);
             app.ui2.ToastUtil.divider(null, composerImpl, 0);
@@ -441,7 +441,7 @@ public abstract class ProfileScreens {
         // The flag is set before the work is launched, so a second tap during the call stops at
         // the guard above. SignInWork receives both checkingIn and refreshKey.
         checkingIn.setValue(Boolean.TRUE);
-        x5.q_2.l(scope, null, new SignInWork(context, refreshKey, checkingIn, null), 3);
+        x5.q_2.l(scope, null, new SignInWork(context, refreshKey, checkingIn), 3);
     }
 
     /**
@@ -499,7 +499,7 @@ public abstract class ProfileScreens {
         f0.s2_2 scopeUpdate = composerImpl.x();
         if (scopeUpdate != null) {
             // The restart receives the caller's original changed mask, not dirty.
-            scopeUpdate.d = new NewTagUpdate(changed, text);
+            scopeUpdate.d = new TextLabelAction(changed, text);
         }
     }
 
@@ -675,7 +675,7 @@ public abstract class ProfileScreens {
         f0.s2_2 scopeUpdate = composerImpl.x();
         if (scopeUpdate != null) {
             // Once the body has run, the restart receives the defaulted subtitle and badge count.
-            scopeUpdate.d = new MenuItemUpdate(icon, title, subtitleText, badgeCount, onClick, changed, defaults);
+            scopeUpdate.d = new ItemCardAction(icon, title, subtitleText, badgeCount, onClick, changed, defaults);
         }
     }
 
@@ -727,7 +727,7 @@ public abstract class ProfileScreens {
         }
         f0.s2_2 scopeUpdate = composerImpl.x();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TagUpdate(changed, text);
+            scopeUpdate.d = new TextAction(changed, text);
         }
     }
 
@@ -896,7 +896,7 @@ public abstract class ProfileScreens {
                 noticeState = noticeCount;
             } else {
                 loaderSlot = new ProfileLoader(store, onUnauthorized, context, userState, noticeCount, statsState,
-                        checkinState, feedbackCount, latestVersion, null);
+                        checkinState, feedbackCount, latestVersion);
                 noticeState = noticeCount;
                 composerImpl.l0(loaderSlot);
             }
@@ -919,7 +919,7 @@ public abstract class ProfileScreens {
                         }
                     }
                 }
-                displayName = store.nickname();
+                displayName = store.getNickname();
                 if (displayName.length() == 0) {
                     displayName = "流云用户";
                 }
@@ -929,11 +929,11 @@ public abstract class ProfileScreens {
             // Unlike the name and signature, the avatar falls back to the store only on null. An
             // empty avatar string from the user is kept.
             if (userForAvatar == null || (avatar = userForAvatar.avatar) == null) {
-                avatar = store.avatar();
+                avatar = store.getAvatar();
             }
             User userForSignature = currentUser(userState);
             String signature;
-            // A null or empty user signature falls back to store.signature(). If that is empty
+            // A null or empty user signature falls back to store.getSignature(). If that is empty
             // too, placeholder text is shown further down.
             if (userForSignature != null) {
                 signature = userForSignature.signature;
@@ -942,18 +942,18 @@ public abstract class ProfileScreens {
                         signature = null;
                     }
                     if (signature == null) {
-                        signature = store.signature();
+                        signature = store.getSignature();
                     }
                 } else {
-                    signature = store.signature();
+                    signature = store.getSignature();
                 }
             } else {
-                signature = store.signature();
+                signature = store.getSignature();
             }
             User userForRole = currentUser(userState);
-            // With a loaded user, a roleLevel of 99 or more counts as super admin (99 gives true,
+            // With a loaded user, a role of 99 or more counts as super admin (99 gives true,
             // 98 gives false). Before loading, the stored session flag decides.
-            boolean superAdmin = userForRole != null ? userForRole.roleLevel >= 99 : store.isSuperAdmin();
+            boolean superAdmin = userForRole != null ? userForRole.role >= 99 : store.isAdmin();
             User userForRoleName = currentUser(userState);
             String roleName;
             roleNameFound: {
@@ -978,12 +978,12 @@ public abstract class ProfileScreens {
             User userForVip = currentUser(userState);
             // VIP is read only from a loaded user, so before loading the tag always shows the role
             // name.
-            int vipFlag = userForVip != null && userForVip.vip ? 1 : 0;
+            int vipFlag = userForVip != null && userForVip.vipActive ? 1 : 0;
             User userForVipLabel = currentUser(userState);
             String vipLabel;
             // A missing or empty vipLabel becomes "会员".
             if (userForVipLabel != null) {
-                vipLabel = userForVipLabel.vipLabel;
+                vipLabel = userForVipLabel.vipText;
                 if (vipLabel != null) {
                     if (vipLabel.length() <= 0) {
                         vipLabel = null;
@@ -999,12 +999,12 @@ public abstract class ProfileScreens {
             }
             Checkin checkin = (Checkin) checkinState.getValue();
             String coins;
-            // Coins come from the check-in balance first, then from the user's coinBalance. "0.00"
+            // Coins come from the check-in balance first, then from the user's balance. "0.00"
             // is used only when there is neither a check-in balance nor a user.
             if (checkin == null || (coins = checkin.balance) == null) {
                 User userForCoins = currentUser(userState);
                 if (userForCoins != null) {
-                    coins = userForCoins.coinBalance;
+                    coins = userForCoins.balance;
                 } else {
                     coins = "0.00";
                 }
@@ -1012,7 +1012,7 @@ public abstract class ProfileScreens {
             Checkin checkinNow = (Checkin) checkinState.getValue();
             // Stays false until check-in data has loaded, so the chip offers check-in before
             // today's state is known.
-            boolean checkedToday = checkinNow != null && checkinNow.checkedToday;
+            boolean checkedToday = checkinNow != null && checkinNow.todayDone;
             r0.s_2 rootModifier = s.q2_2.b();
             composerImpl.b0(733328855);
             f0.y_2.n(composerImpl, "CC(Box)P(2,1,3)71@3309L67,72@3381L130:Box.kt#2w3rfo");
@@ -1385,8 +1385,8 @@ public abstract class ProfileScreens {
                     | composerImpl.h(scope) | composerImpl.h(context);
             Object checkinClickSlot = composerImpl.R();
             if (checkinChanged || checkinClickSlot == empty) {
-                checkinClickSlot = new CheckinClick(checkedToday, onOpenCheckin, scope, checkingIn, context,
-                        refreshKey);
+                checkinClickSlot = new SettingsAction(checkedToday, onOpenCheckin, (app.coroutine.CoroutineScope) scope,
+                        (app.state2.MutableState) checkingIn, context, (app.state2.MutableState) refreshKey);
                 composerImpl.l0(checkinClickSlot);
             }
             n5.a_2 checkinClick = (n5.a_2) checkinClickSlot;
@@ -1480,13 +1480,13 @@ public abstract class ProfileScreens {
             float sectionGap = app.ui2.Dimens.sectionGap;
             s.t2_2.a(composerImpl, s.q2_2.e(modifier, sectionGap));
             app.ui2.ToastUtil.LyCard(null, false, n0.f_2.b(composerImpl, -2111539406,
-                    new StatsCardContent(coins, onOpenCoinLog, userState, statsState)), composerImpl, 384, 3);
+                    new AppTitledSection(coins, onOpenCoinLog, userState, statsState)), composerImpl, 384, 3);
             s.t2_2.a(composerImpl, s.q2_2.e(modifier, sectionGap));
             app.ui2.ToastUtil.LyCard(null, false, n0.f_2.b(composerImpl, 691811497,
-                    new UpgradeCardContent(onCheckUpdate, currentVersion, latestVersion)), composerImpl, 384, 3);
+                    new AppNamedSection(onCheckUpdate, currentVersion, latestVersion)), composerImpl, 384, 3);
             s.t2_2.a(composerImpl, s.q2_2.e(modifier, sectionGap));
             app.ui2.ToastUtil.LyCard(null, false, n0.f_2.b(composerImpl, 1524742058,
-                    new MyPostsCardContent(onOpenMyPosts)), composerImpl, 384, 3);
+                    new MyPostsCard(onOpenMyPosts)), composerImpl, 384, 3);
             s.t2_2.a(composerImpl, s.q2_2.e(modifier, sectionGap));
             app.ui2.ToastUtil.LyCard(null, false,
                     n0.f_2.b(composerImpl, -1937294677, new ServicesCardContent(onOpenDashboard, onOpenCheckin,
@@ -1530,8 +1530,8 @@ public abstract class ProfileScreens {
                         | (dirtyMore & 0xe000) == 16384;
                 Object confirmSlot = composerImpl.R();
                 if (logoutChanged || confirmSlot == empty) {
-                    app.auth.LogoutAction logoutAction = new app.auth.LogoutAction(scope, showLogoutDialog, store,
-                            onLogout, 4);
+                    app.admin.ui.MultiTask logoutAction = new app.admin.ui.MultiTask(scope,
+                            (app.state2.x1_2) showLogoutDialog, store, onLogout, 4);
                     composerImpl.l0(logoutAction);
                     confirmSlot = logoutAction;
                 }

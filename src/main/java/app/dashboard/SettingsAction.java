@@ -30,7 +30,7 @@ public final class SettingsAction implements UnauthorizedHandler {
 
     @Override
     public final Object invoke() {
-        ProfileScreens.launchAction(this.enabled, this.onToggle, this.scope, this.state, this.context, this.store);
+        ProfileScreens.launchAction(this.enabled, (n5.a_2) this.onToggle, this.scope, this.state, this.context, this.store);
         return Unit.INSTANCE;
     }
 }

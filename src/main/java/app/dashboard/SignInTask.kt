@@ -1,6 +1,7 @@
 package app.dashboard
 
 import app.api.FeedbackApi
+import app.board.ScreenTask
 import app.image.SessionStore
 
 /** 执行登出请求，然后清除会话缓存并回调。
@@ -8,9 +9,9 @@ import app.image.SessionStore
 internal class SignInTask(
     private val loader: SessionStore,
     private val onDone: () -> Unit
-) {
+) : ScreenTask() {
     /** 请求登出；无论成功与否都清除会话并调用 [onDone]。 */
-    suspend fun run() {
+    override suspend fun run() {
         try {
             FeedbackApi.logout()
         } catch (e: Exception) {

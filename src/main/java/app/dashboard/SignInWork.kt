@@ -3,7 +3,8 @@ package app.dashboard
 import android.content.Context
 import app.api.ApiException
 import app.api.FeedbackApi
-import androidx.compose.runtime.MutableState
+import app.board.ScreenTask
+import f0.x1_2 as MutableState
 import app.ui2.ToastUtil
 
 /** 执行签到请求，并同步界面状态。
@@ -12,9 +13,9 @@ internal class SignInWork(
     private val context: Context,
     private val countState: MutableState<Int>,
     private val loadingState: MutableState<Boolean>
-) {
+) : ScreenTask() {
     /** 签到成功后提示奖励并递增计数，失败时提示错误，最后结束加载状态。 */
-    suspend fun run() {
+    override suspend fun run() {
         try {
             val rewardResponse = FeedbackApi.checkIn()
             ToastUtil.show(context, "签到成功，奖励 ${rewardResponse.todayAmount} 金币")

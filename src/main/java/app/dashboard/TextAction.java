@@ -26,6 +26,6 @@ public final class TextAction implements SuspendFunction2 {
 
     public final void invoke(Composer composer, int i) {
         // The incoming flags are ignored, and the value passed is always updateChangedFlags(1).
-        ProfileScreens.showSubtitle(this.text, composer, BitUtils.updateChangedFlags(1));
+        ProfileScreens.roleTag(this.text, (f0.r_2) composer, BitUtils.updateChangedFlags(1));
     }
 }

@@ -26,6 +26,6 @@ public final class TextLabelAction implements SuspendFunction2 {
     public final void invoke(Composer composer, int i) {
         // The incoming flags are ignored. Instead, level is OR-ed with 1 so the lowest bit is
         // always set. For example, a level of 4 becomes 5.
-        ProfileScreens.showNewTag(this.text, composer, BitUtils.updateChangedFlags(this.level | 1));
+        ProfileScreens.badge(this.text, (f0.r_2) composer, BitUtils.updateChangedFlags(this.level | 1));
     }
 }

@@ -14,10 +14,10 @@ public final class TimeRangeHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Start then end are unboxed here; a null throws before updateTimeRange runs.
+        // Start then end are unboxed here; a null throws before updateProgress runs.
         long j = (Long) obj;
         long j2 = (Long) obj2;
-        ItemMapper.updateTimeRange(startState, endState, j, j2);
+        DownloadTask.Companion.updateProgress(startState, endState, j, j2);
         return Unit.INSTANCE;
     }
 }

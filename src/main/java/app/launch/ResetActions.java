@@ -6,7 +6,7 @@ import app.account.AppDetailScreens;
 import app.account.UserManagementScreens;
 import app.update.BoardViewModel;
 
-import f0.x1_2;
+import app.state2.x1_2;
 
 /**
  * One callback class whose effect depends on action. The type of value stored in state differs per

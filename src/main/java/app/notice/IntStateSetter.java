@@ -12,7 +12,7 @@ public final class IntStateSetter implements n5.c_2 {
     @Override
     public final Object d(Object value) {
         // Unboxing throws NullPointerException if the value is null.
-        NoticeComposables2.assignInt((Integer) value, countState);
+        NoticeComposables2.assignInt((Integer) value, (app.state2.ValueState) countState);
         return c5.n_2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class NoticePairWrapper implements n5.f_2 {
         s.z_2 columnScope = (s.z_2) scopeArg;
         f0.r_2 $composer = (f0.r_2) composerArg;
         int intValue = (Integer) changedArg;
-        NoticeComposables2.PublishNoticeContent(firstState, secondState, columnScope, $composer, intValue);
+        NoticeComposables2.PublishNoticeContent((app.state2.ValueState) firstState, (app.state2.ValueState) secondState, columnScope, $composer, intValue);
         return c5.n_2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class NoticeSearchBarWrapper implements n5.f_2 {
         s.z_2 columnScope = (s.z_2) scopeArg;
         f0.r_2 $composer = (f0.r_2) composerArg;
         int intValue = (Integer) changedArg;
-        NoticeComposables.showHistoryHeader(searchState, columnScope, $composer, intValue);
+        NoticeComposables.showHistoryHeader((app.state2.MutableState) searchState, columnScope, $composer, intValue);
         return c5.n_2.a;
     }
 }

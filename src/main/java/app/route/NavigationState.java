@@ -9,7 +9,7 @@ import p0.h0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NavigationState {
+public class NavigationState {
     public final h2_2 current;
     public final h2_2 depth;
     public final h0_2 results;

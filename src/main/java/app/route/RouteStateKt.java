@@ -10,7 +10,8 @@ import p.u3_2;
 
 public abstract class RouteStateKt {
     // Composition local that supplies the NavigationState.
-    public static final l4_2 provider = new l4_2(new UnitAction(1));
+    public static final f0.l4_2 provider = new f0.l4_2(new UnitAction(1));
+    public static final f0.l4_2 compositionLocal = provider;
 
     // Remembers a list state that starts at the value stored under key and stores it back when disposed.
     public static final t.r0_2 rememberRouteState(String key, f0.r_2 composer, int i) {
@@ -59,5 +60,26 @@ public abstract class RouteStateKt {
         z0_2.a(key, (n5.c_2) remembered, composerImpl);
         composerImpl.t(false);
         return scrollState;
+    }
+
+    // The same two under the names other screens call them by.
+    public static final t.r0_2 rememberListState(String key, f0.r_2 composer, int i) {
+        return rememberRouteState(key, composer, i);
+    }
+
+    public static final u3_2 rememberPageScroll(String key, f0.r_2 composer, int i) {
+        return rememberRouteEntry(key, composer, i);
+    }
+
+    public static final u3_2 rememberScrollState(String key, f0.r_2 composer, int i) {
+        return rememberRouteEntry(key, composer, i);
+    }
+
+    public static final u3_2 pageTag(String key, f0.r_2 composer, int i) {
+        return rememberRouteEntry(key, composer, i);
+    }
+
+    public static final u3_2 routeModifier(String key, f0.r_2 composer, int i) {
+        return rememberRouteEntry(key, composer, i);
     }
 }

@@ -7,7 +7,7 @@ import app.notice.NoticeComposables;
 import app.notice.NoticeUiKt;
 import app.ui2.DateTimePickerKt;
 
-import f0.x1_2;
+import app.state2.x1_2;
 
 /**
  * Calls one selectOption or selectPage helper with the captured index and state, chosen by kind.
@@ -29,11 +29,11 @@ public final class ActionDispatcher implements n5.a_2 {
         // falls to ReportScreensKt.selectOption.
         switch (kind) {
             case 0:
-                CardBatchScreensKt.selectOption(index, state);
+                CardBatchScreensKt.nextBatchPage(index, (app.state2.MutableState) state);
                 break;
             // Kind 1 is the only one that calls selectPage instead of a selectOption.
             case 1:
-                CardBatchScreensKt.selectPage(index, state);
+                CardBatchScreensKt.nextCardPage(index, (app.state2.MutableState) state);
                 break;
             case 2:
                 DateTimePickerKt.selectOption(index, state);

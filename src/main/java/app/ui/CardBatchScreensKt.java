@@ -14,12 +14,9 @@ package app.ui;
 
 import android.content.Context;
 
-import app.account.ConfirmAction;
-import app.account.ContextClickAction;
 import app.account.CounterUtil;
 import app.account.DualActionRunnable;
-import app.account.IndexedStateAction;
-import app.account.RestoreAction;
+import app.account.LaunchAction;
 import app.account.SnapshotStateFactory;
 
 import app.api.Card;
@@ -27,10 +24,8 @@ import app.api.CardBatch;
 import app.api.CardGen;
 import app.api.CardPage;
 
-import app.shared.ClickAction;
-import app.shared.DismissAction;
-import app.shared.StateSetter;
-import app.shared.ValueAction;
+import app.board.RetryAction;
+import app.update.ToggleAndContinue;
 
 import app.theme.AppColors;
 import app.theme.ThemeState;
@@ -143,7 +138,7 @@ public abstract class CardBatchScreensKt {
         // f0.q_2.a, and the new object is handed to l0. No changed flag forces a rebuild here,
         // unlike the per-item slots further down that also test a flag.
         if (nameSlot == empty) {
-            nameSlot = new BatchNameChange(name);
+            nameSlot = new StringStateSetter(name);
             composer2.l0(nameSlot);
         }
         n5.Function1 onNameChange = (n5.Function1) nameSlot;
@@ -229,7 +224,7 @@ public abstract class CardBatchScreensKt {
         composer2.b0(5004770);
         Object faceValueSlot = composer2.R();
         if (faceValueSlot == empty) {
-            faceValueSlot = new FaceValueChange(faceValue);
+            faceValueSlot = new StringSubmitter(faceValue);
             composer2.l0(faceValueSlot);
         }
         n5.Function1 onFaceValueChange = (n5.Function1) faceValueSlot;
@@ -252,7 +247,7 @@ public abstract class CardBatchScreensKt {
         composer2.b0(5004770);
         Object issueCountSlot = composer2.R();
         if (issueCountSlot == empty) {
-            issueCountSlot = new IssueCountChange(issueCount);
+            issueCountSlot = new StringSubmitterB(issueCount);
             composer2.l0(issueCountSlot);
         }
         n5.Function1 onIssueCountChange = (n5.Function1) issueCountSlot;
@@ -265,7 +260,7 @@ public abstract class CardBatchScreensKt {
         composer2.b0(5004770);
         Object validDaysSlot = composer2.R();
         if (validDaysSlot == empty) {
-            validDaysSlot = new ValidityDaysChange(validDays);
+            validDaysSlot = (n5.c_2) it -> { onValidityDaysInput(validDays, (String) it); return c5.n_2.a; };
             composer2.l0(validDaysSlot);
         }
         n5.Function1 onValidDaysChange = (n5.Function1) validDaysSlot;
@@ -279,7 +274,7 @@ public abstract class CardBatchScreensKt {
         composer2.b0(5004770);
         Object remarkSlot = composer2.R();
         if (remarkSlot == empty) {
-            remarkSlot = new RemarkChange(remark);
+            remarkSlot = new StringStateSetterB(remark);
             composer2.l0(remarkSlot);
         }
         n5.Function1 onRemarkChange = (n5.Function1) remarkSlot;
@@ -303,7 +298,8 @@ public abstract class CardBatchScreensKt {
         voidTargetId.setValue(null);
         if (!(Boolean) busy.getValue()) {
             busy.setValue(Boolean.TRUE);
-            x5.q_2.l(scope, null, new VoidCardTask(appId, cardId, context, onUnauthorized, reloadKey, busy, null), 3);
+            x5.q_2.l(scope, null, (n5.e_2) (s, c) -> VoidCardCoroutineKt.VoidCardCoroutine(appId, cardId, context,
+                    onUnauthorized, reloadKey, busy, (kotlin.coroutines.Continuation) c), 3);
         }
     }
 
@@ -381,9 +377,9 @@ public abstract class CardBatchScreensKt {
         f0.y_2.p(276693656, composer2);
         // The three counts are read straight from result without checks; negative or inconsistent
         // values are printed as they are.
-        int planned = result.plannedCount;
-        int existing = result.existingCount;
-        int remaining = result.remainingCount;
+        int planned = result.plan;
+        int existing = result.exists;
+        int remaining = result.remain;
         // The value from g4_2.a is built from the first five pieces, then remaining and the
         // closing text are appended. Example: planned 100, existing 30, remaining 70 print those
         // three numbers in that order between the fixed separators.
@@ -518,7 +514,7 @@ public abstract class CardBatchScreensKt {
         o2_2 rowScope = o2_2.a;
         v6.b(batchName, m1.r0_2.G(rowScope, modifier), AppColors.textPrimary(), g2.u_2.c(15), z1.m_2.h, null, 0L, null,
                 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131024);
-        int enabled = batch.enabled;
+        int enabled = batch.status;
         // Only enabled == 1 counts as enabled; 0 or any other value gets the other label and false
         // as StatusTag's second argument.
         ToastUtil.StatusTag(enabled == 1 ? "\u542f\u7528" : "\u505c\u7528", enabled == 1, composer2, 0, 0);
@@ -527,12 +523,12 @@ public abstract class CardBatchScreensKt {
         ToastUtil.IconAction(o6.d_2.s(), "\u5220\u9664\u6279\u6b21\u7ec4", 0, onDelete, composer2, 48, 4);
         b4.g_2.B(composer2, false, true, false, false);
         t2_2.a(composer2, q2_2.e(modifier, smallGap));
-        String typeName = batch.typeName;
+        String typeName = batch.typeText;
         // An empty typeName falls back to a fixed label; a null typeName would throw
         // NullPointerException at length().
         String typeLabel = typeName.length() == 0 ? "\u5361\u5bc6" : typeName;
-        String faceValue = batch.faceValue;
-        int validDays = batch.validDays;
+        String faceValue = batch.value;
+        int validDays = batch.expireDays;
         // validDays greater than 0 is formatted through f0.f2_2.a between a prefix and a suffix; 0
         // or any negative value uses the fixed alternative label. Example: 30 yields prefix, 30,
         // suffix.
@@ -545,14 +541,14 @@ public abstract class CardBatchScreensKt {
         // Counts appear as plain decimal strings. Unused uses the success colour, disabled the
         // secondary text colour, and generated and used the StatItem default, in that order inside
         // the row.
-        String generated = String.valueOf(batch.generatedCount);
+        String generated = String.valueOf(batch.generated);
         StatItem generatedItem = new StatItem("\u5df2\u751f\u6210", generated);
-        String unused = String.valueOf(batch.unusedCount);
+        String unused = String.valueOf(batch.unused);
         long successColor = AppColors.success();
         StatItem unusedItem = new StatItem(successColor, "\u672a\u4f7f\u7528", unused);
-        String used = String.valueOf(batch.usedCount);
+        String used = String.valueOf(batch.used);
         StatItem usedItem = new StatItem("\u5df2\u4f7f\u7528", used);
-        String disabled = String.valueOf(batch.disabledCount);
+        String disabled = String.valueOf(batch.disabled);
         long mutedColor = AppColors.textSecondary();
         ToastUtil.StatRow(0, 6, composer2, d5.u_2.k(new StatItem[]{generatedItem, unusedItem, usedItem,
                 new StatItem(mutedColor, "\u5df2\u7981\u7528", disabled)}), null, null);
@@ -652,7 +648,8 @@ public abstract class CardBatchScreensKt {
         if (!isBusy(busy)) {
             busy.setValue(Boolean.TRUE);
             x5.q_2.l(scope, null,
-                    new DeleteBatchTask(appId, batch, context, onUnauthorized, page, batches, reloadKey, busy, null), 3);
+                    (n5.e_2) (s, c) -> CardKeyBatchDeleterKt.CardKeyBatchDeleter(appId, batch, context, onUnauthorized, page,
+                            batches, reloadKey, busy, (kotlin.coroutines.Continuation) c), 3);
         }
     }
 
@@ -673,13 +670,13 @@ public abstract class CardBatchScreensKt {
         } else {
             y1_2 trace = f0.y_2.a;
             ToastUtil.LySurfaceCard(null, false, n0.f_2.b(composer2, -504900623,
-                    new BatchItemBody(batch, onVoidUnused, onDelete, onView, onGenerate)), composer2, 384, 3);
+                    new SectionContent(batch, onVoidUnused, onDelete, onView, onGenerate)), composer2, 384, 3);
         }
         // After the body, when x() returns a scope, its d field gets a BatchItemRestart holding
         // the same arguments and the caller's original changed, not the flags computed above.
         s2_2 restartScope = composer2.x();
         if (restartScope != null) {
-            restartScope.d = new BatchItemRestart(batch, onView, onGenerate, onVoidUnused, onDelete, changed);
+            restartScope.d = new IconRow(batch, onView, onGenerate, onVoidUnused, onDelete, changed);
         }
     }
 
@@ -827,8 +824,8 @@ public abstract class CardBatchScreensKt {
             int invalid = (appIdChanged == 4 ? 1 : 0) | (unauthorizedChanged == 131072 ? 1 : 0);
             Object effectSlot = composer2.R();
             if (invalid != 0 || effectSlot == empty) {
-                effectSlot = new LoadBatchesEffect(appId, onUnauthorized, loading, errorText, page, batches, totalCount,
-                        stats, null);
+                effectSlot = (n5.e_2) (s, c) -> CardKeyPageLoaderKt.CardKeyPageLoader(appId, onUnauthorized, loading,
+                        errorText, page, batches, totalCount, stats, (kotlin.coroutines.Continuation) c);
                 composer2.l0(effectSlot);
             }
             n5.Function2 loadEffect = (n5.Function2) effectSlot;
@@ -905,7 +902,7 @@ public abstract class CardBatchScreensKt {
             // The overview card always appears above the state cards and receives appName, stats
             // and showCreate, so its counts show zeros until stats becomes non-null.
             ToastUtil.LySurfaceCard(null, false,
-                    n0.f_2.b(composer2, 566836870, new BatchOverviewCard(appName, stats, showCreate)), composer2, 384,
+                    n0.f_2.b(composer2, 566836870, new TitledContent(appName, stats, showCreate)), composer2, 384,
                     3);
             // Branch order decides what appears: loading with an empty list shows LoadingCard;
             // otherwise a non-empty errorText wins over both the empty card and the list; then an
@@ -919,7 +916,7 @@ public abstract class CardBatchScreensKt {
             } else if (((String) errorText.getValue()).length() > 0) {
                 composer2.b0(495370272);
                 ToastUtil.LySurfaceCard(null, false,
-                        n0.f_2.b(composer2, 485037381, new BatchErrorCard(errorText, reloadKey)), composer2, 384, 3);
+                        n0.f_2.b(composer2, 485037381, new PairContent(errorText, reloadKey)), composer2, 384, 3);
                 composer2.t(false);
             } else if (((List) batches.getValue()).isEmpty()) {
                 composer2.b0(495383565);
@@ -949,7 +946,7 @@ public abstract class CardBatchScreensKt {
                     boolean openChanged = composer2.h(batch);
                     Object openSlot = composer2.R();
                     if (openChanged || openSlot == empty) {
-                        openSlot = new ValueAction(onOpenBatch, 8, batch);
+                        openSlot = (n5.a_2) () -> { onOpenBatch.invoke(batch); return c5.n_2.a; };
                         composer2.l0(openSlot);
                     }
                     n5.Function0 onView = (n5.Function0) openSlot;
@@ -958,7 +955,7 @@ public abstract class CardBatchScreensKt {
                     boolean generateChanged = composer2.h(batch);
                     Object generateSlot = composer2.R();
                     if (generateChanged || generateSlot == empty) {
-                        generateSlot = new BatchTargetAction(batch, generateTarget, 0);
+                        generateSlot = new StateAssigner(batch, generateTarget, 0);
                         composer2.l0(generateSlot);
                     }
                     n5.Function0 onGenerate = (n5.Function0) generateSlot;
@@ -967,7 +964,7 @@ public abstract class CardBatchScreensKt {
                     boolean voidChanged = composer2.h(batch);
                     Object voidSlot = composer2.R();
                     if (voidChanged || voidSlot == empty) {
-                        voidSlot = new BatchTargetAction(batch, voidTarget, 1);
+                        voidSlot = new StateAssigner(batch, voidTarget, 1);
                         composer2.l0(voidSlot);
                     }
                     n5.Function0 onVoidUnused = (n5.Function0) voidSlot;
@@ -976,7 +973,7 @@ public abstract class CardBatchScreensKt {
                     boolean deleteChanged = composer2.h(batch);
                     Object deleteSlot = composer2.R();
                     if (deleteChanged || deleteSlot == empty) {
-                        deleteSlot = new BatchTargetAction(batch, deleteTarget, 2);
+                        deleteSlot = new StateAssigner(batch, deleteTarget, 2);
                         composer2.l0(deleteSlot);
                     }
                     n5.Function0 onDelete = (n5.Function0) deleteSlot;
@@ -1048,7 +1045,7 @@ public abstract class CardBatchScreensKt {
                 boolean pageCountChanged = composer2.d(pageCount);
                 Object nextSlot = composer2.R();
                 if (pageCountChanged || nextSlot == empty) {
-                    nextSlot = new NextPageAction(pageCount, page, 0);
+                    nextSlot = new ActionDispatcher(pageCount, page, 0);
                     composer2.l0(nextSlot);
                 }
                 n5.Function0 onNext = (n5.Function0) nextSlot;
@@ -1076,7 +1073,7 @@ public abstract class CardBatchScreensKt {
                 composer2.b0(-1633490746);
                 Object dismissSlot = composer2.R();
                 if (dismissSlot == empty) {
-                    dismissSlot = new IndexedStateAction(7, busy, showCreate);
+                    dismissSlot = (n5.a_2) () -> { if (!isBusy(busy)) showCreate.setValue(Boolean.FALSE); return c5.n_2.a; };
                     composer2.l0(dismissSlot);
                 }
                 n5.Function0 onDismiss = (n5.Function0) dismissSlot;
@@ -1085,7 +1082,7 @@ public abstract class CardBatchScreensKt {
                 boolean contextChanged = composer2.h(context);
                 Object createdSlot = composer2.R();
                 if (contextChanged || createdSlot == empty) {
-                    createdSlot = new BatchCreatedAction(context, showCreate, page, reloadKey, 0);
+                    createdSlot = (n5.a_2) () -> { onBatchCreated(context, showCreate, page, reloadKey); return c5.n_2.a; };
                     composer2.l0(createdSlot);
                 }
                 n5.Function0 onCreated = (n5.Function0) createdSlot;
@@ -1094,7 +1091,7 @@ public abstract class CardBatchScreensKt {
                 boolean contextChanged2 = composer2.h(context);
                 Object errorToastSlot = composer2.R();
                 if (contextChanged2 || errorToastSlot == empty) {
-                    errorToastSlot = new CreateErrorToast(context);
+                    errorToastSlot = new ToastShower(context);
                     composer2.l0(errorToastSlot);
                 }
                 n5.Function1 onError = (n5.Function1) errorToastSlot;
@@ -1119,7 +1116,7 @@ public abstract class CardBatchScreensKt {
                 composer2.b0(-1633490746);
                 Object dismissSlot = composer2.R();
                 if (dismissSlot == empty) {
-                    dismissSlot = new IndexedStateAction(8, busy, generateTarget);
+                    dismissSlot = (n5.a_2) () -> { if (!isBusy(busy)) generateTarget.setValue(null); return c5.n_2.a; };
                     composer2.l0(dismissSlot);
                 }
                 n5.Function0 onDismiss = (n5.Function0) dismissSlot;
@@ -1128,7 +1125,10 @@ public abstract class CardBatchScreensKt {
                 boolean contextChanged = composer2.h(context);
                 Object generatedSlot = composer2.R();
                 if (contextChanged || generatedSlot == empty) {
-                    generatedSlot = new ContextClickAction(context, generateResult, generateTarget, reloadKey);
+                    generatedSlot = (n5.c_2) it -> {
+                        onCardsGenerated(context, generateResult, generateTarget, reloadKey, (CardGen) it);
+                        return c5.n_2.a;
+                    };
                     composer2.l0(generatedSlot);
                 }
                 n5.Function1 onGenerated = (n5.Function1) generatedSlot;
@@ -1137,7 +1137,7 @@ public abstract class CardBatchScreensKt {
                 boolean contextChanged2 = composer2.h(context);
                 Object errorToastSlot = composer2.R();
                 if (contextChanged2 || errorToastSlot == empty) {
-                    errorToastSlot = new GenerateErrorToast(context);
+                    errorToastSlot = new ToastShower(context);
                     composer2.l0(errorToastSlot);
                 }
                 n5.Function1 onError = (n5.Function1) errorToastSlot;
@@ -1167,10 +1167,35 @@ public abstract class CardBatchScreensKt {
                 }
                 n5.Function0 onDismiss = (n5.Function0) dismissSlot;
                 composer2.t(false);
-                d0.s_2.a(onDismiss, n0.f_2.b(composer2, 1621289571, new GenerateResultConfirmButton(context, result)),
-                        null, n0.f_2.b(composer2, 1465309029, new GenerateResultDismissButton(generateResult)),
-                        n0.f_2.b(composer2, 1309328487, new GenerateResultTitle(result)),
-                        n0.f_2.b(composer2, 1231338216, new GenerateResultBody(result)), null, dialogColor, 0L, 0L,
+                // Copy puts every generated pair on its own line, in formatCardLine's tab form.
+                n5.a_2 onCopyAll = () -> {
+                    StringBuilder lines = new StringBuilder();
+                    for (Object pair : result.cards) {
+                        lines.append(lines.length() > 0 ? "\n" : "").append(formatCardLine((c5.Pair) pair));
+                    }
+                    ToastUtil.copyText(context, "\u5361\u5bc6", lines.toString());
+                    return c5.n_2.a;
+                };
+                d0.s_2.a(onDismiss, n0.f_2.b(composer2, 1621289571, (n5.e_2) (c, ch) -> {
+                            d0.u0_2.f(onCopyAll, null, false, null, null, null, null, ComposableCache.cachedLambdaA,
+                                    (Composer) c, 805306368, 510);
+                            return c5.n_2.a;
+                        }),
+                        null, n0.f_2.b(composer2, 1465309029, (n5.e_2) (c, ch) -> {
+                            d0.u0_2.f(onDismiss, null, false, null, null, null, null, ComposableCache.cachedLambdaB,
+                                    (Composer) c, 805306368, 510);
+                            return c5.n_2.a;
+                        }),
+                        n0.f_2.b(composer2, 1309328487, (n5.e_2) (c, ch) -> {
+                            v6.b("\u5df2\u751f\u6210 " + result.created + " \u5f20\u5361\u5bc6", null,
+                                    AppColors.textPrimary(), g2.u_2.c(17), z1.m_2.i, null, 0L, null, 0L, 0, false, 0,
+                                    0, null, (Composer) c, 199680, 0, 131026);
+                            return c5.n_2.a;
+                        }),
+                        n0.f_2.b(composer2, 1231338216, (n5.e_2) (c, ch) -> {
+                            GenerateResultText(result, (Composer) c, (Integer) ch);
+                            return c5.n_2.a;
+                        }), null, dialogColor, 0L, 0L,
                         0L, 0.0F, null, composer2, 1772598, 16020);
                 composer2.t(false);
             } else {
@@ -1183,11 +1208,11 @@ public abstract class CardBatchScreensKt {
             CardBatch voidBatch = (CardBatch) voidTarget.getValue();
             if (voidBatch != null) {
                 composer2.b0(-133262492);
-                // The message uses voidBatch.name and voidBatch.unusedCount as stored in the
+                // The message uses voidBatch.name and voidBatch.unused as stored in the
                 // target, i.e. the values from the last list load, not a fresh query.
                 String message = "\u5c06\u4f5c\u5e9f\u300c" + voidBatch.name
                         + "\u300d\u4e0b\u6240\u6709\u672a\u4f7f\u7528\u5361\u5bc6\uff08\u5f53\u524d\u672a\u4f7f\u7528 "
-                        + voidBatch.unusedCount
+                        + voidBatch.unused
                         + " \u5f20\uff09\uff0c\u4f5c\u5e9f\u540e\u4e0d\u53ef\u6062\u590d\u3002";
                 composer2.b0(-1224400529);
                 // The confirm action is rebuilt when scope, voidBatch or context report a change,
@@ -1198,8 +1223,10 @@ public abstract class CardBatchScreensKt {
                         | composer2.h(context) | unauthorizedChanged == 131072;
                 Object confirmSlot = composer2.R();
                 if (confirmChanged || confirmSlot == empty) {
-                    ConfirmAction confirmAction = new ConfirmAction(scope, voidTarget, busy, appId, voidBatch, context,
-                            onUnauthorized, reloadKey, 4);
+                    n5.a_2 confirmAction = () -> {
+                        confirmVoidUnused(scope, voidTarget, busy, appId, voidBatch, context, onUnauthorized, reloadKey);
+                        return c5.n_2.a;
+                    };
                     composer2.l0(confirmAction);
                     confirmSlot = confirmAction;
                 }
@@ -1218,13 +1245,13 @@ public abstract class CardBatchScreensKt {
                 composer2.b0(-132201548);
                 composer2.t(false);
             }
-            // Deleting a batch states the full generatedCount in its message, not only unused
+            // Deleting a batch states the full generated count in its message, not only unused
             // cards.
             CardBatch deleteBatch = (CardBatch) deleteTarget.getValue();
             if (deleteBatch != null) {
                 composer2.b0(-132071782);
                 String message = "\u5c06\u5220\u9664\u6279\u6b21\u300c" + deleteBatch.name
-                        + "\u300d\u53ca\u8be5\u6279\u6b21\u4e0b\u5168\u90e8 " + deleteBatch.generatedCount
+                        + "\u300d\u53ca\u8be5\u6279\u6b21\u4e0b\u5168\u90e8 " + deleteBatch.generated
                         + " \u5f20\u5361\u5bc6\uff08\u542b\u5df2\u4f7f\u7528\u3001\u5df2\u7981\u7528\uff09\uff0c\u5220\u9664\u540e\u4e0d\u53ef\u6062\u590d\u3002";
                 composer2.b0(-1224400529);
                 // Same rebuild keys as the void confirm, with deleteBatch in place of voidBatch,
@@ -1234,7 +1261,7 @@ public abstract class CardBatchScreensKt {
                         | composer2.h(context) | unauthorizedChanged == 131072;
                 Object confirmSlot = composer2.R();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new DeleteBatchConfirm(scope, deleteTarget, busy, appId, deleteBatch, context,
+                    confirmSlot = new DeferredAction(scope, deleteTarget, busy, appId, deleteBatch, context,
                             onUnauthorized, page, batches, reloadKey);
                     composer2.l0(confirmSlot);
                 }
@@ -1258,7 +1285,7 @@ public abstract class CardBatchScreensKt {
         // arguments.
         s2_2 restartScope = composer2.x();
         if (restartScope != null) {
-            restartScope.d = new BatchListRestart(appId, appName, refreshKey, onOpenBatch, onBack, onUnauthorized,
+            restartScope.d = new FormFieldContent(appId, appName, refreshKey, onOpenBatch, onBack, onUnauthorized,
                     changed);
         }
     }
@@ -1327,11 +1354,11 @@ public abstract class CardBatchScreensKt {
             // The final 2 differs from the 3 passed by the other LySurfaceCard calls, matching
             // that this call supplies a non-null modifier.
             ToastUtil.LySurfaceCard(a.c_2.n(r0.o_2.a, onLongPress, onCopy), false,
-                    n0.f_2.b(composer2, -2139179995, new CardItemBody(card, onCopy, onVoid)), composer2, 384, 2);
+                    n0.f_2.b(composer2, -2139179995, new SettingsContent(card, onCopy, onVoid)), composer2, 384, 2);
         }
         s2_2 restartScope = composer2.x();
         if (restartScope != null) {
-            restartScope.d = new CardItemRestart(card, onCopy, onVoid, onLongPress, changed);
+            restartScope.d = new SettingsRow(card, onCopy, onVoid, onLongPress, changed);
         }
     }
 
@@ -1438,8 +1465,8 @@ public abstract class CardBatchScreensKt {
                     | (unauthorizedChanged == 2048 ? 1 : 0);
             Object effectSlot = composer2.R();
             if (invalid != 0 || effectSlot == empty) {
-                effectSlot = new LoadCardsEffect(appId, batch, onUnauthorized, loading, page, statusFilter, cards,
-                        pageInfo, null);
+                effectSlot = (n5.e_2) (s, c) -> CardKeyPageRefresherKt.CardKeyPageRefresher(appId, batch, onUnauthorized,
+                        loading, page, statusFilter, cards, pageInfo, (kotlin.coroutines.Continuation) c);
                 composer2.l0(effectSlot);
             }
             n5.Function2 loadEffect = (n5.Function2) effectSlot;
@@ -1528,12 +1555,15 @@ public abstract class CardBatchScreensKt {
             // The stats card receives scope, appId, batch, context and pageInfo, so its
             // copy-all-unused button works independently of the current filter and page.
             ToastUtil.LySurfaceCard(null, false,
-                    n0.f_2.b(composer2, 319064218, new CardStatsCard(scope, appId, batch, context, pageInfo)),
+                    n0.f_2.b(composer2, 319064218, new DialogContent2(scope, appId, batch, context, pageInfo)),
                     composer2, 384, 3);
             float itemSpacing = Dimens.itemSpacing;
             t2_2.a(composer2, q2_2.e(modifier, itemSpacing));
             ToastUtil.LySurfaceCard(null, false,
-                    n0.f_2.b(composer2, -1047981693, new CardFilterCard(statusFilter, page)), composer2, 384, 3);
+                    n0.f_2.b(composer2, -1047981693, (n5.f_2) (sc, c, ch) -> {
+                        FilterContent(statusFilter, page, (s.z_2) sc, (Composer) c, (Integer) ch);
+                        return c5.n_2.a;
+                    }), composer2, 384, 3);
             // Unlike the batch list there is no error branch: loading with no cards shows
             // LoadingCard, an empty list shows EmptyCard without any action (both callback
             // arguments are null), otherwise a hint line and the cards.
@@ -1560,7 +1590,7 @@ public abstract class CardBatchScreensKt {
                     boolean copyChanged = composer2.h(context) | composer2.h(card);
                     Object copySlot = composer2.R();
                     if (copyChanged || copySlot == empty) {
-                        copySlot = new CopyCardAction(context, card, 0);
+                        copySlot = new ContextAction(context, card, 0);
                         composer2.l0(copySlot);
                     }
                     n5.Function0 onCopy = (n5.Function0) copySlot;
@@ -1569,7 +1599,7 @@ public abstract class CardBatchScreensKt {
                     boolean voidChanged = composer2.h(card);
                     Object voidSlot = composer2.R();
                     if (voidChanged || voidSlot == empty) {
-                        voidSlot = new CardTargetAction(card, voidTargetId, 2);
+                        voidSlot = new ItemAction(card, voidTargetId, 2);
                         composer2.l0(voidSlot);
                     }
                     n5.Function0 onVoid = (n5.Function0) voidSlot;
@@ -1578,7 +1608,7 @@ public abstract class CardBatchScreensKt {
                     boolean sheetChanged = composer2.h(card);
                     Object longPressSlot = composer2.R();
                     if (sheetChanged || longPressSlot == empty) {
-                        longPressSlot = new CardTargetAction(card, sheetCard, 3);
+                        longPressSlot = new ItemAction(card, sheetCard, 3);
                         composer2.l0(longPressSlot);
                     }
                     n5.Function0 onLongPress = (n5.Function0) longPressSlot;
@@ -1641,7 +1671,7 @@ public abstract class CardBatchScreensKt {
                 boolean pageCountChanged = composer2.d(pageCount);
                 Object nextSlot = composer2.R();
                 if (pageCountChanged || nextSlot == empty) {
-                    nextSlot = new NextPageAction(pageCount, page, 1);
+                    nextSlot = new ActionDispatcher(pageCount, page, 1);
                     composer2.l0(nextSlot);
                 }
                 n5.Function0 onNext = (n5.Function0) nextSlot;
@@ -1676,8 +1706,11 @@ public abstract class CardBatchScreensKt {
                         | composer2.h(context) | unauthorizedChanged == 2048;
                 Object confirmSlot = composer2.R();
                 if (confirmChanged || confirmSlot == empty) {
-                    ConfirmAction confirmAction = new ConfirmAction(scope, voidTargetId, busy, appId, voidCardId,
-                            context, onUnauthorized, reloadKey, 6);
+                    n5.a_2 confirmAction = () -> {
+                        confirmVoidCard(scope, voidTargetId, busy, appId, voidCardId, context, onUnauthorized,
+                                reloadKey);
+                        return c5.n_2.a;
+                    };
                     composer2.l0(confirmAction);
                     confirmSlot = confirmAction;
                 }
@@ -1716,7 +1749,7 @@ public abstract class CardBatchScreensKt {
                 boolean copyChanged = composer2.h(context) | composer2.h(sheetValue);
                 Object copySlot = composer2.R();
                 if (copyChanged || copySlot == empty) {
-                    copySlot = new CopyCardAction(context, sheetValue, 1);
+                    copySlot = new ContextAction(context, sheetValue, 1);
                     composer2.l0(copySlot);
                 }
                 actions.add(b4.g_2.s(composer2, false, "\u590d\u5236\u5361\u5bc6", false, (n5.Function0) copySlot));
@@ -1729,7 +1762,7 @@ public abstract class CardBatchScreensKt {
                     boolean voidChanged = composer2.h(sheetValue);
                     Object voidSlot = composer2.R();
                     if (voidChanged || voidSlot == empty) {
-                        voidSlot = new CardTargetAction(sheetValue, voidTargetId, 0);
+                        voidSlot = new ItemAction(sheetValue, voidTargetId, 0);
                         composer2.l0(voidSlot);
                     }
                     actions.add(b4.g_2.s(composer2, false, "\u4f5c\u5e9f\u5361\u5bc6", false, (n5.Function0) voidSlot));
@@ -1748,7 +1781,7 @@ public abstract class CardBatchScreensKt {
                             | unauthorizedChanged == 2048 | composer2.h(sheetValue);
                     Object restoreSlot = composer2.R();
                     if (restoreChanged || restoreSlot == empty) {
-                        restoreSlot = new RestoreAction(sheetValue, scope, busy, appId, context, onUnauthorized,
+                        restoreSlot = new LaunchAction(sheetValue, scope, busy, appId, context, onUnauthorized,
                                 reloadKey);
                         composer2.l0(restoreSlot);
                     }
@@ -1763,7 +1796,7 @@ public abstract class CardBatchScreensKt {
                 boolean deleteChanged = composer2.h(sheetValue);
                 Object deleteSlot = composer2.R();
                 if (deleteChanged || deleteSlot == empty) {
-                    deleteSlot = new CardTargetAction(sheetValue, deleteTarget, 1);
+                    deleteSlot = new ItemAction(sheetValue, deleteTarget, 1);
                     composer2.l0(deleteSlot);
                 }
                 // Delete is the only sheet action passing true as its fourth argument, and it only
@@ -1800,8 +1833,11 @@ public abstract class CardBatchScreensKt {
                 if (confirmChanged || confirmSlot == empty) {
                     // This ConfirmAction constructor takes the Card first and no code number,
                     // unlike the void confirms.
-                    ConfirmAction confirmAction = new ConfirmAction(deleteCard, deleteTarget, scope, busy, appId,
-                            context, onUnauthorized, reloadKey);
+                    n5.a_2 confirmAction = () -> {
+                        confirmDeleteCard(deleteCard, deleteTarget, scope, busy, appId, context, onUnauthorized,
+                                reloadKey);
+                        return c5.n_2.a;
+                    };
                     composer2.l0(confirmAction);
                     confirmSlot = confirmAction;
                 }
@@ -1823,7 +1859,7 @@ public abstract class CardBatchScreensKt {
         }
         s2_2 restartScope = composer2.x();
         if (restartScope != null) {
-            restartScope.d = new BatchCardsRestart(appId, batch, onBack, onUnauthorized, changed);
+            restartScope.d = new OptionRow(appId, batch, onBack, onUnauthorized, changed);
         }
     }
 
@@ -1891,7 +1927,7 @@ public abstract class CardBatchScreensKt {
             composer2.b0(-1633490746);
             Object backSlot = composer2.R();
             if (backSlot == empty) {
-                backSlot = new IndexedStateAction(5, selectedBatch, refreshKey);
+                backSlot = (n5.a_2) () -> { clearTargetAndReload(selectedBatch, refreshKey); return c5.n_2.a; };
                 composer2.l0(backSlot);
             }
             n5.Function0 onBackToList = (n5.Function0) backSlot;
@@ -1903,7 +1939,7 @@ public abstract class CardBatchScreensKt {
                 composer2.b0(-1633490746);
                 Object closeSlot = composer2.R();
                 if (closeSlot == empty) {
-                    closeSlot = new IndexedStateAction(6, selectedBatch, refreshKey);
+                    closeSlot = (n5.a_2) () -> { dismissAndReload(selectedBatch, refreshKey); return c5.n_2.a; };
                     composer2.l0(closeSlot);
                 }
                 n5.Function0 onCloseBatch = (n5.Function0) closeSlot;
@@ -1919,7 +1955,7 @@ public abstract class CardBatchScreensKt {
                 composer2.b0(5004770);
                 Object openSlot = composer2.R();
                 if (openSlot == empty) {
-                    openSlot = new StateSetter(3, selectedBatch);
+                    openSlot = (n5.c_2) it -> { selectedBatch.setValue(it); return c5.n_2.a; };
                     composer2.l0(openSlot);
                 }
                 n5.Function1 onOpenBatch = (n5.Function1) openSlot;
@@ -1935,7 +1971,7 @@ public abstract class CardBatchScreensKt {
         }
         s2_2 restartScope = composer2.x();
         if (restartScope != null) {
-            restartScope.d = new CardCenterRestart(appId, appName, onBack, onUnauthorized, changed);
+            restartScope.d = new LabelRow(appId, appName, onBack, onUnauthorized, changed);
         }
     }
 
@@ -2016,26 +2052,43 @@ public abstract class CardBatchScreensKt {
             composer2.b0(-1633490746);
             Object dismissSlot = composer2.R();
             if (dismissSlot == empty) {
-                dismissSlot = new DismissAction(onDismiss, creating, 4);
+                dismissSlot = new ToggleAndContinue(onDismiss, creating, 4);
                 composer2.l0(dismissSlot);
             }
             n5.Function0 onDismissRequest = (n5.Function0) dismissSlot;
             composer2.t(false);
             // All form holders are passed by reference, so the confirm button reads their values
             // when tapped rather than when this dialog was built.
-            n0.e_2 confirmButton = n0.f_2.b(composer2, 2006697113, new CreateBatchConfirmButton(appId, scope, creating,
-                    issueCount, name, faceValue, billingType, validDays, remark, onCreated, onUnauthorized, onError));
-            n0.e_2 dismissButton = n0.f_2.b(composer2, -1999450793, new CreateBatchDismissButton(onDismiss, creating));
-            n0.e_2 body = n0.f_2.b(composer2, -1566221708,
-                    new CreateBatchBody(name, billingType, faceValue, issueCount, validDays, remark));
+            n5.a_2 onSubmit = () -> {
+                submitCreateBatch(appId, scope, creating, issueCount, name, faceValue, billingType, validDays, remark,
+                        onCreated, onUnauthorized, onError);
+                return c5.n_2.a;
+            };
+            n0.e_2 confirmButton = n0.f_2.b(composer2, 2006697113, (n5.e_2) (c, ch) -> {
+                d0.u0_2.f(onSubmit, null, false, null, null, null, null,
+                        n0.f_2.b((Composer) c, -1135399462, new CreateButtonContent(creating)), (Composer) c, 805306368, 510);
+                return c5.n_2.a;
+            });
+            n0.e_2 dismissButton = n0.f_2.b(composer2, -1999450793, (n5.e_2) (c, ch) -> {
+                d0.u0_2.f(new ToggleAndContinue(onDismiss, creating, 5), null, false, null, null, null, null,
+                        ComposableCache.cachedLambdaC, (Composer) c, 805306368, 510);
+                return c5.n_2.a;
+            });
+            n0.e_2 body = n0.f_2.b(composer2, -1566221708, (n5.e_2) (c, ch) -> {
+                CreateBatchForm(name, billingType, faceValue, issueCount, validDays, remark, (Composer) c, (Integer) ch);
+                return c5.n_2.a;
+            });
             // 1772592 and 16020 are the raw flag arguments for d0.s_2.a; GenerateCardsDialog
             // passes the same pair.
-            d0.s_2.a(onDismissRequest, confirmButton, null, dismissButton, CardBatchSingletons.createTitle, body, null,
+            d0.s_2.a(onDismissRequest, confirmButton, null, dismissButton, ComposableCache.cachedLambdaD, body, null,
                     dialogColor, 0L, 0L, 0L, 0.0F, null, composer2, 1772592, 16020);
         }
         s2_2 restartScope = composer2.x();
         if (restartScope != null) {
-            restartScope.d = new CreateBatchRestart(appId, onDismiss, onCreated, onError, onUnauthorized, changed);
+            restartScope.d = (n5.e_2) (c, ch) -> {
+                CreateBatchDialog(appId, onDismiss, onCreated, onError, onUnauthorized, (Composer) c, f0.f0_2.j(changed | 1));
+                return c5.n_2.a;
+            };
         }
     }
 
@@ -2094,7 +2147,7 @@ public abstract class CardBatchScreensKt {
         boolean invalid = composer2.h(scope) | composer2.d(appId) | composer2.h(batch) | composer2.h(context);
         Object copySlot = composer2.R();
         if (invalid || copySlot == f0.q_2.a) {
-            copySlot = new CopyUnusedAction(scope, appId, batch, context);
+            copySlot = new LaunchedTask(scope, appId, batch, context);
             composer2.l0(copySlot);
         }
         n5.Function0 onCopyUnused = (n5.Function0) copySlot;
@@ -2142,7 +2195,7 @@ public abstract class CardBatchScreensKt {
     }
 
     /**
-     * Body of the generate dialog: a line with batch name and generatedCount over issueCount, then
+     * Body of the generate dialog: a line with batch name and generated over total, then
      * one count field. GenerateCountChange over countText is built only when R() returns the empty
      * marker.
      */
@@ -2182,14 +2235,14 @@ public abstract class CardBatchScreensKt {
         y.y_2.a(0, columnContent, new l3_2(composer2), composer2, 2058660585);
         f0.y_2.p(276693656, composer2);
         // Example: a batch with 40 generated of 100 shows 40 / 100 between the fixed texts.
-        v6.b("\u6279\u6b21\u300c" + batch.name + "\u300d\u5df2\u751f\u6210 " + batch.generatedCount + " / "
-                + batch.issueCount + " \u5f20", null, AppColors.textSecondary(), g2.u_2.c(12), null, null, 0L, null,
+        v6.b("\u6279\u6b21\u300c" + batch.name + "\u300d\u5df2\u751f\u6210 " + batch.generated + " / "
+                + batch.total + " \u5f20", null, AppColors.textSecondary(), g2.u_2.c(12), null, null, 0L, null,
                 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
         String count = (String) b4.g_2.q(modifier, 10, composer2, countText);
         composer2.b0(5004770);
         Object countSlot = composer2.R();
         if (countSlot == f0.q_2.a) {
-            countSlot = new GenerateCountChange(countText);
+            countSlot = (n5.c_2) it -> { onIssueCountInput(countText, (String) it); return c5.n_2.a; };
             composer2.l0(countSlot);
         }
         n5.Function1 onCountChange = (n5.Function1) countSlot;
@@ -2247,10 +2300,10 @@ public abstract class CardBatchScreensKt {
             c6.j_2 scope = ((f0.l0_2) scopeSlot).d;
             Object countSlot = b4.g_2.p(composer2, false, 1849434622);
             int one = 1;
-            // The count holder's first value is unusedCount, raised to at least 1: unusedCount 0
+            // The count holder's first value is unused, raised to at least 1: unused 0
             // or negative gives "1", and 37 gives "37".
             if (countSlot == empty) {
-                int unused = batch.unusedCount;
+                int unused = batch.unused;
                 countSlot = f0.f0_2.e(String.valueOf(unused < 1 ? 1 : unused), policy);
                 composer2.l0(countSlot);
             }
@@ -2269,7 +2322,7 @@ public abstract class CardBatchScreensKt {
             int dismissChanged = (dirty & 0x70) != 32 ? 0 : one;
             Object dismissSlot = composer2.R();
             if (dismissChanged != 0 || dismissSlot == empty) {
-                dismissSlot = new DismissAction(onDismiss, generating, 3);
+                dismissSlot = new ToggleAndContinue(onDismiss, generating, 3);
                 composer2.l0(dismissSlot);
             }
             n5.Function0 onDismissRequest = (n5.Function0) dismissSlot;
@@ -2277,15 +2330,15 @@ public abstract class CardBatchScreensKt {
             // GenerateConfirmButton receives scope, batch, both holders and all three callbacks;
             // submitGenerate has the matching parameter list.
             n0.e_2 confirmButton = n0.f_2.b(composer2, 794367211,
-                    new GenerateConfirmButton(scope, batch, generating, countText, onUnauthorized, onError, onGenerated));
-            n0.e_2 dismissButton = n0.f_2.b(composer2, 864015085, new GenerateDismissButton(onDismiss, generating));
-            n0.e_2 body = n0.f_2.b(composer2, 968486896, new GenerateBody(batch, countText));
-            d0.s_2.a(onDismissRequest, confirmButton, null, dismissButton, CardBatchSingletons.generateTitle, body, null,
+                    new PageContent(scope, batch, generating, countText, onUnauthorized, onError, onGenerated));
+            n0.e_2 dismissButton = n0.f_2.b(composer2, 864015085, new ScreenContent(onDismiss, generating));
+            n0.e_2 body = n0.f_2.b(composer2, 968486896, new ToolbarRow(batch, countText));
+            d0.s_2.a(onDismissRequest, confirmButton, null, dismissButton, ComposableCache.cachedLambdaF, body, null,
                     dialogColor, 0L, 0L, 0L, 0.0F, null, composer2, 1772592, 16020);
         }
         s2_2 restartScope = composer2.x();
         if (restartScope != null) {
-            restartScope.d = new GenerateCardsRestart(batch, onDismiss, onGenerated, onError, onUnauthorized, changed);
+            restartScope.d = new MenuRow(batch, onDismiss, onGenerated, onError, onUnauthorized, changed);
         }
     }
 
@@ -2371,7 +2424,7 @@ public abstract class CardBatchScreensKt {
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickSlot = composer2.R();
             if (clickChanged != 0 || clickSlot == f0.q_2.a) {
-                clickSlot = new ClickAction(onClick, 13);
+                clickSlot = new RetryAction(onClick, 13);
                 composer2.l0(clickSlot);
             }
             n5.Function0 onChipClick = (n5.Function0) clickSlot;
@@ -2411,7 +2464,7 @@ public abstract class CardBatchScreensKt {
         }
         s2_2 restartScope = composer2.x();
         if (restartScope != null) {
-            restartScope.d = new SelectChipRestart(changed, label, onClick, modifier, selected);
+            restartScope.d = new TextFieldRow(changed, label, onClick, modifier, selected);
         }
     }
 
@@ -2483,7 +2536,8 @@ public abstract class CardBatchScreensKt {
         voidTarget.setValue(null);
         if (!isBusy(busy)) {
             busy.setValue(Boolean.TRUE);
-            x5.q_2.l(scope, null, new VoidUnusedTask(appId, batch, context, onUnauthorized, reloadKey, busy, null), 3);
+            x5.q_2.l(scope, null, (n5.e_2) (s, c) -> CardKeyVoiderKt.CardKeyVoider(appId, batch, context, onUnauthorized,
+                    reloadKey, busy, (kotlin.coroutines.Continuation) c), 3);
         }
     }
 
@@ -2766,8 +2820,8 @@ public abstract class CardBatchScreensKt {
         // finishes sees TRUE; GenerateCardsTask receives the same generating holder along with the
         // callbacks.
         generating.setValue(Boolean.TRUE);
-        x5.q_2.l(scope, null, new GenerateCardsTask(onGenerated, batch, count, onUnauthorized, onError, generating, null),
-                3);
+        x5.q_2.l(scope, null, (n5.e_2) (s, c) -> GenerateCodeCoroutineKt.GenerateCodeCoroutine(onGenerated, batch, count,
+                onUnauthorized, onError, generating, (kotlin.coroutines.Continuation) c), 3);
     }
 
     /**
@@ -2808,8 +2862,9 @@ public abstract class CardBatchScreensKt {
         // creating is set before the task is handed to x5.q_2.l; the task receives all form
         // holders, the three callbacks and creating.
         creating.setValue(Boolean.TRUE);
-        x5.q_2.l(scope, null, new CreateBatchTask(appId, count, onCreated, onUnauthorized, onError, name, billingType,
-                faceValue, validDays, remark, creating, null), 3);
+        x5.q_2.l(scope, null, (n5.e_2) (s, c) -> CreateCardCoroutineKt.CreateCardCoroutine(appId, count, onCreated,
+                onUnauthorized, onError, name, billingType, faceValue, validDays, remark, creating,
+                (kotlin.coroutines.Continuation) c), 3);
     }
 
     /**
@@ -2845,7 +2900,8 @@ public abstract class CardBatchScreensKt {
             return;
         }
         busy.setValue(Boolean.TRUE);
-        x5.q_2.l(scope, null, new RestoreCardTask(appId, cardId, context, onUnauthorized, reloadKey, busy, null), 3);
+        x5.q_2.l(scope, null, (n5.e_2) (s, c) -> RestoreCardCoroutineKt.RestoreCardCoroutine(appId, cardId, context,
+                onUnauthorized, reloadKey, busy, (kotlin.coroutines.Continuation) c), 3);
     }
 
     /**
@@ -2871,12 +2927,13 @@ public abstract class CardBatchScreensKt {
             return;
         }
         busy.setValue(Boolean.TRUE);
-        x5.q_2.l(scope, null, new DeleteCardTask(appId, cardId, context, onUnauthorized, reloadKey, busy, null), 3);
+        x5.q_2.l(scope, null, (n5.e_2) (s, c) -> DeleteCardCoroutineKt.DeleteCardCoroutine(appId, cardId, context,
+                onUnauthorized, reloadKey, busy, (kotlin.coroutines.Continuation) c), 3);
     }
 
     /**
      * Stores the generation result, closes the generate dialog, shows a toast with
-     * result.generatedCount and bumps reloadKey.
+     * result.created and bumps reloadKey.
      */
     public static void onCardsGenerated(Context context, MutableState generateResult, MutableState generateTarget,
             MutableState reloadKey, CardGen result) {
@@ -2885,7 +2942,7 @@ public abstract class CardBatchScreensKt {
         // data by the time the generate dialog is gone.
         generateResult.setValue(result);
         generateTarget.setValue(null);
-        ToastUtil.showToast(context, "\u5df2\u751f\u6210 " + result.generatedCount + " \u5f20\u5361\u5bc6");
+        ToastUtil.showToast(context, "\u5df2\u751f\u6210 " + result.created + " \u5f20\u5361\u5bc6");
         CounterUtil.add((Number) reloadKey.getValue(), 1, reloadKey);
     }
 

@@ -24,10 +24,10 @@ suspend fun CardKeyBatchDeleter(
         ToastUtil.show(ctx, "已删除批次组，共移除 $removed 张卡密")
         // When a later page holds a single row, step back one page (e.g. 3 to 2) instead of
         // bumping the refresh tick.
-        if (readPageNumber(page) > 1 && readCardList(keys).size == 1) {
-            writePageNumber(readPageNumber(page) - 1, page)
+        if (CardBatchScreensKt.getBatchPage(page) > 1 && CardBatchScreensKt.getBatches(keys).size == 1) {
+            CardBatchScreensKt.setBatchPage(CardBatchScreensKt.getBatchPage(page) - 1, page)
         } else {
-            writeSelectedFilter(readSelectedFilter(usedRefreshTick) + 1, usedRefreshTick)
+            CardBatchScreensKt.setReloadKey(CardBatchScreensKt.getReloadKey(usedRefreshTick) + 1, usedRefreshTick)
         }
     } catch (e: ApiException) {
         if (e.code == 401) onUnauthorized() else ToastUtil.show(ctx, e.message ?: "删除失败")
@@ -35,6 +35,6 @@ suspend fun CardKeyBatchDeleter(
         ToastUtil.show(ctx, "网络异常，请稍后重试")
     } finally {
         // Cleared on every path, whatever the outcome.
-        clearLoading(usedLoading)
+        CardBatchScreensKt.clearBusy(usedLoading)
     }
 }

@@ -17,15 +17,15 @@ suspend fun CardKeyPageLoader(
     pageNumberState: MutableState<Int>,
     totalState: MutableState<CardPage>
 ) {
-    setFlag(loadingState, true)
+    CardBatchScreensKt.setBusy(loadingState, true)
     errorMessage.value = ""
     try {
-        val pageResult = FeedbackApi.listCardBatches(pageSize, readPageNumber(pageIndexState), 20, "")
+        val pageResult = FeedbackApi.listCardBatches(pageSize, CardBatchScreensKt.getBatchPage(pageIndexState), 20, "")
         dataState.value = pageResult.list
-        writeIntCounter(pageResult.total, pageNumberState)
+        pageNumberState.value = pageResult.total
         // Totals are fetched only on page 1, after the list; later pages keep the previous
         // totalState.
-        if (readPageNumber(pageIndexState) == 1) {
+        if (CardBatchScreensKt.getBatchPage(pageIndexState) == 1) {
             totalState.value = FeedbackApi.listCards(pageSize, 0, 1, 1, -1)
         }
     } catch (e: ApiException) {
@@ -35,6 +35,6 @@ suspend fun CardKeyPageLoader(
         errorMessage.value = "网络异常，请检查网络后重试"
     } finally {
         // Runs on every path, including 401.
-        setFlag(loadingState, false)
+        CardBatchScreensKt.setBusy(loadingState, false)
     }
 }

@@ -18,14 +18,14 @@ suspend fun CardKeyPageRefresher(
     keys: MutableState<List<Card>>,
     totalItemsRemote: MutableState<CardPage>
 ) {
-    setFlagValue(rLoading, true)
+    CardBatchScreensKt.setBusy(rLoading, true)
     try {
         val res = FeedbackApi.listCards(
             cid,
             edit.id,
-            readPageSize(page),
+            CardBatchScreensKt.getCardPage(page),
             20,
-            readFilterStatus(pageSize)
+            CardBatchScreensKt.getStatusFilter(pageSize)
         )
         // Set together only on success, so the list and totals come from one response.
         keys.value = res.list
@@ -38,6 +38,6 @@ suspend fun CardKeyPageRefresher(
     } catch (_: Exception) {
         /* 静默失败 */
     } finally {
-        setFlagValue(rLoading, false)
+        CardBatchScreensKt.setBusy(rLoading, false)
     }
 }

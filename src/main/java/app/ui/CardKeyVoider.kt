@@ -20,13 +20,13 @@ suspend fun CardKeyVoider(
         val affected = FeedbackApi.updateCardStatus(cid, edit.id)
         ToastUtil.show(ctx, "已作废 $affected 张卡密")
         // rVoidSeq advances by one only after the void succeeds.
-        writeSelectedFilter(readSelectedFilter(rVoidSeq) + 1, rVoidSeq)
+        CardBatchScreensKt.setReloadKey(CardBatchScreensKt.getReloadKey(rVoidSeq) + 1, rVoidSeq)
     } catch (e: ApiException) {
         if (e.code == 401) onUnauthorized() else ToastUtil.show(ctx, e.message ?: "作废失败")
     } catch (_: Exception) {
         ToastUtil.show(ctx, "网络异常，请稍后重试")
     } finally {
         // Cleared on every path; this function never sets it, so the caller must.
-        clearLoading(rVoidLoading)
+        CardBatchScreensKt.clearBusy(rVoidLoading)
     }
 }

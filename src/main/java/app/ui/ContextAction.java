@@ -21,10 +21,10 @@ public final class ContextAction implements n5.a_2 {
         // shareCard.
         switch (kind) {
             case 0:
-                CardBatchScreensKt.copyCardNumber(context, card);
+                CardBatchScreensKt.copyCardFromItem(context, card);
                 break;
             default:
-                CardBatchScreensKt.shareCard(context, card);
+                CardBatchScreensKt.copyCardFromSheet(context, card);
                 break;
         }
         return c5.n_2.a;

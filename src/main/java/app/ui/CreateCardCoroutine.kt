@@ -18,15 +18,15 @@ suspend fun CreateCardCoroutine(
     busyState: MutableState<Boolean>) {
     // Inputs are read inside try, so an exception while reading state also ends in onError.
     try {
-        val name = StateUtil.readNameText(batchNameState).trim()
-        val stock = StateUtil.readIntValue(stockState)
-        val price = StateUtil.readValueText(priceState).trim()
+        val name = CardBatchScreensKt.getBatchName(batchNameState).trim()
+        val stock = CardBatchScreensKt.getBillingType(stockState)
+        val price = CardBatchScreensKt.getFaceValue(priceState).trim()
         val type = selectedType
         // Empty or non-numeric text becomes 0: "30" gives 30, "abc" gives 0, and " 30" gives 0
         // because this text is not trimmed.
-        val timeout = StateUtil.readFilterText(timeoutState).toIntOrNull()
+        val timeout = timeoutState.value.toIntOrNull()
         val timeoutValue = timeout ?: 0
-        val description = StateUtil.readDescriptionText(descriptionState).trim()
+        val description = CardBatchScreensKt.getRemark(descriptionState).trim()
         FeedbackApi.createCardBatch(shopId, name, stock, price, type, timeoutValue, description)
         onSuccess()
     } catch (e: ApiException) {
@@ -39,6 +39,6 @@ suspend fun CreateCardCoroutine(
         onError("网络异常，请稍后重试")
     } finally {
         // Runs after onSuccess or onError has returned.
-        StateUtil.clearDialogFlag(busyState)
+        CardBatchScreensKt.clearCreating(busyState)
     }
 }

@@ -31,7 +31,7 @@ public final class DeferredAction implements n5.a_2 {
      */
     public final Object payload;
     public final Context context;
-    public final n5.a_2 action;
+    public final n5.Function0 action;
     public final x1_2 stateC;
     /**
      * Holds an x1_2 for kinds 0 and 2 and a DocItem for kind 1.
@@ -66,7 +66,7 @@ public final class DeferredAction implements n5.a_2 {
                     Context context = this.context;
                     x1_2 extraState = (x1_2) this.extraValue;
                     x1_2 targetState = (x1_2) this.target;
-                    CardBatchScreensKt.launchBatchOperation(this.scope, stateA, stateB, count, batch, context, action, stateC, extraState, targetState);
+                    CardBatchScreensKt.confirmDeleteBatch((app.coroutine.CoroutineScope) this.scope, (app.state2.MutableState) stateA, (app.state2.MutableState) stateB, count, batch, context, action, (app.state2.MutableState) stateC, (app.state2.MutableState) extraState, (app.state2.MutableState) targetState);
                     break;
                 }
             case 1:
@@ -78,7 +78,7 @@ public final class DeferredAction implements n5.a_2 {
                     DocItem item = (DocItem) this.extraValue;
                     String text = (String) this.target;
                     n5.a_2 callback = (n5.a_2) payload;
-                    DocumentScreens.saveDocument(context, scope, stateA, stateB, stateC, item, count, text, action, callback);
+                    DocumentScreens.saveDocument(context, scope, stateA, stateB, stateC, item, count, text, (n5.a_2) action, callback);
                     break;
                 }
             default:
@@ -87,7 +87,7 @@ public final class DeferredAction implements n5.a_2 {
                     String text = (String) payload;
                     Context context = this.context;
                     x1_2 extraState = (x1_2) this.extraValue;
-                    DriveDialogs.submitDriveNode(count, context, node, stateA, stateB, stateC, extraState, text, action, this.scope);
+                    DriveDialogs.submitDriveNode(count, context, node, stateA, stateB, stateC, extraState, text, (n5.a_2) action, this.scope);
                     break;
                 }
         }
@@ -114,7 +114,7 @@ public final class DeferredAction implements n5.a_2 {
     /**
      * Builds a kind 0 instance for the batch operation branch.
      */
-    public DeferredAction(x5.m0_2 scope, x1_2 stateA, x1_2 stateB, int count, CardBatch payload, Context context, n5.a_2 action, x1_2 stateC, x1_2 extraValue, x1_2 target) {
+    public DeferredAction(x5.m0_2 scope, x1_2 stateA, x1_2 stateB, int count, CardBatch payload, Context context, n5.Function0 action, x1_2 stateC, x1_2 extraValue, x1_2 target) {
         kind = 0;
         this.scope = scope;
         this.stateA = stateA;

@@ -19,7 +19,7 @@ suspend fun DeleteCardCoroutine(
     try {
         FeedbackApi.deleteCards(shopId, listOf(cardId))
         ToastUtil.showToast(context, "已删除")
-        StateUtil.setPageIndex(StateUtil.readMaxPages(pageState) + 1, pageState)
+        CardBatchScreensKt.setReloadKey(CardBatchScreensKt.getCardReloadKey(pageState) + 1, pageState)
     } catch (e: ApiException) {
         if (e.code == 401) {
             onUnauthorized()
@@ -29,6 +29,6 @@ suspend fun DeleteCardCoroutine(
     } catch (e: Exception) {
         ToastUtil.showToast(context, "网络异常，请稍后重试")
     } finally {
-        StateUtil.clearFlag(busyState)
+        CardBatchScreensKt.clearCardBusy(busyState)
     }
 }

@@ -32,7 +32,7 @@ public final class DialogContent2 implements n5.f_2 {
         f0.r_2 composer = (f0.r_2) o1;
         // Unboxing a null o2 throws NullPointerException before CountUnusedDialogContent runs.
         int changed = (Integer) o2;
-        CardBatchScreensKt.CountUnusedDialogContent(scope, count, batch, context, state, columnScope, composer, changed);
+        CardBatchScreensKt.CardStatsContent((app.coroutine.CoroutineScope) scope, count, batch, context, (app.state2.MutableState) state, columnScope, composer, changed);
         return c5.n_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class GenerateButtonContent implements n5.f_2 {
         } else {
             y1_2 composition = f0.y_2.a;
             // The label is chosen from isDialogVisible(generatingState) again on every pass.
-            v6.b(CardBatchScreensKt.isDialogVisible(generatingState) ? "生成中…" : "生成", null, AppColors.buttonTextColor(), 0L, z1.m_2.h, null, 0L,
+            v6.b(CardBatchScreensKt.isGenerating((app.state2.MutableState) generatingState) ? "生成中…" : "生成", null, AppColors.buttonTextColor(), 0L, z1.m_2.h, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
         }
         return c5.n_2.a;

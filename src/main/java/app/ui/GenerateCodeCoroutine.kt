@@ -28,6 +28,6 @@ suspend fun GenerateCodeCoroutine(
     } catch (e: Exception) {
         onError("网络异常，请稍后重试")
     } finally {
-        StateUtil.hideDialogFlag(modalState)
+        CardBatchScreensKt.clearGenerating(modalState)
     }
 }

@@ -4,12 +4,12 @@ import app.api.CardBatch;
 
 public final class IconRow implements n5.e_2 {
     public final CardBatch user;
-    public final n5.a_2 onA;
-    public final n5.a_2 onB;
-    public final n5.a_2 onC;
-    public final n5.a_2 onD;
+    public final n5.Function0 onA;
+    public final n5.Function0 onB;
+    public final n5.Function0 onC;
+    public final n5.Function0 onD;
 
-    public IconRow(CardBatch user, n5.a_2 onA, n5.a_2 onB, n5.a_2 onC, n5.a_2 onD, int flags) {
+    public IconRow(CardBatch user, n5.Function0 onA, n5.Function0 onB, n5.Function0 onC, n5.Function0 onD, int flags) {
         this.user = user;
         this.onA = onA;
         this.onB = onB;
@@ -23,7 +23,7 @@ public final class IconRow implements n5.e_2 {
         // j always receives the fixed value 1 here. The four callbacks go to BatchItemSurface in
         // order, onA to onD.
         int changed = f0.f0_2.j(1);
-        CardBatchScreensKt.BatchItemSurface(user, onA, onB, onC, onD, composer, changed);
+        CardBatchScreensKt.BatchItem(user, onA, onB, onC, onD, composer, changed);
         return c5.n_2.a;
     }
 }

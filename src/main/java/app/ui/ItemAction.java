@@ -21,7 +21,7 @@ public final class ItemAction implements n5.a_2 {
         // store card into state directly.
         switch (kind) {
             case 0:
-                CardBatchScreensKt.setStatusFromCard(this.card, state);
+                CardBatchScreensKt.setVoidTargetFromSheet(this.card, (app.state2.MutableState) state);
                 break;
             case 1:
                 {
@@ -30,7 +30,7 @@ public final class ItemAction implements n5.a_2 {
                     break;
                 }
             case 2:
-                CardBatchScreensKt.assignStatus(this.card, state);
+                CardBatchScreensKt.setVoidTargetFromItem(this.card, (app.state2.MutableState) state);
                 break;
             default:
                 {

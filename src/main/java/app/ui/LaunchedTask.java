@@ -22,7 +22,7 @@ public final class LaunchedTask implements n5.a_2 {
         Context context = this.context;
         // A new BatchTaskCoroutine is built on every call, so no task object is shared between
         // calls.
-        BatchTaskCoroutine task = new BatchTaskCoroutine(count, batch, context, null);
+        n5.e_2 task = (s, c) -> CardKeyExporterKt.CardKeyExporter(count, batch, context, (kotlin.coroutines.Continuation) c);
         x5.q_2.l(scope, null, task, 3);
         return c5.n_2.a;
     }

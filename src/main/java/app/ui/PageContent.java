@@ -1,21 +1,20 @@
 package app.ui;
 
-import app.admin.ui.DeferredLaunchTask;
 import app.api.CardBatch;
 
 import app.state2.x1_2;
 import app.state2.y1_2;
 
 public final class PageContent implements n5.e_2 {
-    public final n5.c_2 onOpen;
+    public final n5.Function1 onOpen;
     public final c6.j_2 viewModel;
-    public final n5.c_2 onClose;
+    public final n5.Function1 onClose;
     public final CardBatch user;
-    public final n5.a_2 onSave;
+    public final n5.Function0 onSave;
     public final x1_2 stateA;
     public final x1_2 stateB;
 
-    public PageContent(c6.j_2 viewModel, CardBatch user, x1_2 stateA, x1_2 stateB, n5.a_2 onSave, n5.c_2 onOpen, n5.c_2 onClose) {
+    public PageContent(c6.j_2 viewModel, CardBatch user, x1_2 stateA, x1_2 stateB, n5.Function0 onSave, n5.Function1 onOpen, n5.Function1 onClose) {
         this.onOpen = onOpen;
         this.viewModel = viewModel;
         this.onClose = onClose;
@@ -37,24 +36,27 @@ public final class PageContent implements n5.e_2 {
             y1_2 composition = f0.y_2.a;
             f0.v_2 composerImpl = (f0.v_2) composer;
             composerImpl.b0(-1224400529);
-            n5.c_2 onOpen = this.onOpen;
+            n5.Function1 onOpen = this.onOpen;
             boolean openChanged = composerImpl.f(onOpen);
             c6.j_2 viewModel = this.viewModel;
             // The checks are joined with the non-short-circuit |, so f or h is called for every
             // one of the five values on each pass.
             boolean scopeChanged = openChanged | composerImpl.h(viewModel);
-            n5.c_2 onClose = this.onClose;
+            n5.Function1 onClose = this.onClose;
             boolean closeChanged = scopeChanged | composerImpl.f(onClose);
             CardBatch user = this.user;
             boolean userChanged = closeChanged | composerImpl.h(user);
-            n5.a_2 onSave = this.onSave;
+            n5.Function0 onSave = this.onSave;
             boolean anyChanged = userChanged | composerImpl.f(onSave);
             Object remembered = composerImpl.R();
             x1_2 stateA = this.stateA;
             // A new task replaces the stored one only when a check returned true or the stored
             // value is f0.q_2.a. Otherwise the earlier task object is reused as onClick.
             if (anyChanged || remembered == f0.q_2.a) {
-                DeferredLaunchTask task = new DeferredLaunchTask(viewModel, user, stateA, stateB, onSave, onOpen, onClose);
+                n5.a_2 task = () -> {
+                    CardBatchScreensKt.submitGenerate(viewModel, user, (app.state2.MutableState) stateA, (app.state2.MutableState) stateB, onSave, onOpen, onClose);
+                    return c5.n_2.a;
+                };
                 composerImpl.l0(task);
                 remembered = task;
             }

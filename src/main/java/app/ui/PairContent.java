@@ -17,7 +17,7 @@ public final class PairContent implements n5.f_2 {
         f0.r_2 composer = (f0.r_2) o1;
         // A null o2 throws NullPointerException on unboxing, before StatePairContent is reached.
         int changed = (Integer) o2;
-        CardBatchScreensKt.StatePairContent(stateA, stateB, columnScope, composer, changed);
+        CardBatchScreensKt.LoadErrorContent((app.state2.MutableState) stateA, (app.state2.MutableState) stateB, columnScope, composer, changed);
         return c5.n_2.a;
     }
 }

@@ -19,7 +19,7 @@ suspend fun RestoreCardCoroutine(
     try {
         val count = FeedbackApi.updateCardStatus(shopId, cards = listOf(cardId), status = "restore")
         ToastUtil.showToast(context, "已恢复 $count 张卡密")
-        StateUtil.setPageIndex(StateUtil.readMaxPages(pageState) + 1, pageState)
+        CardBatchScreensKt.setReloadKey(CardBatchScreensKt.getCardReloadKey(pageState) + 1, pageState)
     } catch (e: ApiException) {
         if (e.code == 401) {
             onUnauthorized()
@@ -31,6 +31,6 @@ suspend fun RestoreCardCoroutine(
     } finally {
         // Cleared in finally, so success, server errors and other exceptions all release
         // busyState.
-        StateUtil.clearFlag(busyState)
+        CardBatchScreensKt.clearCardBusy(busyState)
     }
 }

@@ -6,10 +6,10 @@ import app.state2.x1_2;
 import app.state2.y1_2;
 
 public final class ScreenContent implements n5.e_2 {
-    public final n5.a_2 onAction;
+    public final n5.Function0 onAction;
     public final x1_2 state;
 
-    public ScreenContent(n5.a_2 onAction, x1_2 state) {
+    public ScreenContent(n5.Function0 onAction, x1_2 state) {
         this.onAction = onAction;
         this.state = state;
     }
@@ -26,13 +26,13 @@ public final class ScreenContent implements n5.e_2 {
             y1_2 composition = f0.y_2.a;
             f0.v_2 composerImpl = (f0.v_2) composer;
             composerImpl.b0(-1633490746);
-            n5.a_2 onAction = this.onAction;
+            n5.Function0 onAction = this.onAction;
             boolean actionChanged = composerImpl.f(onAction);
             Object remembered = composerImpl.R();
             // A new ToggleAndContinue is built only when f(onAction) returns true or the stored
             // value is f0.q_2.a. Otherwise the stored one is reused.
             if (actionChanged || remembered == f0.q_2.a) {
-                remembered = new ToggleAndContinue(onAction, state, 6);
+                remembered = new ToggleAndContinue(onAction, (app.state2.MutableState) state, 6);
                 composerImpl.l0(remembered);
             }
             n5.a_2 onClick = (n5.a_2) remembered;

@@ -4,12 +4,12 @@ import app.api.CardBatch;
 
 public final class SectionContent implements n5.f_2 {
     public final CardBatch user;
-    public final n5.a_2 onA;
-    public final n5.a_2 onB;
-    public final n5.a_2 onC;
-    public final n5.a_2 onD;
+    public final n5.Function0 onA;
+    public final n5.Function0 onB;
+    public final n5.Function0 onC;
+    public final n5.Function0 onD;
 
-    public SectionContent(CardBatch user, n5.a_2 onA, n5.a_2 onB, n5.a_2 onC, n5.a_2 onD) {
+    public SectionContent(CardBatch user, n5.Function0 onA, n5.Function0 onB, n5.Function0 onC, n5.Function0 onD) {
         this.user = user;
         this.onA = onA;
         this.onB = onB;
@@ -24,7 +24,7 @@ public final class SectionContent implements n5.f_2 {
         // A null o2 fails on unboxing with NullPointerException. The four callbacks reach
         // BatchCard in their captured order.
         int changed = (Integer) o2;
-        CardBatchScreensKt.BatchCard(user, onA, onB, onC, onD, columnScope, composer, changed);
+        CardBatchScreensKt.BatchItemContent(user, onA, onB, onC, onD, columnScope, composer, changed);
         return c5.n_2.a;
     }
 }

@@ -4,11 +4,11 @@ import app.api.Card;
 
 public final class SettingsRow implements n5.e_2 {
     public final Card state;
-    public final n5.a_2 onA;
-    public final n5.a_2 onB;
-    public final n5.a_2 onC;
+    public final n5.Function0 onA;
+    public final n5.Function0 onB;
+    public final n5.Function0 onC;
 
-    public SettingsRow(Card state, n5.a_2 onA, n5.a_2 onB, n5.a_2 onC, int flags) {
+    public SettingsRow(Card state, n5.Function0 onA, n5.Function0 onB, n5.Function0 onC, int flags) {
         this.state = state;
         this.onA = onA;
         this.onB = onB;
@@ -21,7 +21,7 @@ public final class SettingsRow implements n5.e_2 {
         // j always receives the fixed value 1. onA, onB and onC reach CardSettingsRow in that
         // order.
         int changed = f0.f0_2.j(1);
-        CardBatchScreensKt.CardSettingsRow(state, onA, onB, onC, composer, changed);
+        CardBatchScreensKt.CardItem(state, onA, onB, onC, composer, changed);
         return c5.n_2.a;
     }
 }

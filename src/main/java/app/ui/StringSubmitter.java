@@ -12,7 +12,7 @@ public final class StringSubmitter implements n5.c_2 {
     @Override
     public final Object d(Object o) {
         // The cast runs first, so a non-String argument throws before setDigitsOnly6 is entered.
-        CardBatchScreensKt.setDigitsOnly6(state, (String) o);
+        CardBatchScreensKt.onFaceValueInput((app.state2.MutableState) state, (String) o);
         return c5.n_2.a;
     }
 }

@@ -12,7 +12,7 @@ public final class StringSubmitterB implements n5.c_2 {
     @Override
     public final Object d(Object o) {
         // A non-String argument throws ClassCastException before setCardNumberFilter is entered.
-        CardBatchScreensKt.setCardNumberFilter(state, (String) o);
+        CardBatchScreensKt.onIssueCountInput((app.state2.MutableState) state, (String) o);
         return c5.n_2.a;
     }
 }

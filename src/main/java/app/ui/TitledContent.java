@@ -20,7 +20,7 @@ public final class TitledContent implements n5.f_2 {
         f0.r_2 composer = (f0.r_2) o1;
         // Unboxing a null o2 throws NullPointerException before CardStats runs.
         int changed = (Integer) o2;
-        CardBatchScreensKt.CardStats(title, stateA, stateB, columnScope, composer, changed);
+        CardBatchScreensKt.OverviewContent(title, (app.state2.MutableState) stateA, (app.state2.MutableState) stateB, columnScope, composer, changed);
         return c5.n_2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class ToolbarRow implements n5.e_2 {
         f0.r_2 composer = (f0.r_2) o;
         // o1 is passed through as unboxed, not ORed with 1. A null o1 throws NullPointerException.
         int changed = (Integer) o1;
-        CardBatchScreensKt.BatchSummary(user, state, composer, changed);
+        CardBatchScreensKt.GenerateDialogBody(user, (app.state2.MutableState) state, composer, changed);
         return c5.n_2.a;
     }
 }

@@ -20,7 +20,7 @@ suspend fun VoidCardCoroutine(
     try {
         val count = FeedbackApi.updateCardStatus(shopId, cards = listOf(cardId!!))
         ToastUtil.showToast(context, "已作废 $count 张")
-        StateUtil.setPageIndex(StateUtil.readMaxPages(pageState) + 1, pageState)
+        CardBatchScreensKt.setReloadKey(CardBatchScreensKt.getCardReloadKey(pageState) + 1, pageState)
     } catch (e: ApiException) {
         // A 401 calls onUnauthorized and shows no toast.
         if (e.code == 401) {
@@ -31,6 +31,6 @@ suspend fun VoidCardCoroutine(
     } catch (e: Exception) {
         ToastUtil.showToast(context, "网络异常，请稍后重试")
     } finally {
-        StateUtil.clearFlag(busyState)
+        CardBatchScreensKt.clearCardBusy(busyState)
     }
 }

@@ -277,7 +277,7 @@ public abstract class DateTimePickerKt {
                         boolean changed3 = composer.d(dayNumber);
                         Object rememberedValue3 = composer.R();
                         if (changed3 || rememberedValue3 == empty) {
-                            ActionDispatcher action2 = new ActionDispatcher(dayNumber, day, 2);
+                            ActionDispatcher action2 = new ActionDispatcher(dayNumber, (app.state2.x1_2) day, 2);
                             composer.l0(action2);
                             rememberedValue3 = action2;
                         }

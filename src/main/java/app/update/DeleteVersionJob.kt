@@ -5,7 +5,7 @@ import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.UpdateInfo
 import app.ui2.ToastUtil
-import app.state2.x1_2
+import app.state2.MutableState as x1_2
 
 internal class DeleteVersionJob(
     private val itemId: Int,

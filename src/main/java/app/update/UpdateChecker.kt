@@ -24,7 +24,7 @@ object UpdateChecker {
         // Version and URL must both be non-empty after trimming.
         if (version.isEmpty() || urls.isEmpty()) return null
 
-        val newer = VersionUtils.isNewerVersion(VersionUtils.getAppVersion(context), version)
+        val newer = VersionUtils.isVersionNotNewer(VersionUtils.getAppVersion(context), version)
         if (!newer) {
             // When already up to date, any stored skipped version is cleared.
             saveSkippedVersion(context, "")
@@ -43,11 +43,11 @@ object UpdateChecker {
         }
 
         return UpdateInfo(
-            version = version,
-            url = urls,
-            size = cfg["download.size"]?.trim().orEmpty(),
-            updateLog = cfg["download.update_log"]?.trim().orEmpty(),
-            forceUpdate = forceUpdate
+            version,
+            urls,
+            cfg["download.size"]?.trim().orEmpty(),
+            cfg["download.update_log"]?.trim().orEmpty(),
+            forceUpdate
         )
     }
 

@@ -31,7 +31,7 @@ public final class ActionRowLambda implements n5.a_2 {
         f0.x1_2 yState = y;
         // There are two booleans and six f0.x1_2 values of the same type, so the compiler will not
         // catch a swap. Keep this order aligned with submitConfigForm.
-        SiteConfigScreens.submitConfigForm(contract, onSave, viewModif, itemState, e, str, n, valueState, yState);
+        SiteConfigScreens.submitConfigForm(contract, onSave, viewModif, (app.state2.MutableState) itemState, (app.state2.MutableState) e, (app.state2.MutableState) str, (app.state2.MutableState) n, (app.state2.MutableState) valueState, (app.state2.MutableState) yState);
         return c5.n_2.a;
     }
 

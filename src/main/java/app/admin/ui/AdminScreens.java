@@ -228,13 +228,13 @@ public abstract class AdminScreens {
             s.t2_2.a(composer2, s.q2_2.e(sizeFill, spacingMedium));
             // The content card reads textState as its version badge, and the community card reads
             // pendingState.
-            ToastUtil.LyCard(null, false, n0.f_2.b(composer2, 389577307, new ScreenContentA(onOpenApkManage, onOpenChangelogManage, onOpenNoticePublish, textState)), composer2, 384, 3);
+            ToastUtil.LyCard(null, false, n0.f_2.b(composer2, 389577307, new ScreenContentA(onOpenApkManage, onOpenChangelogManage, onOpenNoticePublish, (app.state2.x1_2) textState)), composer2, 384, 3);
             s.t2_2.a(composer2, s.q2_2.e(sizeFill, spacingMedium));
-            ToastUtil.LyCard(null, false, n0.f_2.b(composer2, 1531924892, new ScreenContentB(onOpenCommunityAudit, onOpenBoardManage, pendingState)), composer2, 384, 3);
+            ToastUtil.LyCard(null, false, n0.f_2.b(composer2, 1531924892, new ScreenContentB(onOpenCommunityAudit, onOpenBoardManage, (app.state2.x1_2) pendingState)), composer2, 384, 3);
             s.t2_2.a(composer2, s.q2_2.e(sizeFill, spacingMedium));
             // The site/data card gets countState, which is the feedback count, not the pending
             // count.
-            ToastUtil.LyCard(null, false, n0.f_2.b(composer2, -1620694819, new ScreenContentC(onOpenConfig, onOpenFeedbackManage, onOpenCoinLog, countState)), composer2, 384, 3);
+            ToastUtil.LyCard(null, false, n0.f_2.b(composer2, -1620694819, new ScreenContentC(onOpenConfig, onOpenFeedbackManage, onOpenCoinLog, (app.state2.x1_2) countState)), composer2, 384, 3);
             s.t2_2.a(composer2, s.q2_2.e(sizeFill, DimensionTokens.bottomGap));
             // These closes pair with the two nested Column/Layout groups opened above, inner
             // first. Removing or reordering one leaves the groups unbalanced.

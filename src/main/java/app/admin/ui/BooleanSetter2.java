@@ -14,7 +14,7 @@ public final class BooleanSetter2 implements n5.c_2 {
     @Override
     public final Object d(Object obj) {
         boolean booleanValue = (Boolean) obj;
-        SiteConfigScreens.setFlagState(this.state, booleanValue);
+        SiteConfigScreens.setFlagState((app.state2.MutableState) this.state, booleanValue);
         return c5.n_2.a;
     }
 }

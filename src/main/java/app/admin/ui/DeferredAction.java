@@ -139,7 +139,7 @@ public final class DeferredAction implements n5.a_2 {
                 // The rename dialog opens only while the flag read from firstState is false;
                 // otherwise the action does nothing. An empty string is passed as the last
                 // argument.
-                if (!ProfileComposables.readFlag(state)) {
+                if (!ProfileComposables.readFlag((app.state2.x1_2) state)) {
                     ProfileComposables.showRenameDialog(scope, state, this.secondState, sessionStore, context, callback, this.thirdState, this.fourthState, "");
                 }
                 return c5.n_2.a;

@@ -135,7 +135,7 @@ public final class DeferredLaunchTask implements n5.a_2 {
                 n5.c_2 composeFunction12 = (n5.c_2) this.dialogState;
                 CardBatch cardBatch = (CardBatch) this.context;
                 n5.a_2 unauthorizedHandler3 = (n5.a_2) this.onDone;
-                CardBatchScreensKt.submitGenerate(coroutineScope3, cardBatch, this.resetFlag, this.textState, unauthorizedHandler3, composeFunction1, composeFunction12);
+                CardBatchScreensKt.submitGenerate(coroutineScope3, cardBatch, (app.state2.MutableState) this.resetFlag, (app.state2.MutableState) this.textState, unauthorizedHandler3, composeFunction1, composeFunction12);
                 return c5.n_2.a;
             case 3:
                 Context context3 = (Context) this.context;
@@ -162,7 +162,7 @@ public final class DeferredLaunchTask implements n5.a_2 {
                 Context context5 = (Context) this.context;
                 n5.a_2 unauthorizedHandler6 = (n5.a_2) this.onDone;
                 f0.x1_2 mutableState6 = (f0.x1_2) this.errorState;
-                NoticeComposables.launchDeleteOnce(coroutineScope6, this.resetFlag, noticeBatch, context5, unauthorizedHandler6, this.textState, mutableState6);
+                NoticeComposables.launchDeleteOnce(coroutineScope6, (app.state2.MutableState) this.resetFlag, noticeBatch, context5, unauthorizedHandler6, (app.state2.MutableState) this.textState, (app.state2.MutableState) mutableState6);
                 return c5.n_2.a;
             // Mode 6 only. All seven fields are states. The first is cleared to null and the next
             // four to "". The last two are then set to true through ThanksUi.

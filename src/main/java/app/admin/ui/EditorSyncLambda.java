@@ -22,7 +22,7 @@ public final class EditorSyncLambda implements n5.e_2 {
         f0.r_2 frame = (f0.r_2) item;
         // A null second argument throws NullPointerException on unboxing.
         int id = (Integer) state;
-        SiteConfigScreens.ConfigEditFields(startOffset, scope, value, x, iRef, usage, height, frame, id);
+        SiteConfigScreens.ConfigEditFields(startOffset, (app.state2.MutableState) scope, (app.state2.MutableState) value, (app.state2.MutableState) x, (app.state2.MutableState) iRef, (app.state2.MutableState) usage, (app.state2.MutableState) height, frame, id);
         return c5.n_2.a;
     }
 

@@ -146,7 +146,7 @@ public abstract class FeedbackCoroutines {
         if (invalid || onRetryHolder == f0.q_2.a) {
             // Retry hands over the same loading, error and page states the page reads, so its
             // result lands where the page renders it.
-            onRetryHolder = new MultiActionTask(scope, onUnauthorized, loadingState, errorState, pageState, 1);
+            onRetryHolder = new MultiActionTask(scope, onUnauthorized, (app.state2.x1_2) loadingState, (app.state2.x1_2) errorState, (app.state2.x1_2) pageState, 1);
             composerImpl.l0(onRetryHolder);
         }
         n5.a_2 onRetry = (n5.a_2) onRetryHolder;
@@ -285,8 +285,8 @@ public abstract class FeedbackCoroutines {
         // The refresh task uses the same rebuild keys as the retry task and differs only in its
         // final argument, 0.
         if (invalid || onRefreshHolder == f0.q_2.a) {
-            MultiActionTask refreshTask = new MultiActionTask(scope, onUnauthorized, loadingState, errorState,
-                    pageState, 0);
+            MultiActionTask refreshTask = new MultiActionTask(scope, onUnauthorized, (app.state2.x1_2) loadingState, (app.state2.x1_2) errorState,
+                    (app.state2.x1_2) pageState, 0);
             composerImpl.l0(refreshTask);
             onRefreshHolder = refreshTask;
         }
@@ -602,7 +602,7 @@ public abstract class FeedbackCoroutines {
                 // The dismiss action has no keys and is built once. That holds up because the two
                 // states it captures are themselves remembered once for the life of this page.
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateActionWrapper(6, publishingState, selectedState);
+                    dismissHolder = new StateActionWrapper(6, (app.state2.MutableState) publishingState, (app.state2.MutableState) selectedState);
                     composerImpl.l0(dismissHolder);
                 }
                 n5.a_2 onDismiss = (n5.a_2) dismissHolder;

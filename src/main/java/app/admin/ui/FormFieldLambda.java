@@ -36,7 +36,7 @@ public final class FormFieldLambda implements n5.e_2 {
             Object property = trackFrame2.R();
             // 依赖变化时重建点击回调
             if (needUpdate || property == f0.q_2.a) {
-                MultiTask multiTask2 = new MultiTask(convert, value4, value3, flag5, 0);
+                MultiTask multiTask2 = new MultiTask(convert, (app.state2.x1_2) value4, value3, flag5, 0);
                 trackFrame2.l0(multiTask2);
                 property = multiTask2;
             }

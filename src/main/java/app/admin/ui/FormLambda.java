@@ -28,7 +28,7 @@ public final class FormLambda implements n5.e_2 {
             composer3.b0(5004770);
             Object cached = composer3.R();
             if (cached == f0.q_2.a) {
-                cached = new ResetActions(0xF, this.onClick);
+                cached = new ResetActions(0xF, (app.state2.x1_2) this.onClick);
                 composer3.l0(cached);
             }
             n5.a_2 action = (n5.a_2) cached;

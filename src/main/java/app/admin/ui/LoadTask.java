@@ -8,7 +8,7 @@ import app.api.Thanks;
 import app.thanks.ThanksDeleter;
 import c5.Unit;
 import c6.j_2;
-import f0.x1_2;
+import app.state2.x1_2;
 import n5.Function0;
 import p0.e0_2;
 import app.coroutine.q_2;

@@ -3,7 +3,7 @@ package app.admin.ui;
 import android.content.Context;
 import c5.Unit;
 import c6.j_2;
-import f0.x1_2;
+import app.state2.x1_2;
 import n5.Function0;
 import p0.e0_2;
 

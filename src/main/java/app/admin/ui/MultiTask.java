@@ -11,7 +11,7 @@ import app.image.SessionStore;
 import app.notice.SyncReadStateTask;
 import c5.Unit;
 import c6.j_2;
-import f0.x1_2;
+import app.state2.x1_2;
 import app.ui3.u2_2;
 import n5.Function0;
 import n5.Function3;
@@ -130,7 +130,7 @@ public final class MultiTask implements Function0 {
                 // The flag is cleared before the sign-in task is launched, so it is already false
                 // whatever the task does.
                 ProfileScreens.setFlag(this.state, false);
-                q_2.l(scope, null, new SignInTask(session, action, null), 3);
+                q_2.l(scope, null, new SignInTask(session, action), 3);
                 break;
             }
             case 5: {
@@ -141,7 +141,7 @@ public final class MultiTask implements Function0 {
                 // value skips it.
                 this.state.setValue(notice);
                 if (notice.isRead == 0) {
-                    q_2.l(scope, null, new SyncReadStateTask(notice, state, null), 3);
+                    q_2.l(scope, null, new SyncReadStateTask(notice, state), 3);
                 }
                 return Unit.INSTANCE;
             }

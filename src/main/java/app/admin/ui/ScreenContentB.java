@@ -2,7 +2,7 @@ package app.admin.ui;
 
 import c5.Unit;
 import app.state2.r_2;
-import f0.x1_2;
+import app.state2.x1_2;
 import n5.Function0;
 import n5.Function3;
 import s.z_2;

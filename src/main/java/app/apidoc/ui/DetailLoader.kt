@@ -1,7 +1,8 @@
 package app.apidoc.ui
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import app.state2.x1_2 as MutableState
+import app.board.ScreenTask
 import app.api.ApiException
 import app.api.ApiService
 import app.api.DocItem
@@ -21,13 +22,11 @@ class DetailLoader(
     private val descriptionState: MutableState<String>,
     private val titleSecondState: MutableState<String>,
     private val descriptionSecondState: MutableState<String>,
-) {
-    suspend operator fun invoke(
-        
-    ) {
+) : ScreenTask() {
+    override suspend fun run() {
         // A null item returns before the busy flag is set, so the flag is left as it was.
         item ?: return
-        DocumentScreens.setBusyFlag(busyFlag, true)
+        DocumentScreens.setLoadingState(busyFlag, true)
         try {
             val data = ApiService.getDoc(itemId, itemName, item.docId)
             // Both pairs get the same title and content, so they are equal after every successful
@@ -42,7 +41,7 @@ class DetailLoader(
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {
             // Runs on every outcome once the request starts, so the busy flag is always cleared.
-            DocumentScreens.setBusyFlag(busyFlag, false)
+            DocumentScreens.setLoadingState(busyFlag, false)
         }
     }
 }

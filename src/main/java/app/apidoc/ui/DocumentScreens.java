@@ -740,7 +740,7 @@ public abstract class DocumentScreens {
                 composer2.b0(-1633490746);
                 Object discardValue = composer2.R();
                 if (discardValue == empty) {
-                    discardValue = new ToggleAndContinue(onBack, discardDialog, 7);
+                    discardValue = new ToggleAndContinue(onBack, (app.state2.MutableState) discardDialog, 7);
                     composer2.l0(discardValue);
                 }
                 n5.a_2 onDiscard = (n5.a_2) discardValue;
@@ -1177,8 +1177,8 @@ public abstract class DocumentScreens {
                         | unauthorizedBits == 8388608 | composer2.h(deleteItem);
                 Object confirmValue = composer2.R();
                 if (invalid4 || confirmValue == empty) {
-                    confirmValue = new DeferredActionRunner(deleteItem, deleteTarget, scope, deleting, appId, appKey,
-                            context, onUnauthorized, reloadKey, 5);
+                    confirmValue = new DeferredActionRunner(deleteItem, (app.state2.MutableState) deleteTarget, scope, (app.state2.MutableState) deleting, appId, appKey,
+                            context, onUnauthorized, (app.state2.MutableState) reloadKey, 5);
                     composer2.l0(confirmValue);
                 }
                 n5.a_2 onConfirm = (n5.a_2) confirmValue;

@@ -1,7 +1,8 @@
 package app.apidoc.ui
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import app.state2.x1_2 as MutableState
+import app.board.ScreenTask
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.DocItem
@@ -10,7 +11,7 @@ import app.ui2.ToastUtil
 /**
  * Deletes one document and bumps countState so observers can react to the change.
  */
-class ItemDeleter(
+class DeleteRecordJob(
     private val itemId: Int,
     private val itemName: String,
     private val item: DocItem,
@@ -18,10 +19,8 @@ class ItemDeleter(
     private val authExpiredCallback: () -> Unit,
     private val countState: MutableState<Int>,
     private val busyState: MutableState<Boolean>,
-) {
-    suspend operator fun invoke(
-        
-    ) {
+) : ScreenTask() {
+    override suspend fun run() {
         try {
             FeedbackApi.deleteDoc(itemId, itemName, item.docId)
             ToastUtil.show(context, "已删除")

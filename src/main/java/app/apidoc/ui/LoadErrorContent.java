@@ -13,7 +13,7 @@ public final class LoadErrorContent implements n5.f_2 {
   @Override
   public Object b(Object scope, Object composer, Object changed) {
     // This only forwards to LoadError; scope must be an s.z_2.
-    ApiDocScreenKt.LoadError(this.state, this.dialogState, (s.z_2) scope, (f0.r_2) composer, ((Integer) changed).intValue());
+    ApiDocScreenKt.LoadError((app.state2.MutableState) this.state, (app.state2.MutableState) this.dialogState, (s.z_2) scope, (f0.r_2) composer, ((Integer) changed).intValue());
     return c5.n_2.a;
   }
 }

@@ -1,7 +1,8 @@
 package app.apidoc.ui
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import app.state2.x1_2 as MutableState
+import app.board.ScreenTask
 import app.api.ApiException
 import app.api.ApiService
 import app.ui2.ToastUtil
@@ -9,7 +10,7 @@ import app.ui2.ToastUtil
 /**
  * Loads the next page of documents for one source and keyword, and reports failures as toasts.
  */
-class PageLoader(
+class LoadMoreJob(
     private val sourceId: Int,
     private val keyword: String,
     private val authExpiredCallback: () -> Unit,
@@ -20,8 +21,8 @@ class PageLoader(
     private val loadingState: MutableState<Int>,
     private val loadingFlag: MutableState<Boolean>,
     
-) {
-    suspend operator fun invoke() {
+) : ScreenTask() {
+    override suspend fun run() {
         try {
             // The page requested is always one past the value held in pageState.
             val nextPage = DocumentScreens.getIndexState(pageState) + 1
@@ -32,8 +33,7 @@ class PageLoader(
                 appKey = keyword,
                 keyword = DocumentScreens.getNameState(keywordState),
             )
-            // The new page's items go in front of the items already shown, not after them.
-            itemsState.value = page.list + DocumentScreens.getItemsState(itemsState)
+            itemsState.value = DocumentScreens.getListState(itemsState) + page.list
             DocumentScreens.setIndexState(page.total, loadingState)
             // The page counter moves only after a successful fetch, so a failed load asks for the
             // same page again.

@@ -5,17 +5,19 @@ import android.content.Context
 import app.api.ApiException
 import app.api.ApiService
 import app.api.DocItem
+import app.board.ScreenTask
 
 import app.util.ToastUtil
 
 // 从服务器读取文档内容
-suspend fun readDocument(
-    NovelId: Int,
-    userId: String,
-    document: DocItem,
-    context: Context,
-    onLogout: () -> Unit
-) {
+class ReadDocumentJob(
+    private val NovelId: Int,
+    private val userId: String,
+    private val document: DocItem,
+    private val context: Context,
+    private val onLogout: () -> Unit
+) : ScreenTask() {
+    override suspend fun run() {
     try {
         val res = ApiService.getDoc(NovelId, userId, document.docId)
         ToastUtil.showContent(context,"文档内容", res.content)
@@ -26,4 +28,5 @@ suspend fun readDocument(
     } catch (e: Exception) {
         ToastUtil.showToast(context,"网络异常，请稍后重试")
     }
+}
 }

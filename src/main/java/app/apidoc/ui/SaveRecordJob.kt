@@ -2,7 +2,8 @@ package app.apidoc.ui
 
 import android.content.Context
 
-import androidx.compose.runtime.MutableState
+import app.state2.x1_2 as MutableState
+import app.board.ScreenTask
 
 import app.api.ApiException
 import app.api.ApiService
@@ -12,17 +13,18 @@ import app.api.DocItem
 import app.util.ToastUtil
 
 // 保存（新建或更新）：成功后提示并回调，结束时清除保存状态
-suspend fun saveRecord(
-    selected: DocItem?,
-    userId: Int,
-    title: String,
-    body: String,
-    link: String,
-    context: Context,
-    onBack: () -> Unit,
-    onLogout: () -> Unit,
-    saving: MutableState<Boolean>
-) {
+class SaveRecordJob(
+    private val selected: DocItem?,
+    private val userId: Int,
+    private val title: String,
+    private val body: String,
+    private val link: String,
+    private val context: Context,
+    private val onBack: () -> Unit,
+    private val onLogout: () -> Unit,
+    private val saving: MutableState<Boolean>
+) : ScreenTask() {
+    override suspend fun run() {
     try {
         // A null selection creates a new document and any other selection updates it. onBack runs
         // only after the save succeeds.
@@ -41,6 +43,7 @@ suspend fun saveRecord(
         ToastUtil.showToast(context,"网络异常，请稍后重试")
     } finally {
         // Runs on every outcome, so the saving flag never stays set.
-        clearFlag(saving)
+        DocumentScreens.setSavingOff(saving)
+    }
     }
 }

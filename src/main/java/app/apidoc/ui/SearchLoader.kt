@@ -1,6 +1,7 @@
 package app.apidoc.ui
 
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
+import app.board.ScreenTask
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.Doc
@@ -14,9 +15,9 @@ class SearchLoader(
     private val busyFlag: MutableState<Boolean>,
     private val errorState: MutableState<String>,
     private val resultSource: MutableState<Doc?>
-) {
-    suspend operator fun invoke() {
-        setBooleanState(busyFlag, true)
+) : ScreenTask() {
+    override suspend fun run() {
+        busyFlag.value = true
         // Clears the last error before the request so it does not stay on screen during a retry.
         errorState.value = ""
         try {
@@ -32,7 +33,7 @@ class SearchLoader(
         } catch (_: Exception) {
             errorState.value = "网络异常，请检查网络后重试"
         } finally {
-            setBooleanState(busyFlag, false)
+            busyFlag.value = false
         }
     }
 }

@@ -2,6 +2,7 @@ package app.apidoc.ui
 
 import android.content.Context
 import app.api.ApiException
+import app.board.ScreenTask
 import app.api.FeedbackApi
 import app.api.DocItem
 import app.ui2.ToastUtil
@@ -16,10 +17,8 @@ class SilentItemDeleter(
     private val context: Context,
     private val successCallback: () -> Unit,
     private val authExpiredCallback: () -> Unit,
-) {
-    suspend operator fun invoke(
-        
-    ) {
+) : ScreenTask() {
+    override suspend fun run() {
         try {
             FeedbackApi.deleteDoc(itemId, itemName, item.docId)
             ToastUtil.show(context, "已删除")

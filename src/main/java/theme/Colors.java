@@ -1,0 +1,5 @@
+package theme;
+
+/** The app colours (app.theme.AppColors) under the name theme.Colors. */
+public class Colors extends app.theme.AppColors {
+}

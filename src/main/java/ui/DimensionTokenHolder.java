@@ -1,0 +1,5 @@
+package ui;
+
+/** The spacing scale (app.ui2.DimensionTokens) under the name ui.DimensionTokenHolder. */
+public class DimensionTokenHolder extends app.ui2.DimensionTokens {
+}

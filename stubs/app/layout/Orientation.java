@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.Direction under the name app.layout.Orientation.
+package app.layout;
+
+public class Orientation extends androidx.compose.foundation.layout.Direction {
+    public static final Orientation Horizontal = new Orientation();
+}

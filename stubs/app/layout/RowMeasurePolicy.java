@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under the name app.layout.RowMeasurePolicy.
+package app.layout;
+
+import androidx.compose.foundation.layout.LayoutPolicy;
+
+public class RowMeasurePolicy extends androidx.compose.foundation.layout.RowKt {
+    public static LayoutPolicy rowMeasure(Object arrangement, Object alignment, androidx.compose.runtime.Composer c) {
+        return rowMeasurePolicy(arrangement, alignment, c);
+    }
+
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer c) {
+        return rowMeasurePolicy(arrangement, alignment, c);
+    }
+}

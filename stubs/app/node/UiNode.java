@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under the name app.node.UiNode.
+package app.node;
+
+public class UiNode extends m1.t_2 {
+    public static final m1.t_2 Companion = b;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the app's keyed page scroll state (s4.c_2) under the name app.scroll.ScrollStateStore.
+package app.scroll;
+
+public class ScrollStateStore {
+    public static p.u3_2 rememberScrollState(String key, androidx.compose.runtime.Composer c, int changed) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(key, c, changed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under the name app.unit.LayoutDirection.
+package app.unit;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.TextKt (R8 name d0.v6): b = Text.
+package d0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public class v6 extends androidx.compose.material3.TextKt {
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+                         long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                         int minLines, Object style, Composer c, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, c, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the name foundation.RowScopeInstance.
+package foundation;
+
+public interface RowScopeInstance extends androidx.compose.foundation.layout.RowScope {
+    androidx.compose.foundation.layout.RowScopeInstance INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+}

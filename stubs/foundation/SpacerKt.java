@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under the name foundation.SpacerKt.
+package foundation;
+
+public class SpacerKt extends androidx.compose.foundation.layout.SpacerKt {
+    public static void Spacer(androidx.compose.runtime.Composer c, androidx.compose.ui.Modifier modifier) {
+        Spacer(modifier, c, 0);
+    }
+}

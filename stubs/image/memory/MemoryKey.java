@@ -1,0 +1,5 @@
+// Stand-in for coil's MemoryCache.Key.
+package image.memory;
+
+public final class MemoryKey {
+}

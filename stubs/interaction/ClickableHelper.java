@@ -1,0 +1,8 @@
+// Stand-in for R8-merged a.c_2's clickable under the name interaction.ClickableHelper.
+package interaction;
+
+public class ClickableHelper {
+    public static r0.s_2 clickable(androidx.compose.ui.Modifier m, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return a.c_2.m(m, enabled, onClick, mask);
+    }
+}

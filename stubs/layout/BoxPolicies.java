@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the name layout.BoxPolicies.
+package layout;
+
+import androidx.compose.foundation.layout.LayoutPolicy;
+
+public class BoxPolicies extends androidx.compose.foundation.layout.BoxKt {
+    public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer c) {
+        return rememberBoxMeasurePolicy(alignment, propagateMinConstraints, c);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under the name layout.SpacingTokens.
+package layout;
+
+public class SpacingTokens extends androidx.compose.foundation.layout.SpacerKt {
+    public static void spacer(androidx.compose.runtime.Composer c, androidx.compose.ui.Modifier modifier) {
+        Spacer(modifier, c, 0);
+    }
+}

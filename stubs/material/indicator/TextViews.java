@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.TextKt under the name material.indicator.TextViews: text = Text.
+package material.indicator;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public class TextViews extends androidx.compose.material3.TextKt {
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+                         long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                         int minLines, Object style, Composer c, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, c, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name modifier.NodeSetters.
+package modifier;
+
+public class NodeSetters extends m1.s_2 {
+    public static final m1.x0_2 constructor = b;
+    public static final m1.n_2 setMeasurePolicy = e;
+    public static final m1.p_2 setCompositionLocalMap = d;
+    public static final m1.k_2 setCompositeKeyHash = f;
+}

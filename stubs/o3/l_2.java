@@ -1,0 +1,5 @@
+// Stand-in for coil's FetchResult (R8 name).
+package o3;
+
+public abstract class l_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name ui.ModifierCompanion.
+package ui;
+
+public class ModifierCompanion extends r0.o_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+}

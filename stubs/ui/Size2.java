@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name ui.Size2.
+package ui;
+
+public class Size2 extends r0.o_2 {
+    public static final Size2 INSTANCE = new Size2();
+}
