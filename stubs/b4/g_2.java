@@ -97,6 +97,18 @@ public class g_2 {
         return m1.r0_2.G(rowScope, next);
     }
 
+    /** Spacer(height(modifier, height)), then the secondary text colour of the line below. */
+    public static long k(Modifier modifier, float height, Composer composer) {
+        s.t2_2.a(composer, s.q2_2.e(modifier, height));
+        return app.theme.AppColors.textSecondary();
+    }
+
+    /** end(isNode), then the action sheet entry (label, onClick, destructive). */
+    public static app.ui2.MenuAction s(Composer composer, boolean isNode, String label, boolean destructive, kotlin.jvm.functions.Function0 onClick) {
+        ((ComposerImpl) composer).end(isNode);
+        return new app.ui2.MenuAction(label, onClick, destructive);
+    }
+
     /** Spacer(modifier), source marker end, end(a), end(b). */
     public static void D(Modifier modifier, Composer composer, Composer marker, boolean a, boolean b) {
         s.t2_2.a(composer, modifier);

@@ -30,6 +30,8 @@ public class u_2 {
 
     public static void throwIndexOverflow() { o(); }
 
+    public static void throwCountOverflow() { n(); }
+
     public static void ensureLoaded() { g(); }
 
     public static void ensureInitialized() { g(); }

@@ -2,4 +2,5 @@
 package n5;
 
 public interface Function1 extends kotlin.jvm.functions.Function1 {
+    default Object d(Object p1) { return invoke(p1); }
 }

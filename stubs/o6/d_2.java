@@ -17,6 +17,11 @@ public class d_2 {
     public static b1.i_2 g;
     public static b1.i_2 i;
 
+    /** A dimension check: a negative size is an error. */
+    public static void b(int size) {
+        if (size < 0) throw new IllegalArgumentException("negative size " + size);
+    }
+
     public static r0.s_2 C(Modifier m, float all) {
         return PaddingKt.padding(m, all);
     }

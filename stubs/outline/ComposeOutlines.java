@@ -15,6 +15,7 @@ public class ComposeOutlines extends b4.g_2 {
     public static void endGroups(Composer composer, boolean a, boolean b, boolean c, boolean d) { B(composer, a, b, c, d); }
     public static void closeGroups(Composer composer, boolean a, boolean b, Composer marker, boolean c) { z(composer, a, b, marker, c); }
     public static Object consumeLocal(Composer composer, int key, CompositionLocal local, Composer marker) { return o(composer, key, local, marker); }
+    public static long spacerThenHintColor(Modifier modifier, float height, Composer composer) { return k(modifier, height, composer); }
     public static Object spacerThenValue(Modifier modifier, float height, Composer composer, f0.k4_2 state) { return q(modifier, height, composer, state); }
     public static r0.s_2 spacerThenFillWidth(Modifier modifier, float height, Composer composer, Modifier next, float fraction) {
         return t(modifier, height, composer, next, fraction);

@@ -5,4 +5,8 @@ public class NumberText extends f0.f2_2 {
     public static String surround(Object value, String pre, String suffix) {
         return a(value, pre, suffix);
     }
+
+    public static String withSuffix(int number, String suffix) {
+        return number + suffix;
+    }
 }

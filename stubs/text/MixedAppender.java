@@ -5,4 +5,8 @@ public class MixedAppender {
     public static void append(StringBuilder sb, int number, String a, String b, String c) {
         sb.append(number).append(a).append(b).append(c);
     }
+
+    public static void appendMixed(StringBuilder sb, int number, String a, String b, String c) {
+        append(sb, number, a, b, c);
+    }
 }

@@ -5,4 +5,8 @@ public class StringBuilderHelper {
     public static String appendAndBuild(StringBuilder sb, String a, String b) {
         return sb.append(a).append(b).toString();
     }
+
+    public static String finish(StringBuilder sb, String a, String b) {
+        return appendAndBuild(sb, a, b);
+    }
 }

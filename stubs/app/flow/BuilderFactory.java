@@ -11,4 +11,13 @@ public class BuilderFactory {
     public static StringBuilder create(String s) {
         return new StringBuilder(s);
     }
+    public static StringBuilder start(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+    public static StringBuilder newBuilder(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+    public static StringBuilder create(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

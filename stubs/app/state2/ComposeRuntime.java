@@ -7,6 +7,9 @@ public class ComposeRuntime extends f0.y_2 {
     public static final f0.y1_2 themeColors = a, marker = a, metadata = a, LocalThemeColors = a, invocationKey = a;
 
     public static void markGroup(Composer composer, String sourceInformation) { n(composer, sourceInformation); }
+    public static void sourceInformation(Composer composer, String sourceInformation) { n(composer, sourceInformation); }
+    public static void markerStart(int key, Composer composer) { p(key, composer); }
+    public static void markerEnd(Composer composer) { o(composer); }
     public static void startGroup(int key, Composer composer) { p(key, composer); }
     public static void startGroupKey(int key, Composer composer) { p(key, composer); }
     public static void startGroupMarker(int key, Composer composer) { p(key, composer); }

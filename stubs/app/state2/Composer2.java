@@ -5,4 +5,6 @@ public class Composer2 extends app.state2.ComposerImpl {
     protected Composer2(androidx.compose.runtime.Composition composition) {
         super(composition);
     }
+
+    public void endReplaceGroup(boolean isNode) { end(isNode); }
 }

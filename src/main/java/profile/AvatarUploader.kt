@@ -4,10 +4,11 @@ import android.content.Context
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.image.SessionStore
-import app.state2.MutableState
+import app.board.ScreenTask
+import app.state2.x1_2 as MutableState
 import app.ui2.ToastUtil
 
-private class AvatarUploader(
+internal class AvatarUploader(
     private val avatarPath: String,
     private val repository: SessionStore,
     private val context: Context,
@@ -17,15 +18,15 @@ private class AvatarUploader(
     private val avatarResultState: MutableState<String>,
     private val uploadStatusState: MutableState<String>,
     private val loadingState: MutableState<Boolean>
-) {
-    suspend fun upload() {
+) : ScreenTask() {
+    override suspend fun run() {
         try {
             // The session store is written only after the server accepts the avatar.
             FeedbackApi.updateAvatar(avatarPath)
             repository.updateProfile(
-                userName = avatarState.value,
-                userHeadUrl = avatarPath,
-                userEmail = avatarResultState.value
+                avatarState.value,
+                avatarPath,
+                avatarResultState.value
             )
             ToastUtil.show(
                 context,

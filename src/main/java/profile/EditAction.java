@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * 分支 0 调用 submitField 提交资料字段；分支 1 调用 ThanksUi.submitThanks。
+ * 分支 0 调用 submitField 提交资料字段；分支 1 调用 ThanksUi.submit。
  */
 public final class EditAction implements Function0 {
     /**
@@ -82,7 +82,7 @@ public final class EditAction implements Function0 {
                 x1_2 loadingState = visibleState;
                 x1_2 savingState = focusState;
                 x1_2 selectedIndexState = enabledState;
-                ProfileComposables.submitField(context, repository, scope, nicknameState, emailState, signatureState, genderState, loadingState, savingState, selectedIndexState, onSave, editField);
+                ProfileComposables.submitField(context, repository, scope, nicknameState, emailState, signatureState, genderState, loadingState, savingState, selectedIndexState, (n5.a_2) onSave, editField);
                 return Unit.INSTANCE;
             }
             default: {
@@ -91,7 +91,7 @@ public final class EditAction implements Function0 {
                 // and target.
                 x1_2 exposeState = (x1_2) payload;
                 x1_2 emailState = (x1_2) target;
-                ThanksUi.submitThanks(context, scope, nameState, valueState, errorState, loadingState, visibleState, focusState, enabledState, exposeState, emailState, onSave);
+                ThanksUi.submit(context, scope, nameState, valueState, errorState, loadingState, visibleState, focusState, enabledState, exposeState, emailState, (n5.a_2) onSave);
                 return Unit.INSTANCE;
             }
         }

@@ -58,7 +58,7 @@ public final class EditFormContent implements Function3 {
         f0.r_2 $composer = (f0.r_2) obj2;
         int $changed = ((Integer) obj3).intValue();
         // avatarCard takes the states in this order, which differs from the constructor order.
-        ProfileComposables.avatarCard(nicknameState, emailState, launcher, scope, repository, $context, onSaved, genderState, loadingState, $this$item, $composer, $changed);
+        ProfileComposables.avatarCard(nicknameState, emailState, launcher, scope, repository, $context, (n5.a_2) onSaved, genderState, loadingState, $this$item, $composer, $changed);
         return Unit.INSTANCE;
     }
 }

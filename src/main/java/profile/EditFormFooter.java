@@ -35,7 +35,7 @@ public final class EditFormFooter implements Function2 {
         f0.r_2 composer = (f0.r_2) composerArg;
         // The flags passed on are computed here on each call.
         int j = f0_2.j(9);
-        ProfileComposables.profileEditScreen(repository, onNickname, onEmail, onSignature, composer, j);
+        ProfileComposables.profileEditScreen(repository, (n5.a_2) onNickname, (n5.a_2) onEmail, (n5.a_2) onSignature, composer, j);
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class PickImageHandler implements Function1 {
                 ToastUtil.showToast(context, "图片读取失败，请换一张");
             } else {
                 // Only the encoded thumbnail is passed on, not the original URI.
-                ProfileComposables.saveNickname(scope, avatarState, loadingState, repository, context, onComplete, progressState, errorState, thumbnail);
+                ProfileComposables.saveNickname(scope, avatarState, loadingState, repository, context, (n5.a_2) onComplete, progressState, errorState, thumbnail);
             }
         }
         return Unit.INSTANCE;

@@ -480,7 +480,7 @@ public abstract class ProfileComposables {
         // is already rejected at 370.
         setFlagTrue(processing);
         x5.q_2.l(scope, null,
-                new AvatarUploader(v, store, context, nk, onReset, avatarUrl, avatarResult, nickname, processing, null),
+                new AvatarUploader(v, store, context, nk, onReset, avatarUrl, avatarResult, nickname, processing),
                 3);
     }
 
@@ -556,7 +556,7 @@ public abstract class ProfileComposables {
         // ready for another attempt.
         setFlagTrue(processing);
         x5.q_2.l(scope, null, new ProfileSaver(field, v, store, context, onReset, nickname, email, avatarUrl,
-                nicknameTmp, u, processing, null), 3);
+                nicknameTmp, u, processing), 3);
     }
 
     /**
@@ -779,7 +779,7 @@ public abstract class ProfileComposables {
             Object refresher = composer.R();
             if (refreshChanged != 0 || refresher == empty) {
                 ProfileRefresher profileRefresher = new ProfileRefresher(store, onUnauthorized, u, nickname, signature,
-                        avatarUrl, processing, null);
+                        avatarUrl, processing);
                 composer.l0(profileRefresher);
                 refresher = profileRefresher;
             }

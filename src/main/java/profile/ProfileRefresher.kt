@@ -4,12 +4,13 @@ import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.User
 import app.image.SessionStore
-import app.state2.MutableState
+import app.board.ScreenTask
+import app.state2.x1_2 as MutableState
 
 /**
  * Loads the server profile into the UI states and mirrors it to the session store.
  */
-private class ProfileRefresher(
+internal class ProfileRefresher(
     private val repository: SessionStore,
     private val unauthorizedHandler: () -> Unit,
     private val userState: MutableState<User?>,
@@ -17,8 +18,8 @@ private class ProfileRefresher(
     private val emailState: MutableState<String>,
     private val avatarState: MutableState<String>,
     private val loadingState: MutableState<Boolean>
-) {
-    suspend fun refreshProfile() {
+) : ScreenTask() {
+    override suspend fun run() {
         try {
             val user = FeedbackApi.getProfile()
             userState.value = user
@@ -30,9 +31,9 @@ private class ProfileRefresher(
             avatarState.value = user.avatar
             // Reads back the states, so the store gets the kept nickname.
             repository.updateProfile(
-                userName = nicknameState.value,
-                userHeadUrl = avatarState.value,
-                userEmail = emailState.value
+                nicknameState.value,
+                avatarState.value,
+                emailState.value
             )
         } catch (error: ApiException) {
             if (error.code == 401) {

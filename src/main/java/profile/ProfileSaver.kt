@@ -5,10 +5,11 @@ import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.User
 import app.image.SessionStore
-import app.state2.MutableState
+import app.board.ScreenTask
+import app.state2.x1_2 as MutableState
 import app.ui2.ToastUtil
 
-private class ProfileSaver(
+internal class ProfileSaver(
     private val field: EditField,
     private val userId: String,
     private val repository: SessionStore,
@@ -20,12 +21,12 @@ private class ProfileSaver(
     private val avatarState: MutableState<String>,
     private val editingState: MutableState<EditField?>,
     private val loadingState: MutableState<Boolean>
-) {
+) : ScreenTask() {
     /**
      * Sends the edit chosen by field.key, then reloads the profile so every state matches the
      * server.
      */
-    suspend fun save() {
+    override suspend fun run() {
         try {
             when (field.key) {
                 "nickname" -> {
@@ -60,9 +61,9 @@ private class ProfileSaver(
             emailState.value = user.signature
             avatarState.value = user.avatar
             repository.updateProfile(
-                userName = nicknameState.value,
-                userHeadUrl = avatarState.value,
-                userEmail = emailState.value
+                nicknameState.value,
+                avatarState.value,
+                emailState.value
             )
             // The editor closes only after every step succeeded, so it stays open on any failure.
             editingState.value = null

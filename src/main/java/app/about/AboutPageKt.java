@@ -316,7 +316,7 @@ public abstract class AboutPageKt {
             // read.
             Object objRememberedValue2 = composer2.R();
             if (objRememberedValue2 == composerEmpty) {
-                objRememberedValue2 = new StateLoader(loadingState, configState, changelogState, onlineState, null);
+                objRememberedValue2 = new StateLoader(loadingState, configState, changelogState, onlineState);
                 composer2.l0(objRememberedValue2);
             }
             n5.e_2 loader = (n5.e_2) objRememberedValue2;

@@ -1,8 +1,10 @@
 package app.about
 
-import androidx.compose.runtime.MutableState
 import app.api.FeedbackApi
+import app.board.ScreenTask
+import f0.x1_2 as MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Carga la configuración, las tareas y los usuarios, marcando el estado de carga mientras dura.
@@ -21,4 +23,14 @@ suspend fun CoroutineScope.loadStates(
     try { tasks.value = FeedbackApi.listChangelogs(100) } catch (e: Exception) {}
     try { fetchUsers.value = FeedbackApi.getOnlineCount() } catch (e: Exception) {}
     loading.value = false
+}
+
+/** The about page's loader as the page launches it. */
+internal class StateLoader(
+    private val loading: MutableState<Boolean>,
+    private val settings: MutableState<Map<*, *>>,
+    private val tasks: MutableState<List<*>>,
+    private val fetchUsers: MutableState<Any?>,
+) : ScreenTask() {
+    override suspend fun run() = coroutineScope { loadStates(loading, settings, tasks, fetchUsers) }
 }

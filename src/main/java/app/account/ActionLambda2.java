@@ -35,9 +35,9 @@ public final class ActionLambda2 implements Function2 {
         Function0 onClick = this.onClick;
         Function0 onLongClick = this.onLongClick;
         Function0 onDismiss = this.onDismiss;
-        // Fields go to UserManagementScreens.actionEntry in constructor order: mode, delay, label,
+        // Fields go to UserManagementScreens.UserDetailScreen in constructor order: mode, delay, label,
         // then onClick, onLongClick and onDismiss.
-        UserManagementScreens.actionEntry(mode, delayMillis, label, onClick, onLongClick, onDismiss, composer, changed);
+        UserManagementScreens.UserDetailScreen(mode, delayMillis, label, (n5.a_2) onClick, (n5.a_2) onLongClick, (n5.a_2) onDismiss, (f0.r_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -86,10 +86,10 @@ public abstract class AppDetailScreens {
             // The content object is made once, on the first pass, and stored. Later passes reuse
             // the same instance instead of allocating a new one.
             if (contentSlot == f0.q_2.a) {
-                contentSlot = new PlaceholderContent(1);
+                contentSlot = new DispatchFunction1(1);
                 composer.l0(contentSlot);
             }
-            n5.c_2 content = (n5.c_2) contentSlot;
+            n5.Function1 content = (n5.Function1) contentSlot;
             composer.t(false);
             o6.m_2.a(padded, content, composer, 48);
             // After a full pass the restart record holds base rather than the caller's modifier.
@@ -98,7 +98,7 @@ public abstract class AppDetailScreens {
         }
         f0.s2_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new LoadingBoxUpdate(modifier, changed);
+            restartScope.d = new LoadingBoxContent(modifier, changed);
         }
     }
 
@@ -116,17 +116,17 @@ public abstract class AppDetailScreens {
             if (contentSlot == f0.q_2.a) {
                 // ErrorBox mirrors LoadingBox; the two differ only in the argument given to
                 // PlaceholderContent and in their group keys.
-                contentSlot = new PlaceholderContent(0);
+                contentSlot = new DispatchFunction1(0);
                 composer.l0(contentSlot);
             }
-            n5.c_2 content = (n5.c_2) contentSlot;
+            n5.Function1 content = (n5.Function1) contentSlot;
             composer.t(false);
             o6.m_2.a(padded, content, composer, 48);
             modifier = base;
         }
         f0.s2_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new ErrorBoxUpdate(modifier, changed);
+            restartScope.d = new ErrorBoxContent(modifier, changed);
         }
     }
 
@@ -255,7 +255,10 @@ public abstract class AppDetailScreens {
         }
         f0.s2_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new ItemGridUpdate(changed, items);
+            restartScope.d = (n5.e_2) (c, ch) -> {
+                MenuGrid(items, (f0.r_2) c, f0.f0_2.j(changed | 1));
+                return c5.n_2.a;
+            };
         }
     }
 
@@ -353,7 +356,7 @@ public abstract class AppDetailScreens {
             ComposeHelpers.closeBox(composer, true, false, false);
             float spacing;
             s.t2_2.a(composer, new s.p2_2(0.0F, spacing = 8, 0.0F, spacing, 5));
-            v6.b(item.label, null, AppColors.textPrimary(), g2.u_2.c(12), null, null, 0L, null, 0L, 2, false, 1, 0, null,
+            v6.b(item.title, null, AppColors.textPrimary(), g2.u_2.c(12), null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, 3072, 3120, 120818);
             ComposeHelpers.closeLayout(composer, false, true, false, false);
         }
@@ -462,8 +465,8 @@ public abstract class AppDetailScreens {
             n5.a_2 onUnauthorized, f0.x1_2 userCount, f0.x1_2 cardCount, f0.x1_2 showDeleteDialog) {
         if (!isBusy(busy)) {
             busy.setValue(Boolean.TRUE);
-            x5.q_2.l(scope, null, new LoadDeleteCountsTask(appId, context, onDeleteRequest, onUnauthorized, userCount,
-                    cardCount, showDeleteDialog, busy, null), 3);
+            x5.q_2.l(scope, null, (n5.e_2) (s, c) -> LoadDeleteCountsTaskKt.loadDeleteCountsTask(appId, context, onUnauthorized,
+                    userCount, cardCount, showDeleteDialog, busy, (kotlin.coroutines.Continuation) c), 3);
         }
     }
 
@@ -475,7 +478,8 @@ public abstract class AppDetailScreens {
             n5.a_2 onUnauthorized, x5.m0_2 scope) {
         if (!isBusy(busy)) {
             busy.setValue(Boolean.TRUE);
-            x5.q_2.l(scope, null, new DeleteAppTask(appId, context, onBack, onUnauthorized, showDeleteDialog, busy, null), 3);
+            x5.q_2.l(scope, null, (n5.e_2) (s, c) -> DeleteAppTaskKt.deleteAppTask(appId, context, onBack, onUnauthorized,
+                    showDeleteDialog, busy, (kotlin.coroutines.Continuation) c), 3);
         }
     }
 
@@ -496,8 +500,8 @@ public abstract class AppDetailScreens {
         showResetDialog.setValue(Boolean.FALSE);
         if (!(Boolean) resetting.getValue()) {
             resetting.setValue(Boolean.TRUE);
-            x5.q_2.l(scope, null, new ResetKeysTask(appId, context, onUnauthorized, appState, secretShown, showKeysDialog,
-                    resetting, null), 3);
+            x5.q_2.l(scope, null, (n5.e_2) (s, c) -> new ResetKeySuspend(appId, context, onUnauthorized, appState, secretShown,
+                    showKeysDialog, resetting).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
         }
     }
 
@@ -509,7 +513,7 @@ public abstract class AppDetailScreens {
     }
 
     public static void increment(f0.x1_2 state) {
-        CounterHelper.add((Number) state.getValue(), 1, state);
+        NumberAdder.add((Number) state.getValue(), 1, state);
     }
 
     public static void LoadErrorContent(f0.x1_2 errorMessage, f0.x1_2 reloadKey, s.z_2 $this$LyCard,
@@ -791,7 +795,7 @@ public abstract class AppDetailScreens {
         if (nameSlot == empty) {
             // Handlers are made once. Each captures a remembered holder, so the fields always
             // write into the live edit state.
-            nameSlot = new NameChangeHandler(editName);
+            nameSlot = new TextValueSetter2(editName);
             composer.l0(nameSlot);
         }
         n5.c_2 onNameChange = (n5.c_2) nameSlot;
@@ -802,7 +806,10 @@ public abstract class AppDetailScreens {
         composer.b0(5004770);
         Object remarkSlot = composer.R();
         if (remarkSlot == empty) {
-            remarkSlot = new RemarkChangeHandler(editRemark);
+            remarkSlot = (n5.c_2) it -> {
+                editRemark.setValue(it);
+                return c5.n_2.a;
+            };
             composer.l0(remarkSlot);
         }
         n5.c_2 onRemarkChange = (n5.c_2) remarkSlot;
@@ -831,11 +838,11 @@ public abstract class AppDetailScreens {
             return;
         }
         saving.setValue(Boolean.TRUE);
-        x5.q_2.l(scope, null, new SaveAppTask(appId, context, editName, editRemark, showEditDialog, reloadKey, saving, null,
-                onUnauthorized), 3);
+        x5.q_2.l(scope, null, (n5.e_2) (s, c) -> SaveAppTaskKt.saveAppTask(appId, context, editName, editRemark, showEditDialog,
+                reloadKey, saving, onUnauthorized, (kotlin.coroutines.Continuation) c), 3);
     }
 
-    public static void TopBarActions(f0.x1_2 appState, f0.x1_2 menuExpanded, n5.a_2 onDelete, f0.x1_2 menuFlag,
+    public static void TopBarActions(f0.x1_2 appState, f0.x1_2 menuExpanded, n5.Function0 onDelete, f0.x1_2 menuFlag,
             f0.x1_2 editName, f0.x1_2 showEditDialog, f0.x1_2 editRemark, f0.x1_2 secretShown, f0.x1_2 showKeysDialog,
             f0.x1_2 showResetDialog, s.n2_2 $this$LyTopBar, f0.r_2 composerParam, int changed) {
         o5.m_2.e($this$LyTopBar, "$this$LyTopBar");
@@ -928,7 +935,7 @@ public abstract class AppDetailScreens {
             // The dismiss handler is remembered once, like the open handler above. Both capture
             // the same menuExpanded holder.
             d0.x_2.a(expanded, onDismiss, null, 0L, null, null,
-                    n0.f_2.b(composer, -425469081, new MenuItemsContent(app, onDelete, menuExpanded, menuFlag, editName,
+                    n0.f_2.b(composer, -425469081, new DropdownMenuContent(app, onDelete, menuExpanded, menuFlag, editName,
                             showEditDialog, editRemark, secretShown, showKeysDialog, showResetDialog)),
                     composer, 1572912);
             ComposeHelpers.closeLayout(composer, false, true, false, false);
@@ -1190,7 +1197,8 @@ public abstract class AppDetailScreens {
             int loadInvalid = (appIdBits == 4 ? 1 : 0) | (unauthorizedBits == 32 ? 1 : 0);
             Object loadSlot = composer.R();
             if (loadInvalid != 0 || loadSlot == empty) {
-                loadSlot = new LoadAppListTask(appId, onUnauthorized, loading, errorMessage, appState, noticeCount, null);
+                loadSlot = (n5.e_2) (s, c) -> LoadAppListTaskKt.loadAppListTask(appId, onUnauthorized, loading, errorMessage,
+                        appState, noticeCount, (kotlin.coroutines.Continuation) c);
                 composer.l0(loadSlot);
             }
             n5.e_2 loadEffect = (n5.e_2) loadSlot;
@@ -1213,7 +1221,7 @@ public abstract class AppDetailScreens {
                 composer.l0(runner);
                 deleteSlot = runner;
             }
-            n5.a_2 onDelete = (n5.a_2) deleteSlot;
+            n5.Function0 onDelete = (n5.Function0) deleteSlot;
             composer.t(false);
             s.g0_2 fillMax = s.q2_2.c;
             r0.s_2 pageModifier = o6.d_2.l(fillMax, AppColors.background(), x0.w0_2.a);
@@ -1251,8 +1259,11 @@ public abstract class AppDetailScreens {
             // both cases.
             ToastUtil.LyTopBar("\u9879\u76ee\uff1a".concat(currentApp != null ? currentApp.name : "\u5e94\u7528\u8be6\u60c5"),
                     onBack,
-                    n0.f_2.b(composer, 698406715, new TopBarActionsLambda(appState, menuExpanded, onDelete, menuFlag,
-                            editName, showEditDialog, editRemark, secretShown, showKeysDialog, showResetDialog)),
+                    n0.f_2.b(composer, 698406715, (n5.f_2) (bar, c, ch) -> {
+                        TopBarActions(appState, menuExpanded, onDelete, menuFlag, editName, showEditDialog, editRemark,
+                                secretShown, showKeysDialog, showResetDialog, (s.n2_2) bar, (f0.r_2) c, (Integer) ch);
+                        return c5.n_2.a;
+                    }),
                     composer, (onBackBits = dirty & 0x70) | 0x180, 0);
             // The scroll state is remembered per app id, so each detail page keeps its own
             // position. Example: appId 7 uses the key "page-detail-7".
@@ -1291,7 +1302,10 @@ public abstract class AppDetailScreens {
                 composer.t(false);
             } else if (((String) errorMessage.getValue()).length() > 0) {
                 composer.b0(1841311653);
-                ToastUtil.LyCard(null, false, n0.f_2.b(composer, 1620778508, new PairStateLambda(errorMessage, reloadKey)),
+                ToastUtil.LyCard(null, false, n0.f_2.b(composer, 1620778508, (n5.f_2) (card, c, ch) -> {
+                            LoadErrorContent(errorMessage, reloadKey, (s.z_2) card, (f0.r_2) c, (Integer) ch);
+                            return c5.n_2.a;
+                        }),
                         composer, 384, 3);
                 composer.t(false);
             } else if ((App) appState.getValue() != null) {
@@ -1309,7 +1323,7 @@ public abstract class AppDetailScreens {
                 SectionTitle("\u540e\u53f0\u5fc5\u5907", composer, 6);
                 float titleGap = 6;
                 s.t2_2.a(composer, s.q2_2.e(base, titleGap));
-                n0.e_2 usersIcon = AppDetailSingletons.usersIcon;
+                n0.e_2 usersIcon = ComposableSingletons.usersLambda;
                 long usersColor = x0.d0_2.c(4284246976L);
                 composer.b0(-1633490746);
                 // Each menu handler is rebuilt when its callback's bit shows it changed or
@@ -1326,7 +1340,7 @@ public abstract class AppDetailScreens {
                 n5.a_2 onUsers = (n5.a_2) usersSlot;
                 composer.t(false);
                 MenuItem usersItem = new MenuItem("\u7ec8\u7aef\u7528\u6237", usersIcon, usersColor, onUsers);
-                n0.e_2 cardsIcon = AppDetailSingletons.cardsIcon;
+                n0.e_2 cardsIcon = ComposableSingletons.settingsLambda;
                 long cardsColor = x0.d0_2.c(4294944550L);
                 composer.b0(-1633490746);
                 boolean cardsInvalid = (dirty & 0x1c00) == 2048 | composer.h(loaded);
@@ -1338,19 +1352,19 @@ public abstract class AppDetailScreens {
                 n5.a_2 onCards = (n5.a_2) cardsSlot;
                 composer.t(false);
                 MenuItem cardsItem = new MenuItem("\u5361\u5bc6\u7ba1\u7406", cardsIcon, cardsColor, onCards);
-                n0.e_2 docManageIcon = AppDetailSingletons.docManageIcon;
+                n0.e_2 docManageIcon = ComposableSingletons.inviteLambda;
                 long docManageColor = x0.d0_2.c(4280923894L);
                 composer.b0(-1633490746);
                 boolean docManageInvalid = (0x70000 & dirty) == 131072 | composer.h(loaded);
                 Object docManageSlot = composer.R();
                 if (docManageInvalid || docManageSlot == empty) {
-                    docManageSlot = new DeferredAction(onOpenDocManage, loaded, 0);
+                    docManageSlot = (n5.a_2) () -> { openDocManage(onOpenDocManage, loaded); return c5.n_2.a; };
                     composer.l0(docManageSlot);
                 }
                 n5.a_2 onDocManage = (n5.a_2) docManageSlot;
                 composer.t(false);
                 MenuItem docManageItem = new MenuItem("\u6587\u6863\u7ba1\u7406", docManageIcon, docManageColor, onDocManage);
-                n0.e_2 docIcon = AppDetailSingletons.docIcon;
+                n0.e_2 docIcon = ComposableSingletons.passwordLambda;
                 long docColor = x0.d0_2.c(4280723098L);
                 composer.b0(-1633490746);
                 boolean docInvalid = (0xe000 & dirty) == 16384 | composer.h(loaded);
@@ -1362,25 +1376,25 @@ public abstract class AppDetailScreens {
                 n5.a_2 onDoc = (n5.a_2) docSlot;
                 composer.t(false);
                 MenuItem docItem = new MenuItem("\u5bf9\u63a5\u6587\u6863", docIcon, docColor, onDoc);
-                n0.e_2 bannersIcon = AppDetailSingletons.bannersIcon;
+                n0.e_2 bannersIcon = ComposableSingletons.emailLambda;
                 long bannersColor = x0.d0_2.c(4293673082L);
                 composer.b0(-1633490746);
                 boolean bannersInvalid = (0x380000 & dirty) == 1048576 | composer.h(loaded);
                 Object bannersSlot = composer.R();
                 if (bannersInvalid || bannersSlot == empty) {
-                    bannersSlot = new DeferredAction(onOpenBanners, loaded, 1);
+                    bannersSlot = (n5.a_2) () -> { openBanners(onOpenBanners, loaded); return c5.n_2.a; };
                     composer.l0(bannersSlot);
                 }
                 n5.a_2 onBanners = (n5.a_2) bannersSlot;
                 composer.t(false);
                 MenuItem bannersItem = new MenuItem("\u8f6e\u64ad\u56fe", bannersIcon, bannersColor, onBanners);
-                n0.e_2 updatesIcon = AppDetailSingletons.updatesIcon;
+                n0.e_2 updatesIcon = ComposableSingletons.balanceLambda;
                 long updatesColor = x0.d0_2.c(4284922730L);
                 composer.b0(-1633490746);
                 boolean updatesInvalid = (0x1c00000 & dirty) == 8388608 | composer.h(loaded);
                 Object updatesSlot = composer.R();
                 if (updatesInvalid || updatesSlot == empty) {
-                    updatesSlot = new DeferredAction(onOpenUpdates, loaded, 2);
+                    updatesSlot = (n5.a_2) () -> { openUpdates(onOpenUpdates, loaded); return c5.n_2.a; };
                     composer.l0(updatesSlot);
                 }
                 n5.a_2 onUpdates = (n5.a_2) updatesSlot;
@@ -1390,37 +1404,37 @@ public abstract class AppDetailScreens {
                 s.t2_2.a(composer, s.q2_2.e(base, groupGap));
                 SectionTitle("\u8fdc\u7a0b\u4e13\u533a", composer, 6);
                 s.t2_2.a(composer, s.q2_2.e(base, titleGap));
-                n0.e_2 noticesIcon = AppDetailSingletons.noticesIcon;
+                n0.e_2 noticesIcon = ComposableSingletons.levelLambda;
                 long noticesColor = x0.d0_2.c(4294930499L);
                 composer.b0(-1633490746);
                 boolean noticesInvalid = (0xe000000 & dirty) == 67108864 | composer.h(loaded);
                 Object noticesSlot = composer.R();
                 if (noticesInvalid || noticesSlot == empty) {
-                    noticesSlot = new DeferredAction(onOpenNotices, loaded, 3);
+                    noticesSlot = (n5.a_2) () -> { openNotices(onOpenNotices, loaded); return c5.n_2.a; };
                     composer.l0(noticesSlot);
                 }
                 n5.a_2 onNotices = (n5.a_2) noticesSlot;
                 composer.t(false);
                 MenuItem noticesItem = new MenuItem("\u8fdc\u7a0b\u516c\u544a", noticesIcon, noticesColor, onNotices);
-                n0.e_2 diskIcon = AppDetailSingletons.diskIcon;
+                n0.e_2 diskIcon = ComposableSingletons.expLambda;
                 long diskColor = x0.d0_2.c(4289415100L);
                 composer.b0(-1633490746);
                 boolean diskInvalid = (0x70000000 & dirty) == 536870912 | composer.h(loaded);
                 Object diskSlot = composer.R();
                 if (diskInvalid || diskSlot == empty) {
-                    diskSlot = new DeferredAction(onOpenDisk, loaded, 4);
+                    diskSlot = (n5.a_2) () -> { openDisk(onOpenDisk, loaded); return c5.n_2.a; };
                     composer.l0(diskSlot);
                 }
                 n5.a_2 onDisk = (n5.a_2) diskSlot;
                 composer.t(false);
                 MenuItem diskItem = new MenuItem("\u4e91\u76d8", diskIcon, diskColor, onDisk);
-                n0.e_2 maintenanceIcon = AppDetailSingletons.maintenanceIcon;
+                n0.e_2 maintenanceIcon = ComposableSingletons.vipLambda;
                 long maintenanceColor = x0.d0_2.c(4284246976L);
                 composer.b0(-1633490746);
                 boolean maintenanceInvalid = (dirty1 & 0xe) == 4 | composer.h(loaded);
                 Object maintenanceSlot = composer.R();
                 if (maintenanceInvalid || maintenanceSlot == empty) {
-                    maintenanceSlot = new DeferredAction(onOpenMaintenance, loaded, 5);
+                    maintenanceSlot = (n5.a_2) () -> { openMaintenance(onOpenMaintenance, loaded); return c5.n_2.a; };
                     composer.l0(maintenanceSlot);
                 }
                 n5.a_2 onMaintenance = (n5.a_2) maintenanceSlot;
@@ -1461,11 +1475,23 @@ public abstract class AppDetailScreens {
                 n5.a_2 onDismiss = (n5.a_2) dismissSlot;
                 composer.w();
                 d0.s_2.a(onDismiss,
-                        n0.f_2.b(composer, -467641098, new SheetContent(context, scope, saving, editName, appId,
-                                onUnauthorized, editRemark, showEditDialog, reloadKey)),
-                        null, n0.f_2.b(composer, 619318452, new SheetFooter(saving, showEditDialog)),
-                        AppDetailSingletons.editDialogTitle,
-                        n0.f_2.b(composer, 102274129, new SheetBody(editName, editRemark)), null, containerColor, 0L, 0L,
+                        n0.f_2.b(composer, -467641098, (n5.e_2) (c, ch) -> {
+                            d0.u0_2.f(new MaintenanceAction(context, scope, saving, editName, appId, onUnauthorized,
+                                    editRemark, showEditDialog, reloadKey), null, false, null, null, null, null,
+                                    n0.f_2.b((f0.r_2) c, 1193744245, new SaveButtonContent(saving)), (f0.r_2) c, 805306368, 510);
+                            return c5.n_2.a;
+                        }),
+                        null, n0.f_2.b(composer, 619318452, (n5.e_2) (c, ch) -> {
+                            d0.u0_2.f(new StateActionWrapper(12, (app.state2.MutableState) saving,
+                                    (app.state2.MutableState) showEditDialog), null, false, null, null, null, null,
+                                    ComposableSingletons.signatureLambda, (f0.r_2) c, 805306368, 510);
+                            return c5.n_2.a;
+                        }),
+                        ComposableSingletons.infoLambda,
+                        n0.f_2.b(composer, 102274129, (n5.e_2) (c, ch) -> {
+                            EditFormContent(editName, editRemark, (f0.r_2) c, (Integer) ch);
+                            return c5.n_2.a;
+                        }), null, containerColor, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 16020);
                 composer.w();
             } else {
@@ -1487,9 +1513,16 @@ public abstract class AppDetailScreens {
                 }
                 n5.a_2 onDismiss = (n5.a_2) dismissSlot;
                 composer.w();
-                d0.s_2.a(onDismiss, n0.f_2.b(composer, 725465133, new SheetAppBody(showKeysDialog)), null, null,
-                        AppDetailSingletons.keysDialogTitle,
-                        n0.f_2.b(composer, -1341815608, new SheetAppCopy(keysApp, context, secretShown)), null,
+                d0.s_2.a(onDismiss, n0.f_2.b(composer, 725465133, (n5.e_2) (c, ch) -> {
+                            d0.u0_2.f(onDismiss, null, false, null, null, null, null, ComposableSingletons.formLambda,
+                                    (f0.r_2) c, 805306368, 510);
+                            return c5.n_2.a;
+                        }), null, null,
+                        ComposableSingletons.listLambda,
+                        n0.f_2.b(composer, -1341815608, (n5.e_2) (c, ch) -> {
+                            KeysDialogContent(keysApp, context, secretShown, (f0.r_2) c, (Integer) ch);
+                            return c5.n_2.a;
+                        }), null,
                         containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16028);
                 composer.w();
             } else {
@@ -1506,7 +1539,7 @@ public abstract class AppDetailScreens {
                 boolean resetInvalid = composer.h(scope) | appIdBits == 4 | composer.h(context) | unauthorizedBits == 32;
                 Object resetSlot = composer.R();
                 if (resetInvalid || resetSlot == empty) {
-                    ResetKeysAction action = new ResetKeysAction(scope, showResetDialog, resetting, appId, context,
+                    MaintenanceAction action = new MaintenanceAction(scope, showResetDialog, resetting, appId, context,
                             onUnauthorized, appState, secretShown, showKeysDialog);
                     composer.l0(action);
                     resetSlot = action;
@@ -1543,7 +1576,7 @@ public abstract class AppDetailScreens {
                         | unauthorizedBits == 32;
                 Object confirmSlot = composer.R();
                 if (confirmInvalid || confirmSlot == empty) {
-                    confirmSlot = new DeleteAppAction(scope, busy, appId, context, onBack, onUnauthorized, showDeleteDialog, 0);
+                    confirmSlot = new DeferredAction2(scope, busy, appId, context, onBack, onUnauthorized, showDeleteDialog, 0);
                     composer.l0(confirmSlot);
                 }
                 n5.a_2 onConfirm = (n5.a_2) confirmSlot;
@@ -1566,9 +1599,12 @@ public abstract class AppDetailScreens {
         if (restartScope != null) {
             // Re-invokes the whole screen with the same arguments and the original changed value
             // when the restart scope asks for it.
-            restartScope.f(new ListItemLambda(appId, onBack, onOpenUsers, onOpenCards, onOpenDoc, onOpenDocManage,
-                    onOpenBanners, onOpenUpdates, onOpenNotices, onOpenDisk, onOpenMaintenance, onUnauthorized,
-                    onDeleteRequest, changed));
+            restartScope.f((n5.e_2) (c, ch) -> {
+                AppDetailScreen(appId, onBack, onOpenUsers, onOpenCards, onOpenDoc, onOpenDocManage, onOpenBanners,
+                        onOpenUpdates, onOpenNotices, onOpenDisk, onOpenMaintenance, onUnauthorized, onDeleteRequest,
+                        (f0.r_2) c, f0.f0_2.j(changed | 1));
+                return c5.n_2.a;
+            });
         }
     }
 

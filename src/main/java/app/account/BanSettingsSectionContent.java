@@ -40,7 +40,7 @@ public final class BanSettingsSectionContent implements Function2 {
         Composer $composer = (Composer) object;
         int $changed = (Integer) object_;
         // The caller's flags are forwarded unchanged.
-        UserScreensKt.banSettingsSection(this.$account, this.$isBanned, this.$isPermanent, this.$onBan, this.$banUntil, this.$banUntilMillis, this.$banReason, this.$banKind, $composer, $changed);
+        UserScreensKt.banSettingsContent(this.$account, this.$isBanned, this.$isPermanent, (n5.a_2) this.$onBan, this.$banUntil, this.$banUntilMillis, this.$banReason, this.$banKind, (f0.r_2) $composer, $changed);
         return Unit.INSTANCE;
     }
 }

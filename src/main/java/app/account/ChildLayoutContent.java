@@ -4,7 +4,7 @@ import c5.Unit;
 import n5.Function0;
 import n5.Function2;
 
-public final class ChildLayoutContent implements Function2 {
+public final class ChildLayoutContent implements n5.e_2 {
 
     public final int index;
     public final String key;
@@ -13,8 +13,8 @@ public final class ChildLayoutContent implements Function2 {
     public final Function0 onCancel;
 
     /**
-     * key takes the noticeId argument and secret takes title. noticeScreen receives them in that
-     * order, after index.
+     * key takes the noticeId argument and secret takes title. remoteNoticeScreen receives them in that
+     * order, after index, as its appName and appKey.
      */
     public ChildLayoutContent(int i, String noticeId, String title, Function0 onSave, Function0 onCancel, int changed) {
         this.index = i;
@@ -25,13 +25,13 @@ public final class ChildLayoutContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object var1, Object var2) {
+    public final Object c(Object var1, Object var2) {
         String key2 = this.key;
         String secret2 = this.secret;
         f0.r_2 composer = (f0.r_2) var1;
         // Flags are always built from 1, whatever changed value was passed in.
         int changedFlags = f0.f0_2.j(1);
-        NoticeScreens.noticeScreen(this.index, key2, secret2, this.onSave, this.onCancel, composer, changedFlags);
+        NoticeScreens.remoteNoticeScreen(this.index, key2, secret2, (n5.a_2) this.onSave, (n5.a_2) this.onCancel, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

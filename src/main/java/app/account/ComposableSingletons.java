@@ -61,10 +61,10 @@ public abstract class ComposableSingletons {
         listLambda = new n0.e_2(-1787352919, false, new KeyPanelPreviewB());
         emptyLambda = new n0.e_2(-1895758008, false, new CancelButtonContent());
         confirmLambda = new n0.e_2(1844370723, false, new EmptyClientContent());
-        cancelLambda = new n0.e_2(-265567289, false, new DismissButtonContent());
-        submitLambda = new n0.e_2(648514380, false, new SubmitContent());
+        cancelLambda = new n0.e_2(-265567289, false, new CancelLabel());
+        submitLambda = new n0.e_2(648514380, false, new UnbanButtonLabel());
         deleteLambda = new n0.e_2(912169221, false, new DeleteContent());
-        searchLambda = new n0.e_2(1122368282, false, new SearchContent());
+        searchLambda = new n0.e_2(1122368282, false, new AddUserTitle());
         statsLambda = new n0.e_2(1743312480, false, new EmptyTransactionContent());
     }
 }

@@ -44,7 +44,11 @@ public final class ConditionalButtonContent implements Function2 {
             // yet. hoverState and pressedState are not checked, so the stored action keeps the
             // ones it was first built with.
             if (var20 || rememberedValue == f0.q_2.a) {
-                FlagToggleAction toggleAction = new FlagToggleAction(enabled, visible, content, hoverState, this.pressedState);
+                f0.x1_2 pressedState = this.pressedState;
+                n5.a_2 toggleAction = () -> {
+                    UserScreensKt.submitBan(enabled, visible, (n5.e_2) content, hoverState, pressedState);
+                    return c5.n_2.a;
+                };
                 composer2.l0(toggleAction);
                 rememberedValue = toggleAction;
             }
@@ -53,7 +57,12 @@ public final class ConditionalButtonContent implements Function2 {
             // The third argument is true only when enabled is false and visible is true. For
             // example, enabled=false with visible=true gives true, and any other pair gives false.
             d0.u0_2.f(onClick, null, !enabled && visible, null, null, null, null,
-                    n0.f_2.b(composer2, 237009095, new BanStatusButtonPreview(enabled, this.checked, visible, hoverState)), composer2,
+                    n0.f_2.b(composer2, 237009095, (n5.f_2) (row, c, ch) -> {
+                        material.indicator.v6.b(enabled ? "\u63d0\u4ea4\u4e2d\u2026" : checked ? "\u66f4\u65b0\u5c01\u7981" : "\u786e\u8ba4\u5c01\u7981", null,
+                                visible ? app.ui2.ToastUtil.dangerColor : app.theme.AppColors.textSecondary(), 0L, z1.m_2.h, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, (f0.r_2) c, 196608, 0, 131034);
+                        return c5.n_2.a;
+                    }), composer2,
                     805306368, 506);
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import n5.Function0;
  * mode is fixed by which constructor is used. The first sets 0 (startCreateApp) and the second
  * sets 1 (loadMore).
  */
-public final class ContextActionRunner implements Function0 {
+public final class ContextActionRunner implements n5.a_2 {
 
     public final int mode;
     public final Context context;
@@ -47,19 +47,19 @@ public final class ContextActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Both targets get the same argument order, so only mode decides which call runs.
         switch (this.mode) {
             case 0:
                 {
                     f0.x1_2 loadingState = this.loadingState;
-                    CreateAppScreens.startCreateApp(this.context, this.scope, this.keyState, this.secretState, this.onClick, this.statusState, loadingState);
+                    CreateAppScreens.startCreateApp(this.context, this.scope, this.keyState, this.secretState, (n5.a_2) this.onClick, this.statusState, loadingState);
                     break;
                 }
             default:
                 {
                     f0.x1_2 loadingState2 = this.loadingState;
-                    PostListUtils.loadMore(this.context, this.scope, (app.state2.MutableState) this.keyState, (app.state2.MutableState) this.secretState, this.onClick, this.statusState, loadingState2);
+                    PostListUtils.loadMore(this.context, this.scope, (app.state2.MutableState) this.keyState, (app.state2.MutableState) this.secretState, (app.functions.UnauthorizedHandler) this.onClick, this.statusState, loadingState2);
                     break;
                 }
         }

@@ -8,10 +8,10 @@ import c5.Unit;
 import n5.Function0;
 
 /**
- * The constructor used fixes mode: the first sets 0 and routes to UserScreensKt.startLoad, the
+ * The constructor used fixes mode: the first sets 0 and routes to UserScreensKt.createUser, the
  * second sets 1 and routes to PostDetailKt.startLoad.
  */
-public final class ContextRunnable implements Function0 {
+public final class ContextRunnable implements n5.a_2 {
     public final int mode;
     public final Context context;
     public final CoroutineScope host;
@@ -33,7 +33,7 @@ public final class ContextRunnable implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int mode = this.mode;
         Context context = this.context;
         switch (mode) {
@@ -42,14 +42,14 @@ public final class ContextRunnable implements Function0 {
                     Function0 fallback = this.fallback;
                     MutableState tertiary = this.tertiary;
                     // Both targets get the same seven captured values in the same order.
-                    UserScreensKt.startLoad(context, this.host, this.primary, this.secondary, this.index, fallback, tertiary);
+                    UserScreensKt.createUser(context, this.host, this.primary, this.secondary, this.index, (n5.a_2) fallback, tertiary);
                     break;
                 }
             default:
                 {
                     MutableState secondary = this.secondary;
                     MutableState tertiary = this.tertiary;
-                    PostDetailKt.startLoad(context, this.host, this.primary, secondary, this.index, this.fallback, tertiary);
+                    PostDetailKt.startLoad(context, this.host, this.primary, secondary, this.index, (n5.a_2) this.fallback, tertiary);
                     break;
                 }
         }

@@ -1,15 +1,7 @@
 package app.account;
 
-import app.state2.MutableState;
-
 /**
- * Adds delta to a counter holder's current value, as the card screens step pages and reload keys.
+ * The card screens' name for NumberAdder.
  */
-public final class CounterUtil {
-    private CounterUtil() {
-    }
-
-    public static void add(Number value, int delta, MutableState state) {
-        state.setValue(value.intValue() + delta);
-    }
+public abstract class CounterUtil extends NumberAdder {
 }

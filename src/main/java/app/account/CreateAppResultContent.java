@@ -32,7 +32,7 @@ public final class CreateAppResultContent implements Function2 {
         ((Integer) object_).intValue();
         // The stored flags get bit 1 set before being passed on. The incoming int is unboxed and
         // then dropped.
-        CreateAppScreens.showCreateAppResult(this.$app, this.$onCopy, this.$onShare, this.$onNew, this.$onDone, $composer, f0.f0_2.updateChangedFlags(this.$$changed | 1));
+        CreateAppScreens.showCreateAppResult(this.$app, (n5.a_2) this.$onCopy, (n5.a_2) this.$onShare, (n5.a_2) this.$onNew, (n5.a_2) this.$onDone, (f0.r_2) $composer, f0.f0_2.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -137,7 +137,7 @@ public abstract class CreateAppScreens {
                 startRestartGroup.b0(5004770);
                 Object rememberedValue2 = startRestartGroup.R();
                 if (rememberedValue2 == stateAdapter) {
-                    rememberedValue2 = new TextValueSetter(appNameState);
+                    rememberedValue2 = new TextValueSetter2(appNameState);
                     startRestartGroup.l0(rememberedValue2);
                 }
                 n5.c_2 onNameChange = (n5.c_2) rememberedValue2;
@@ -232,7 +232,8 @@ public abstract class CreateAppScreens {
             // Set before launching, so a tap that arrives while the launched work is pending
             // already sees true.
             submittingState.setValue(Boolean.TRUE);
-            x5.q_2.l(scope, null, new CreateAccountSuspend(context, appNameState, remarkState, createdAppState, submittingState, null, onUnauthorized), 3);
+            x5.q_2.l(scope, null, (n5.e_2) (s, c) -> new CreateAccountSuspend(context, appNameState, remarkState, createdAppState,
+                    submittingState, onUnauthorized).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
         }
     }
 
@@ -286,7 +287,7 @@ public abstract class CreateAppScreens {
         } else {
             f0.y1_2 themeColors = f0.y_2.a;
 
-            ToastUtil.button(null, false, n0.f_2.b(startRestartGroup, -816324640, new DoneContentRenderer(appState, onCopyKey, onCopySecret)), startRestartGroup, 384, 3);
+            ToastUtil.button(null, false, n0.f_2.b(startRestartGroup, -816324640, new CreatedAppContent(appState, onCopyKey, onCopySecret)), startRestartGroup, 384, 3);
 
             r0.o_2 modifier = r0.o_2.a;
             s.t2_2.a(startRestartGroup, s.q2_2.e(modifier, 22));
@@ -305,7 +306,7 @@ public abstract class CreateAppScreens {
         if (scopeUpdateEndRestartGroup != null) {
             // Stores the caller's i rather than i2, so the slots are worked out afresh when this
             // scope runs again.
-            scopeUpdateEndRestartGroup.d = new DoneScreenCallback(appState, onCopyKey, onCopySecret, onCreateAnother, onFinish, i);
+            scopeUpdateEndRestartGroup.d = new CreateAppResultContent(appState, onCopyKey, onCopySecret, onCreateAnother, onFinish, i);
         }
     }
 
@@ -477,7 +478,7 @@ public abstract class CreateAppScreens {
             int inspectableFlag = n1.m4_2.a;
             s.t2_2.a(composer2, new s.p2_2(0.0F, formGap, 0.0F, formGap, 5));
 
-            ToastUtil.button(null, false, AppCompatterLambda.INSTANCE, composer2, 384, 3);
+            ToastUtil.button(null, false, ComposableSingletons.appGuideLambda, composer2, 384, 3);
 
             float noteGap = 22;
             s.t2_2.a(composer2, new s.p2_2(0.0F, noteGap, 0.0F, noteGap, 5));
@@ -491,7 +492,10 @@ public abstract class CreateAppScreens {
         }
         f0.s2_2 scopeUpdateEndRestartGroup = composer2.x();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new KeyedTextAction(nameText, remarkText, enabled, onNameChange, onRemarkChange, onSubmit, i);
+            scopeUpdateEndRestartGroup.d = (n5.e_2) (c, ch) -> {
+                CreateAppForm(nameText, remarkText, enabled, onNameChange, onRemarkChange, onSubmit, (f0.r_2) c, f0.f0_2.j(i | 1));
+                return c5.n_2.a;
+            };
         }
     }
 
@@ -584,7 +588,10 @@ public abstract class CreateAppScreens {
         f0.s2_2 scopeUpdateEndRestartGroup = composer2.x();
         if (scopeUpdateEndRestartGroup != null) {
             // Rebuilt with the caller's i so that a re-run gets the same flags as the first call.
-            scopeUpdateEndRestartGroup.d = new KeyedCommandAction(i, label, text);
+            scopeUpdateEndRestartGroup.d = (n5.e_2) (c, ch) -> {
+                showTitledText(label, text, (f0.r_2) c, f0.f0_2.j(i | 1));
+                return c5.n_2.a;
+            };
         }
     }
 

@@ -27,7 +27,7 @@ public final class CreatedAppContent implements Function3 {
         Composer $composer = (Composer) object_;
         int $changed = (Integer) object__;
         // Unlike the wrappers that rebuild flags, $changed reaches the callee as received.
-        CreateAppScreens.showCreatedApp(this.$app, this.$onPrimary, this.$onSecondary, scope, $composer, $changed);
+        CreateAppScreens.showCreatedApp(this.$app, (n5.a_2) this.$onPrimary, (n5.a_2) this.$onSecondary, scope, (f0.r_2) $composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.ui2.ToastUtil;
 import c5.Unit;
 import n5.Function0;
 
-public final class CredentialSaveAction implements Function0 {
+public final class CredentialSaveAction implements n5.a_2 {
     public final int mode;
     public final Context context;
     public final App config;
@@ -18,7 +18,7 @@ public final class CredentialSaveAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Modes 0 and 2 store appKey under "app_key". Mode 1 and any other value store appSecret
         // under "app_secret". Each call writes only one value.
         switch (mode) {

@@ -9,7 +9,7 @@ import n5.Function0;
  * Delete confirmation action used by two screens. branch 0 deletes an app; any other value deletes
  * a post.
  */
-public final class DeferredAction2 implements Function0 {
+public final class DeferredAction2 implements n5.a_2 {
     public final int branch;
     public final int $appId;
     public final Context $ctx;
@@ -31,7 +31,7 @@ public final class DeferredAction2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int branch = this.branch;
         Context context = this.$ctx;
         Function0 onDismissed = this.$onDismissed;
@@ -43,10 +43,10 @@ public final class DeferredAction2 implements Function0 {
         // Both branches receive the same seven values. Only the called function differs.
         switch (branch) {
             case 0:
-                AppDetailScreens.launchDeleteApp(appId, context, showDeleteConfirm, submitting, onDismiss, onDismissed, scope);
+                AppDetailScreens.deleteApp(appId, context, showDeleteConfirm, submitting, (n5.a_2) onDismiss, (n5.a_2) onDismissed, scope);
                 return Unit.INSTANCE;
             default:
-                PostDetailKt.startDelete(appId, context, showDeleteConfirm, submitting, onDismiss, onDismissed, scope);
+                PostDetailKt.startDelete(appId, context, showDeleteConfirm, submitting, (n5.a_2) onDismiss, (n5.a_2) onDismissed, scope);
                 return Unit.INSTANCE;
         }
     }

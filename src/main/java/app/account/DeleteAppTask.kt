@@ -3,15 +3,14 @@ package app.account
 import android.content.Context
 import app.api.ApiException
 import app.api.FeedbackApi
-import app.coroutines.UnauthorizedHandler
-import app.state2.MutableState
+import f0.x1_2 as MutableState
 import app.ui2.ToastUtil
 
 suspend fun deleteAppTask(
     appId: Int,
     context: Context,
-    onSuccess: UnauthorizedHandler,
-    onAuthFailure: UnauthorizedHandler,
+    onSuccess: () -> Unit,
+    onAuthFailure: () -> Unit,
     progress: MutableState<Boolean>,
     state: MutableState<Boolean>
 ) {
@@ -20,12 +19,12 @@ suspend fun deleteAppTask(
         // goes to the handlers.
         FeedbackApi.deleteApp(appId, true)
         ToastUtil.showToast(context, "应用已删除")
-        LoadingHelper.setLoading(progress, false)
-        onSuccess.a()
+        AppDetailScreens.hideDeleteDialog(progress)
+        onSuccess()
     } catch (e: ApiException) {
         // A 401 goes to onAuthFailure with no toast; other API errors show the server message.
         if (e.code == 401) {
-            onAuthFailure.a()
+            onAuthFailure()
         } else {
             ToastUtil.showToast(context, e.message ?: "删除失败")
         }
@@ -33,6 +32,6 @@ suspend fun deleteAppTask(
         ToastUtil.showToast(context, "网络异常，请稍后重试")
     } finally {
         // Runs on success and on every failure.
-        LoadingHelper.dismissConfirm(state)
+        AppDetailScreens.setDeleting(state, false)
     }
 }

@@ -1,7 +1,8 @@
 package app.account
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
+import app.board.ScreenTask
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.RemoteNotice
@@ -15,22 +16,23 @@ import app.ui2.ToastUtil
  *
  * @param context 用于 [ToastUtil]
  */
-suspend fun deleteNoticeCoroutine(
-    userId: Int,
-    token: String,
-    notice: RemoteNotice,
-    context: Context,
-    onUnauthorized: () -> Unit,
-    refreshTriggerState: MutableState<Int>,
-    deletingState: MutableState<Boolean>,
-) {
+class DeleteNoticeCoroutine(
+    private val userId: Int,
+    private val token: String,
+    private val notice: RemoteNotice,
+    private val context: Context,
+    private val onUnauthorized: () -> Unit,
+    private val refreshTriggerState: MutableState<Int>,
+    private val deletingState: MutableState<Long>,
+) : ScreenTask() {
+    override suspend fun run() {
     try {
         FeedbackApi.deleteRemoteNotice(userId, token, notice.id)
         ToastUtil.show(context, "公告已删除")
         // The counter moves only after the delete returns without throwing, so a failed delete
         // triggers no list refresh.
-        val next = readRefreshCount(refreshTriggerState) + 1
-        writeRefreshCount(next, refreshTriggerState)
+        val next = NoticeScreens.readCount(refreshTriggerState) + 1
+        NoticeScreens.setCount(next, refreshTriggerState)
     } catch (e: ApiException) {
         if (e.code == 401) {
             onUnauthorized()
@@ -41,5 +43,6 @@ suspend fun deleteNoticeCoroutine(
         ToastUtil.show(context, "网络异常，请稍后重试")
     }
     // Cleared after every handled outcome, success or failure.
-    deletingState.clearPendingFlag()
+    NoticeScreens.resetId(deletingState)
+}
 }

@@ -9,13 +9,13 @@ import app.api.CoinLogItem;
 import app.api.Post;
 import app.apidoc.ui.ApiDocScreenKt;
 import app.apidoc.ui.DocItem;
-import app.banner.Api_KeyKt;
-import app.banner.BannerScreensKt;
 import app.board.BoardScreensKt;
 import app.board.CommunityFeedKt;
 import app.theme.AppColors;
 import app.ui.CardBatchScreensKt;
-import app.ui.CardForm;
+import app.ui.CardKeyExporterKt;
+import app.dashboard.AppHomeScreenKt;
+import app.dashboard.AppKeyScreens;
 import app.widgets.BgImageLabel;
 import c5.Unit;
 import app.collections.CollectionsKt;
@@ -27,7 +27,7 @@ import o5.Intrinsics;
  * The selector picks one of fourteen behaviours, and anything above 12 or negative uses the
  * default. Cases 0, 1, 9 and the default draw. The rest each return a value from a helper.
  */
-public final class DispatchFunction1 implements Function1 {
+public final class DispatchFunction1 implements Function1, AccountRef, AccountInfo {
     public final int $selector;
 
     public DispatchFunction1(int selector) {
@@ -91,7 +91,7 @@ public final class DispatchFunction1 implements Function1 {
             }
             case 2: {
                 AppUser appUser = (AppUser) object;
-                result = UserScreensKt.getAccount(appUser);
+                result = UserScreensKt.userKey(appUser);
                 break;
             }
             case 3: {
@@ -101,12 +101,12 @@ public final class DispatchFunction1 implements Function1 {
             }
             case 4: {
                 c5.g_2 entry = (c5.g_2) object;
-                result = CardBatchScreensKt.describeEntry(entry);
+                result = CardBatchScreensKt.formatCardLine((c5.Pair) entry);
                 break;
             }
             case 5: {
                 Card card = (Card) object;
-                result = CardForm.formatCardKeyLine(card);
+                result = CardKeyExporterKt.formatCardKeyLine(card);
                 break;
             }
             case 6: {
@@ -138,17 +138,17 @@ public final class DispatchFunction1 implements Function1 {
             }
             case 10: {
                 App app = (App) object;
-                result = Api_KeyKt.getKeyValue(app);
+                result = AppKeyScreens.appId(app);
                 break;
             }
             case 11: {
                 Banner banner = (Banner) object;
-                result = BannerScreensKt.getPostId(banner);
+                result = AppHomeScreenKt.getPostId(banner);
                 break;
             }
             case 12: {
                 App app = (App) object;
-                result = BannerScreensKt.getId(app);
+                result = AppHomeScreenKt.getId(app);
                 break;
             }
             default: {

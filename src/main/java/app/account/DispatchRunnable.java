@@ -5,7 +5,7 @@ import c5.Unit;
 import n5.Function0;
 import n5.Function1;
 
-public final class DispatchRunnable implements Function0 {
+public final class DispatchRunnable implements n5.a_2 {
     public final int mode;
     public final Function1 callback;
     public final AppUser target;
@@ -17,7 +17,7 @@ public final class DispatchRunnable implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Every mode, 0 or any other value, invokes callback with target; whatever callback
         // returns is dropped.
         switch (this.mode) {

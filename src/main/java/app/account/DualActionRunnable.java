@@ -5,7 +5,7 @@ import app.ui.CardBatchScreensKt;
 import c5.Unit;
 import n5.Function0;
 
-public final class DualActionRunnable implements Function0 {
+public final class DualActionRunnable implements n5.a_2 {
     public final int mode;
     public final int index;
     public final MutableState primary;
@@ -19,17 +19,17 @@ public final class DualActionRunnable implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 // Mode 0 sets the count from index only while primary reads false; any other mode
-                // hands index and both states to CardBatchScreensKt.applySelection.
+                // hands index and both states to CardBatchScreensKt.selectStatusFilter.
                 if (!NoticeScreens.readBoolean(this.primary)) {
                     NoticeScreens.setCount(this.index, this.secondary);
                 }
                 return Unit.INSTANCE;
             default:
-                CardBatchScreensKt.applySelection(this.index, this.primary, this.secondary);
+                CardBatchScreensKt.selectStatusFilter(this.index, this.primary, this.secondary);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package app.account
 
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
+import app.board.ScreenTask
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.RemoteNotice
@@ -9,14 +10,15 @@ import app.api.RemoteNotice
  * 拉取第 1 页（最多 50 条）公告写入 [noticesState]。
  * 401 时回调 [onAuthExpired]，其它异常不提示。
  */
-suspend fun fetchListCoroutine(
-    userId: Int,
-    keyword: String,
-    onAuthExpired: () -> Unit,
-    loadingState: MutableState<Boolean>,
-    noticesState: MutableState<List<RemoteNotice>>,
-) {
-    loadingState.setListLoading(true)
+class LoadNoticesCoroutine(
+    private val userId: Int,
+    private val keyword: String,
+    private val onAuthExpired: () -> Unit,
+    private val loadingState: MutableState<Boolean>,
+    private val noticesState: MutableState<List<RemoteNotice>>,
+) : ScreenTask() {
+    override suspend fun run() {
+    NoticeScreens.setFlagState(loadingState, true)
     try {
         // Always page 1 with at most 50 rows, and the list is replaced, not appended.
         val list = FeedbackApi.listRemoteNotices(userId, 1, 50, keyword)
@@ -29,5 +31,6 @@ suspend fun fetchListCoroutine(
         // 其它异常不提示，只结束加载
     }
     // Reached after either catch, so loading ends on success and on handled failures.
-    loadingState.setListLoading(false)
+    NoticeScreens.setFlagState(loadingState, false)
+}
 }

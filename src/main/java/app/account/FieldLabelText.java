@@ -12,9 +12,9 @@ import n5.Function2;
  * The title text comes from the field's label. Size 17 and the text style match AddUserTitle.
  */
 public final class FieldLabelText implements Function2 {
-    public final UserEditField $field;
+    public final OperationType $field;
 
-    public FieldLabelText(UserEditField field) {
+    public FieldLabelText(OperationType field) {
         this.$field = field;
     }
 

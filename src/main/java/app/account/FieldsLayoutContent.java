@@ -7,7 +7,7 @@ import n5.Function3;
  * The four states go to showNoticeForm in constructor order, so swapping arguments at construction
  * swaps which form field each state backs.
  */
-public final class FieldsLayoutContent implements Function3 {
+public final class FieldsLayoutContent implements n5.f_2 {
 
     public final f0.x1_2 firstState;
     public final f0.x1_2 secondState;
@@ -22,7 +22,7 @@ public final class FieldsLayoutContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object j, Object j2, Object j3) {
+    public final Object b(Object j, Object j2, Object j3) {
         s.z_2 columnScope = (s.z_2) j;
         f0.r_2 composer = (f0.r_2) j2;
         int intValue = (Integer) j3;

@@ -6,7 +6,7 @@ import app.drive.dialog.DriveDialogs;
 import c5.Unit;
 import n5.Function0;
 
-public final class FormResetAction implements Function0 {
+public final class FormResetAction implements n5.a_2 {
 
     public final int mode;
     public final f0.x1_2 nameState;
@@ -24,7 +24,7 @@ public final class FormResetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Mode 0 clears name and key to "" and sets secret to null. Mode 1 sets three flags. Modes
         // 2 and 3 delegate all three states. Any other mode clears two strings and sets a flag.
         switch (this.mode) {
@@ -34,15 +34,15 @@ public final class FormResetAction implements Function0 {
                 this.secretState.setValue(null);
                 break;
             case 1:
-                AppDetailScreens.setEditing(this.nameState, false);
-                AppDetailScreens.setOpen(this.keyState, false);
-                AppDetailScreens.setSaving(this.secretState, true);
+                AppDetailScreens.setMenuExpanded(this.nameState, false);
+                AppDetailScreens.setSecretShown(this.keyState, false);
+                AppDetailScreens.setKeysDialogShown(this.secretState, true);
                 break;
             case 2:
                 CommunityFeedKt.clearSearch(this.nameState, this.keyState, this.secretState);
                 break;
             case 3:
-                DriveDialogs.updateSelection(this.nameState, this.keyState, this.secretState);
+                DriveDialogs.navigateUp((app.state2.x1_2) this.nameState, (app.state2.x1_2) this.keyState, (app.state2.x1_2) this.secretState);
                 break;
             default:
                 this.nameState.setValue("");

@@ -35,7 +35,7 @@ public final class IconButtonContent implements Function2 {
             }
             Function0 onClick = (Function0) rememberedValue;
             composer2.t(false);
-            d0.u0_2.f(onClick, null, false, null, null, null, null, ComposableSingletons.iconButtonLambda, composer2, 805306374, 510);
+            d0.u0_2.f(onClick, null, false, null, null, null, null, ComposableSingletons.cancelLambda, composer2, 805306374, 510);
         }
         return Unit.INSTANCE;
     }

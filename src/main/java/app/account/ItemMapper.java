@@ -8,7 +8,7 @@ import o5.Lambda;
 public final class ItemMapper extends Lambda implements Function1 {
     public final List items;
 
-    public ItemMapper(LedgerListContent owner, List items) {
+    public ItemMapper(Function1 owner, List items) {
         super(1);
         this.items = items;
     }

@@ -5,7 +5,7 @@ import c5.Unit;
 import n5.Function0;
 import n5.Function2;
 
-public final class KindedRunnable implements Function0 {
+public final class KindedRunnable implements n5.a_2 {
     public final int kind;
     public final Function2 action;
     public final App state;
@@ -17,18 +17,18 @@ public final class KindedRunnable implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // kind 0 emits page info and 1 a page action; any other value, negatives included, emits a
         // page update.
         switch (this.kind) {
             case 0:
-                AppDetailScreens.emitPageInfo(this.action, this.state);
+                AppDetailScreens.openUsers((n5.e_2) this.action, this.state);
                 break;
             case 1:
-                AppDetailScreens.emitPageAction(this.action, this.state);
+                AppDetailScreens.openCards((n5.e_2) this.action, this.state);
                 break;
             default:
-                AppDetailScreens.emitPageUpdate(this.action, this.state);
+                AppDetailScreens.openDoc((n5.e_2) this.action, this.state);
                 break;
         }
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import n5.Function0;
  * Confirm action whose $target type follows the constructor: AppUser with branch 0, Card with
  * branch 1.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements n5.a_2 {
     public final int branch;
     public final Object $target;
     public final x5.m0_2 scope;
@@ -44,14 +44,15 @@ public final class LaunchAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.branch) {
             case 0: {
                 // This cast holds only because the AppUser constructor is the one that sets branch
                 // 0.
                 AppUser appUser = (AppUser) this.$target;
                 Context context = this.$ctx;
-                UnsealCoroutine unsealCoroutine = new UnsealCoroutine(this.$index, appUser, context, this.$onDismissed, this.$showUnsealConfirm, this.$submitting, null);
+                n5.e_2 unsealCoroutine = (s, c) -> UnsealUserTaskKt.unsealUserTask(this.$index, appUser, context, this.$onDismissed,
+                        this.$showUnsealConfirm, this.$submitting, (kotlin.coroutines.Continuation) c);
                 // The unseal coroutine is launched here directly. The card branch leaves launching
                 // to the function it calls.
                 x5.q_2.l(this.scope, null, unsealCoroutine, 3);
@@ -61,7 +62,8 @@ public final class LaunchAction implements Function0 {
                 // This cast holds only because the Card constructor is the one that sets branch 1.
                 Card card = (Card) this.$target;
                 Context context = this.$ctx;
-                CardBatchScreensKt.launchCardAction(card, this.scope, this.$showUnsealConfirm, this.$index, context, this.$onDismissed, this.$submitting);
+                CardBatchScreensKt.restoreCard(card, (app.coroutine.CoroutineScope) this.scope, (app.state2.MutableState) this.$showUnsealConfirm,
+                        this.$index, context, this.$onDismissed, (app.state2.MutableState) this.$submitting);
                 return Unit.INSTANCE;
             }
         }

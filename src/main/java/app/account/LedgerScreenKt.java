@@ -46,7 +46,7 @@ public abstract class LedgerScreenKt {
             // The retry action is given retryToken, and the load effect below uses that token's
             // value as one of its keys. A new token value therefore reruns the load for the same
             // page and filter.
-            remembered = new IndexedStateAction(14, retryToken);
+            remembered = new StateResetAction(14, (app.state2.MutableState) retryToken);
             composerImpl.l0(remembered);
         }
         n5.a_2 onRetry = (n5.a_2) remembered;
@@ -77,16 +77,18 @@ public abstract class LedgerScreenKt {
             t.k_2 $this$LazyColumn) {
         o5.m_2.e($this$LazyColumn, "$this$LazyColumn");
         List value = (List) items.getValue();
-        IndexedLambda keySelector = new IndexedLambda(3);
-        int defaultKey = AuditStatParser.defaultKey;
+        DispatchFunction1 keySelector = new DispatchFunction1(3);
         // The list is read once, and the count, key, content-type and content functions all
         // receive that same list, so they agree on indices.
         int size = value.size();
-        ItemKeyFunction keyFunction = new ItemKeyFunction(keySelector, value);
-        ItemContentTypeFunction contentType = new ItemContentTypeFunction(value);
-        ItemContentLambda itemContent = new ItemContentLambda(value);
+        ItemMapper keyFunction = new ItemMapper(keySelector, value);
+        ListItemAtIndex contentType = new ListItemAtIndex(value);
+        LazyItemContent itemContent = new LazyItemContent(value);
         $this$LazyColumn.c(size, keyFunction, contentType, new n0.e_2(-632812321, true, itemContent));
-        PagerFooterLambda footer = new PagerFooterLambda(totalCount, currentPage, totalPages);
+        n5.f_2 footer = (item, c, ch) -> {
+            pagerFooter(totalCount, currentPage, totalPages, (t.c_2) item, (f0.r_2) c, (Integer) ch);
+            return c5.n_2.a;
+        };
         m1.r0_2.v($this$LazyColumn, new n0.e_2(1125042649, true, footer), 3);
     }
 
@@ -152,13 +154,13 @@ public abstract class LedgerScreenKt {
         }
         ComposeHelpers.materialize(composerImpl, textContent, composerImpl, zero, 2058660585);
         f0.y_2.p(276693656, composerImpl);
-        String itemTitle = item.title;
+        String itemTitle = item.sourceText;
         // An empty title falls back to a fixed label, so a row never shows a blank heading.
         v6.b(itemTitle.length() == 0 ? "金币变动" : itemTitle, null, AppColors.textPrimary(), g2.u_2.c(14), z1.m_2.h, null,
                 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
         float lineGap = 3;
         s.t2_2.a(composerImpl, s.q2_2.e(modifier, lineGap));
-        v6.b(ToastUtil.formatTime(item.time), null, AppColors.textSecondary(), g2.u_2.b(11.5), null, null, 0L, null, 0L,
+        v6.b(ToastUtil.formatTime(item.createdAt), null, AppColors.textSecondary(), g2.u_2.b(11.5), null, null, 0L, null, 0L,
                 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
         ComposeHelpers.endGroups(composerImpl, false, true, false, false);
         r0.g_2 end = r0.b_2.o;
@@ -185,7 +187,7 @@ public abstract class LedgerScreenKt {
         f0.y_2.p(276693656, composerImpl);
         // Income entries use the income color. Every other entry uses ToastUtil.textColor, the
         // same color showTotals gives the outcome total.
-        v6.b(item.amount, null, item.isIncome ? AppColors.income() : ToastUtil.textColor, g2.u_2.c(15), z1.m_2.i, null,
+        v6.b(item.deltaText, null, item.income ? AppColors.income() : ToastUtil.textColor, g2.u_2.c(15), z1.m_2.i, null,
                 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
         s.t2_2.a(composerImpl, s.q2_2.e(modifier, lineGap));
         v6.b("余额 ".concat(item.balance), null, AppColors.textSecondary(), g2.u_2.c(11), null, null, 0L, null, 0L, 0,
@@ -286,7 +288,7 @@ public abstract class LedgerScreenKt {
         Object previousAction = composerImpl.R();
         f0.n1_2 empty = f0.q_2.a;
         if (previousAction == empty) {
-            previousAction = new IndexedStateAction(15, currentPage);
+            previousAction = new StateResetAction(15, (app.state2.MutableState) currentPage);
             composerImpl.l0(previousAction);
         }
         n5.a_2 onPrevious = (n5.a_2) previousAction;
@@ -309,7 +311,7 @@ public abstract class LedgerScreenKt {
         composerImpl.b0(5004770);
         Object nextAction = composerImpl.R();
         if (nextAction == empty) {
-            nextAction = new IndexedStateAction(16, currentPage);
+            nextAction = new StateResetAction(16, (app.state2.MutableState) currentPage);
             composerImpl.l0(nextAction);
         }
         n5.a_2 onNext = (n5.a_2) nextAction;
@@ -451,8 +453,9 @@ public abstract class LedgerScreenKt {
                     | ((0xe000 & dirty) == 16384 ? 1 : 0);
             Object loadTask = composerImpl.R();
             if (invalid != 0 || loadTask == empty) {
-                loadTask = new LoadPageTask(accountId, ledgerId, onUnauthorized, loading, loadError, currentPage,
-                        filterMode, ledgerItems, totalCount, totalPages, incomeTotal, outcomeTotal, balanceValue, null);
+                loadTask = (n5.e_2) (s, c) -> PageLoadCoroutineKt.pageLoadCoroutine(accountId, ledgerId, onUnauthorized, loading,
+                        loadError, currentPage, filterMode, ledgerItems, totalCount, totalPages, incomeTotal, outcomeTotal,
+                        balanceValue, (kotlin.coroutines.Continuation) c);
                 composerImpl.l0(loadTask);
             }
             n5.e_2 loadBlock = (n5.e_2) loadTask;
@@ -521,7 +524,10 @@ public abstract class LedgerScreenKt {
             float gap = 12;
             s.t2_2.a(composerImpl, s.q2_2.e(modifier, gap));
             ToastUtil.card(null, false,
-                    n0.f_2.b(composerImpl, 1062026512, new TotalsCardLambda(incomeTotal, outcomeTotal, balanceValue)),
+                    n0.f_2.b(composerImpl, 1062026512, (n5.f_2) (card, c, ch) -> {
+                        showTotals(incomeTotal, outcomeTotal, balanceValue, (s.z_2) card, (f0.r_2) c, (Integer) ch);
+                        return c5.n_2.a;
+                    }),
                     composerImpl, 384, 3);
             s.t2_2.a(composerImpl, s.q2_2.e(modifier, gap));
             s.d_2 chipSpacing = s.g_2.g(8);
@@ -614,12 +620,15 @@ public abstract class LedgerScreenKt {
             } else if (((String) loadError.getValue()).length() > 0) {
                 composerImpl.b0(-1258520887);
                 ToastUtil.card(null, false,
-                        n0.f_2.b(composerImpl, 32661633, new FormRowStateAction(loadError, retryToken)), composerImpl,
+                        n0.f_2.b(composerImpl, 32661633, (n5.f_2) (card, c, ch) -> {
+                            showLoadError(loadError, retryToken, (s.z_2) card, (f0.r_2) c, (Integer) ch);
+                            return c5.n_2.a;
+                        }), composerImpl,
                         384, 3);
                 composerImpl.t(false);
             } else if (((List) ledgerItems.getValue()).isEmpty()) {
                 composerImpl.b0(-1258513453);
-                ToastUtil.card(null, false, LedgerSingletons.statsLambda, composerImpl, 384, 3);
+                ToastUtil.card(null, false, ComposableSingletons.statsLambda, composerImpl, 384, 3);
                 composerImpl.t(false);
             } else {
                 composerImpl.b0(-1258505802);
@@ -630,7 +639,10 @@ public abstract class LedgerScreenKt {
                 composerImpl.b0(-1224400529);
                 Object listBuilder = composerImpl.R();
                 if (listBuilder == empty) {
-                    listBuilder = new LedgerListBuilder(ledgerItems, totalCount, currentPage, totalPages);
+                    listBuilder = (n5.c_2) list -> {
+                        buildLedgerList(ledgerItems, totalCount, currentPage, totalPages, (t.k_2) list);
+                        return c5.n_2.a;
+                    };
                     composerImpl.l0(listBuilder);
                 }
                 n5.c_2 listContent = (n5.c_2) listBuilder;
@@ -643,7 +655,10 @@ public abstract class LedgerScreenKt {
         }
         f0.s2_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new KeyedLabelAction(accountId, ledgerId, title, onBack, onUnauthorized, changed);
+            scope.d = (n5.e_2) (c, ch) -> {
+                LedgerScreen(accountId, ledgerId, title, onBack, onUnauthorized, (f0.r_2) c, f0.f0_2.j(changed | 1));
+                return c5.n_2.a;
+            };
         }
     }
 
@@ -711,7 +726,10 @@ public abstract class LedgerScreenKt {
         }
         f0.s2_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new KeyedNameAction(label, selected, onClick, changed);
+            scope.d = (n5.e_2) (c, ch) -> {
+                showFilterChip(label, selected, onClick, (f0.r_2) c, f0.f0_2.j(changed | 1));
+                return c5.n_2.a;
+            };
         }
     }
 

@@ -10,7 +10,6 @@ public final class ListItemAtIndex extends Lambda implements Function1 {
 
     public ListItemAtIndex(List items) {
         super(1);
-        int stableFlags = ListItemDefaults.stableFlags;
         this.$items = items;
     }
 
@@ -18,7 +17,6 @@ public final class ListItemAtIndex extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         // The index arrives boxed as a Number and is unboxed to int.
         int index = ((Number) object).intValue();
-        int stableFlags = ListItemDefaults.stableFlags;
         // The element is discarded. An index outside the list still throws from get.
         this.$items.get(index);
         return null;

@@ -3,18 +3,17 @@ package app.account
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.App
-import app.coroutines.UnauthorizedHandler
-import app.state2.MutableState
+import f0.x1_2 as MutableState
 
 suspend fun loadAppListTask(
     categoryId: Int,
-    onAuthFailure: UnauthorizedHandler,
+    onAuthFailure: () -> Unit,
     progress: MutableState<Boolean>,
     errorMessage: MutableState<String>,
     info: MutableState<App?>,
     dataState: MutableState<Int>
 ) {
-    LoadingHelper.setToggle(progress, true)
+    AppDetailScreens.setLoading(progress, true)
     errorMessage.value = ""
     try {
         // If this throws, info and dataState keep their previous values.
@@ -24,21 +23,21 @@ suspend fun loadAppListTask(
         try {
             // Reads the info just stored above; a null appKey is passed as an empty string.
             val noticeTotal = FeedbackApi.getRemoteNoticeTotal(categoryId, info.value?.appKey ?: "")
-            LoadingHelper.setTotal(noticeTotal, dataState)
+            AppDetailScreens.setNoticeCount(noticeTotal, dataState)
         } catch (e: Exception) {
             // Every notice error, a 401 included, stops here and never reaches onAuthFailure or
             // errorMessage.
-            LoadingHelper.setTotal(0, dataState)
+            AppDetailScreens.setNoticeCount(0, dataState)
         }
     } catch (e: ApiException) {
         if (e.code == 401) {
-            onAuthFailure.a()
+            onAuthFailure()
         } else {
             errorMessage.value = e.message ?: "加载失败"
         }
     } catch (e: Exception) {
         errorMessage.value = "网络异常，请检查网络后重试"
     } finally {
-        LoadingHelper.setToggle(progress, false)
+        AppDetailScreens.setLoading(progress, false)
     }
 }

@@ -4,7 +4,7 @@ import app.state2.MutableState;
 import c5.Unit;
 import n5.Function1;
 
-public final class LongSetterLambda implements Function1 {
+public final class LongSetterLambda implements n5.c_2 {
     public final MutableState scope;
 
     public LongSetterLambda(MutableState mutableState) {
@@ -12,10 +12,10 @@ public final class LongSetterLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object d(Object obj) {
         // The argument must be a non-null Long, or unboxing throws before anything is stored.
         long lValue = ((Long) obj).longValue();
-        UserScreensKt.setLongValue(this.scope, lValue);
+        UserScreensKt.setBanUntil(this.scope, lValue);
         return Unit.INSTANCE;
     }
 }

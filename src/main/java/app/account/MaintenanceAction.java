@@ -9,7 +9,7 @@ import n5.Function0;
  * One callback type shared by four screens. The constructor overload fixes branch, and the
  * overloads differ only in parameter order.
  */
-public final class MaintenanceAction implements Function0 {
+public final class MaintenanceAction implements n5.a_2 {
     public final int branch;
     public final Context context;
     public final x5.m0_2 scope;
@@ -22,7 +22,7 @@ public final class MaintenanceAction implements Function0 {
     public final f0.x1_2 editing;
 
     /**
-     * Constructor for branch 0, which reveals the secret.
+     * Constructor for branch 0, which resets the app keys.
      */
     public MaintenanceAction(x5.m0_2 scope, f0.x1_2 enabled, f0.x1_2 text, int version, Context context, Function0 onDone, f0.x1_2 loading, f0.x1_2 saved, f0.x1_2 editing) {
         this.branch = 0;
@@ -86,7 +86,7 @@ public final class MaintenanceAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Every branch passes the same nine values in the same order. Which constructor was used
         // only decides the target function. Any branch value other than 0 to 2 goes to the
         // default.
@@ -94,13 +94,13 @@ public final class MaintenanceAction implements Function0 {
         Context context = this.context;
         switch (branch) {
             case 0:
-                AppDetailScreens.launchRevealSecret(context, this.scope, this.enabled, this.text, this.version, this.onDone, this.loading, this.saved, this.editing);
+                AppDetailScreens.resetKeys(context, this.scope, this.enabled, this.text, this.version, (n5.a_2) this.onDone, this.loading, this.saved, this.editing);
                 return Unit.INSTANCE;
             case 1:
-                AppDetailScreens.launchSubmitForm(context, this.scope, this.enabled, this.text, this.version, this.onDone, this.loading, this.saved, this.editing);
+                AppDetailScreens.saveEdit(context, this.scope, this.enabled, this.text, this.version, (n5.a_2) this.onDone, this.loading, this.saved, this.editing);
                 return Unit.INSTANCE;
             case 2:
-                UserManagementScreens.validateEditInput(context, this.scope, this.enabled, this.text, this.version, this.onDone, this.loading, this.saved, this.editing);
+                UserManagementScreens.saveEditedField(context, this.scope, this.enabled, this.text, this.version, (n5.a_2) this.onDone, this.loading, this.saved, this.editing);
                 return Unit.INSTANCE;
             default:
                 BoardScreenKt.loadMoreIfNeeded(context, this.scope, this.enabled, this.text, this.version, this.onDone, this.loading, this.saved, this.editing);

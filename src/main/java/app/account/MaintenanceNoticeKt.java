@@ -48,7 +48,7 @@ public abstract class MaintenanceNoticeKt {
         // false.
         saving.setValue(Boolean.TRUE);
 
-        x5.q_2.l(scope, null, new MaintenanceToggleCoroutine(appId, appKey, ctx, onUnauthorized, isDown, notice, saving, null), 3);
+        x5.q_2.l(scope, null, new MaintenanceToggleCoroutine(appId, appKey, ctx, onUnauthorized, isDown, notice, saving), 3);
     }
 
     /**
@@ -194,7 +194,7 @@ public abstract class MaintenanceNoticeKt {
             int inputsChanged = ((flags & 0x380) == 256 ? 1 : 0) | ((flags & 0xe) == 4 ? 1 : 0) | ((0xe000 & flags) == 16384 ? 1 : 0);
             Object loader = composerImpl.R();
             if (inputsChanged != 0 || loader == empty) {
-                LoadStatusCoroutine loadStatus = new LoadStatusCoroutine(appId, appKey, onUnauthorized, isDown, notice, loaded, null);
+                LoadStatusCoroutine loadStatus = new LoadStatusCoroutine(appId, appKey, onUnauthorized, isDown, notice, loaded);
                 composerImpl.l0(loadStatus);
                 loader = loadStatus;
             }

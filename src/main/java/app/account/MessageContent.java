@@ -21,7 +21,7 @@ public final class MessageContent implements Function2 {
         String text2 = this.text;
         f0.r_2 composer = (f0.r_2) obj;
         // Bit 0 is forced on: level 4 gives 5, and level 5 stays 5.
-        UserScreensKt.statusLabel(text2, composer, f0.f0_2.j(this.level | 1));
+        UserScreensKt.bannedTag(text2, composer, f0.f0_2.j(this.level | 1));
         return Unit.INSTANCE;
     }
 }

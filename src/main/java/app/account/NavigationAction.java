@@ -16,7 +16,7 @@ public final class NavigationAction implements n5.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                UserManagementScreens.clearBan(this.navigator);
+                UserManagementScreens.banPermanently(this.navigator);
                 break;
             case 1:
                 this.navigator.c("report", "\u62a5\u8868");

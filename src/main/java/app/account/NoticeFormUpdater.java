@@ -7,7 +7,7 @@ import o5.Intrinsics;
 /**
  * Writes new text into the form state by copying the form captured when this updater was built.
  */
-public final class NoticeFormUpdater implements Function1 {
+public final class NoticeFormUpdater implements n5.c_2 {
 
     public final UserForm form;
     public final f0.x1_2 formState;
@@ -18,12 +18,12 @@ public final class NoticeFormUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object d(Object obj) {
         String it = (String) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         // The copy is based on the captured form, not the current state value, so edits made since
         // construction are replaced.
-        formState.setValue(UserForm.copy(form, null, null, null, null, null, null, null, it, 127));
+        formState.setValue(UserForm.copy$default(form, null, null, null, null, null, null, null, it, 127));
         return Unit.INSTANCE;
     }
 

@@ -81,7 +81,7 @@ public final class NoticeItemCell extends Lambda implements Function4 {
             }
             Function0 onPress = (Function0) pressHandler;
             composerImpl.t(false);
-            UserScreensKt.userActionSheet(item, onClick, onMenu, onPress, composerImpl, 0);
+            UserScreensKt.userCard(item, (n5.a_2) onClick, (n5.a_2) onMenu, (n5.a_2) onPress, composerImpl, 0);
             composerImpl.t(false);
         }
         return Unit.INSTANCE;

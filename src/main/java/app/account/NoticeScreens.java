@@ -277,7 +277,7 @@ public abstract class NoticeScreens {
         Object cancelAction = impl.R();
         f0.n1_2 empty = f0.q_2.a;
         if (cancelAction == empty) {
-            cancelAction = new StateClearLambda(17, dialogState);
+            cancelAction = new StateResetAction(17, (app.state2.MutableState) dialogState);
             impl.l0(cancelAction);
         }
         n5.a_2 onCancel = (n5.a_2) cancelAction;
@@ -341,7 +341,7 @@ public abstract class NoticeScreens {
         // and dialog dismissal, and makes the guard above reject any repeat.
         savingState.setValue(Boolean.TRUE);
         x5.q_2.l(scope, null, new UpdateNoticeCoroutine(appId, appKey, title, body, context, onUnauthorized,
-                editingState, levelState, dialogState, refreshState, savingState, null), 3);
+                editingState, levelState, dialogState, refreshState, savingState), 3);
     }
 
     /**
@@ -365,7 +365,7 @@ public abstract class NoticeScreens {
         // the coroutine runs already sees a positive value and returns.
         busyIdState.setValue(notice.id);
         x5.q_2.l(scope, null, new DeleteNoticeCoroutine(appId, appKey, notice, context, onUnauthorized, refreshState,
-                busyIdState, null), 3);
+                busyIdState), 3);
     }
 
     /**
@@ -379,7 +379,7 @@ public abstract class NoticeScreens {
         }
         busyIdState.setValue(notice.id);
         x5.q_2.l(scope, null, new ToggleOfflineCoroutine(appId, appKey, notice, context, onUnauthorized,
-                refreshState, busyIdState, null), 3);
+                refreshState, busyIdState), 3);
     }
 
     /**
@@ -438,7 +438,7 @@ public abstract class NoticeScreens {
         }
         f0.s2_2 restartScope = impl.x();
         if (restartScope != null) {
-            restartScope.d = new PriorityChipLambda(label, selected, onClick, changed);
+            restartScope.d = new LabelledActionLambda(label, selected, onClick, changed);
         }
     }
 
@@ -506,7 +506,7 @@ public abstract class NoticeScreens {
             ComposeHelpers.startContent(impl, headerContent, impl, zero, 2058660585);
             f0.y_2.p(-326681643, impl);
             String title = notice.title;
-            boolean online = notice.online;
+            boolean online = notice.isOn;
             // An empty title is shown as "未命名公告" so that the row never renders blank.
             v6.b(title.length() == 0 ? "未命名公告" : title, m1.r0_2.G(s.o2_2.a, modifierCompanion),
                     AppColors.textPrimary(), g2.u_2.b(14.5), z1.m_2.h, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -547,15 +547,15 @@ public abstract class NoticeScreens {
             builder.append(" · ");
             // The forced-read tag appears only when forceRead is exactly 1; any other value is
             // treated as not forced.
-            if (notice.forceRead == 1) {
+            if (notice.isPush == 1) {
                 builder.append("强制阅读 · ");
             }
             // The summary has the form "level · [forced-read tag · ]delivered N · read M · time".
             // For example, level 3 with forceRead 1, 120 delivered and 45 read gives "紧急 · 强制阅读 ·
             // 送达 120 · 已读 45 · " followed by the time.
-            StringBuilder details = builder.append("送达 ").append(notice.deliveredCount).append(" · 已读 ")
-                    .append(notice.readCount).append(" · ");
-            long publishedAt = notice.publishedAt;
+            StringBuilder details = builder.append("送达 ").append(notice.sent).append(" · 已读 ")
+                    .append(notice.readCnt).append(" · ");
+            long publishedAt = notice.updatedAt;
             // A publishedAt of 0 or less counts as never published and shows a dash in place of a
             // time.
             String summary = details.append(publishedAt > 0L ? w5.m_2.b0(16, ToastUtil.formatTime(publishedAt)) : "—")
@@ -686,7 +686,7 @@ public abstract class NoticeScreens {
             Object levelValue = ComposeHelpers.nextRemembered(impl, false, 1849434622);
             // New notices default to level 2, the middle priority, rather than the first entry in
             // priorityLevels.
-            f0.x1_2 levelState = (f0.x1_2) (levelValue == empty ? RememberHelper.rememberIntState(2, policy, impl)
+            f0.x1_2 levelState = (f0.x1_2) (levelValue == empty ? StateFactory.createIntState(2, policy, impl)
                     : levelValue);
             Object savingValue = ComposeHelpers.nextRemembered(impl, false, 1849434622);
             if (savingValue == empty) {
@@ -729,7 +729,7 @@ public abstract class NoticeScreens {
             } else {
                 badge = null;
                 LoadNoticesCoroutine loadNotices = new LoadNoticesCoroutine(appId, appKey, onUnauthorized,
-                        loadingState, noticesState, null);
+                        loadingState, noticesState);
                 impl.l0(loadNotices);
                 loadEffect = loadNotices;
             }
@@ -842,7 +842,7 @@ public abstract class NoticeScreens {
                         n0.f_2.b(impl, 1835083364,
                         new NoticeDialogButtons(editing, onUnauthorized, context, scope, appId, appKey, savingState,
                                 dialogState, titleState, bodyState, editingState, levelState, refreshState)),
-                        n0.f_2.b(impl, -2047503765, new NoticeDialogForm(titleState, savingState, bodyState, levelState)),
+                        n0.f_2.b(impl, -2047503765, new FieldsLayoutContent(titleState, savingState, bodyState, levelState)),
                         impl, 817889280, 86);
                 impl.t(false);
             } else {
@@ -878,7 +878,7 @@ public abstract class NoticeScreens {
                 n5.a_2 onConfirmDelete = (n5.a_2) deleteAction;
                 Object cancelDeleteAction = ComposeHelpers.nextRemembered(impl, false, 5004770);
                 if (cancelDeleteAction == empty) {
-                    cancelDeleteAction = new StateClearLambda(18, pendingDeleteState);
+                    cancelDeleteAction = new StateResetAction(18, (app.state2.MutableState) pendingDeleteState);
                     impl.l0(cancelDeleteAction);
                 }
                 n5.a_2 onCancelDelete = (n5.a_2) cancelDeleteAction;
@@ -890,7 +890,7 @@ public abstract class NoticeScreens {
         }
         f0.s2_2 restartScope = impl.x();
         if (restartScope != null) {
-            restartScope.d = new RemoteNoticeScreenLambda(appId, appName, appKey, onBack, onUnauthorized, changed);
+            restartScope.d = new ChildLayoutContent(appId, appName, appKey, onBack, onUnauthorized, changed);
         }
     }
 

@@ -7,7 +7,7 @@ import n5.Function3;
 
 /**
  * Unpacks the slot arguments and passes them, with both captured states in field order, to
- * UserManagementScreens.showLoadErrorCard.
+ * UserManagementScreens.LoadErrorCard.
  */
 public final class PairSlotLambda implements Function3 {
     public final MutableState first;
@@ -23,7 +23,7 @@ public final class PairSlotLambda implements Function3 {
         s.z_2 item = (s.z_2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
-        UserManagementScreens.showLoadErrorCard(this.first, this.second, item, composer, changed);
+        UserManagementScreens.LoadErrorCard(this.first, this.second, item, (f0.r_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

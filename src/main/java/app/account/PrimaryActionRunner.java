@@ -19,7 +19,7 @@ public final class PrimaryActionRunner implements Function2 {
         // Flags are always built from the fixed value 1. owner and navigator pass through
         // unchanged.
         int changedFlags = f0.f0_2.j(1);
-        AppDetailScreens.MenuItemCard(this.owner, this.navigator, composer, changedFlags);
+        AppDetailScreens.MenuTile(this.owner, this.navigator, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

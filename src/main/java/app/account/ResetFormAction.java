@@ -3,7 +3,7 @@ package app.account;
 import c5.Unit;
 import n5.Function0;
 
-public final class ResetFormAction implements Function0 {
+public final class ResetFormAction implements n5.a_2 {
     public final int mode;
     public final f0.x1_2 titleState;
     public final f0.x1_2 keyState;
@@ -21,7 +21,7 @@ public final class ResetFormAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Both branches perform the same reset, so mode does not change the result.
         switch (mode) {
             case 0:

@@ -26,9 +26,9 @@ public final class SaveButtonContent implements Function3 {
             composerImpl.W();
         } else {
             f0.y1_2 marker = f0.y_2.a;
-            // Shows "保存中…" while AppDetailScreens.isVisible(saving) is true and "保存" otherwise, so
+            // Shows "保存中…" while AppDetailScreens.isSaving(saving) is true and "保存" otherwise, so
             // the label follows the saving state on every redraw.
-            v6.b(AppDetailScreens.isVisible(this.saving) ? "保存中…" : "保存", null, AppColors.primaryColor(), 0L, z1.m_2.h, null, 0L,
+            v6.b(AppDetailScreens.isSaving(this.saving) ? "保存中…" : "保存", null, AppColors.primaryColor(), 0L, z1.m_2.h, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
         }
         return Unit.INSTANCE;

@@ -21,8 +21,8 @@ public final class SaveButtonContent2 implements n5.f_2 {
         o5.m_2.e(buttonScope, "$this$TextButton");
         if ((scopeFlags & 17) != 16 || !((f0.v_2) composer).H()) {
             f0.y1_2 align = f0.y_2.a;
-            // isTrueState is read on every call, so the label follows savingState as it changes.
-            String text = UserManagementScreens.isTrueState(this.savingState) ? "\u4fdd\u5b58\u4e2d\u2026" : "\u4fdd\u5b58";
+            // isSaving is read on every call, so the label follows savingState as it changes.
+            String text = UserManagementScreens.isSaving(this.savingState) ? "\u4fdd\u5b58\u4e2d\u2026" : "\u4fdd\u5b58";
             long color = AppColors.accent();
             z1.m_2 weight = z1.m_2.h;
             v6.b(text, null, color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);

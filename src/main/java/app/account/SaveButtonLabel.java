@@ -34,7 +34,7 @@ public final class SaveButtonLabel implements Function3 {
         f0.y1_2 composerKeys = f0.y_2.a;
         // While submitting, the label switches from the save text to the in-progress text. Color
         // and font stay the same in both states.
-        v6.b(UserScreensKt.isSubmitting(this.$saving) ? "提交中…" : "保存", null, AppColors.accentColor(), 0L, z1.m_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+        v6.b(UserScreensKt.isCreating(this.$saving) ? "提交中…" : "保存", null, AppColors.accentColor(), 0L, z1.m_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
         return Unit.INSTANCE;
     }
 }

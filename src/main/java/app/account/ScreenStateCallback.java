@@ -24,7 +24,7 @@ public final class ScreenStateCallback implements Function2 {
         Composer $composer = (Composer) object;
         // Always passes updateChangedFlags(1), whatever the caller's own flags were.
         int $changed = f0.f0_2.updateChangedFlags(1);
-        CreateAppScreens.CreateAppScreen(this.$onCreate, this.$onCancel, this.$onBack, $composer, $changed);
+        CreateAppScreens.CreateAppScreen((n5.a_2) this.$onCreate, (n5.a_2) this.$onCancel, (n5.a_2) this.$onBack, (f0.r_2) $composer, $changed);
         return Unit.INSTANCE;
     }
 }

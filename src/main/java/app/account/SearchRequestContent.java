@@ -21,8 +21,8 @@ public final class SearchRequestContent implements n5.e_2 {
     public final Object c(Object p1, Object p2) {
         String k = this.keyword;
         String s = this.sort;
-        // InfoRow always receives j(7), independent of the flags passed in.
-        AppDetailScreens.InfoRow(k, s, this.listState, (f0.r_2) p1, f0.f0_2.j(7));
+        // StatItem always receives j(7), independent of the flags passed in.
+        AppDetailScreens.StatItem(k, s, this.listState, (f0.r_2) p1, f0.f0_2.j(7));
         return c5.n_2.a;
     }
 }

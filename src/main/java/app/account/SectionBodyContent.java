@@ -18,9 +18,9 @@ public final class SectionBodyContent implements Function3 {
         s.z_2 columnScope = (s.z_2) j;
         f0.r_2 composer = (f0.r_2) j2;
         int intValue = (Integer) j3;
-        // leftState and rightState reach errorRetryCard in constructor order, with the column
+        // leftState and rightState reach errorCardContent in constructor order, with the column
         // scope and the flags passed through unchanged.
-        UserScreensKt.errorRetryCard(this.leftState, this.rightState, columnScope, composer, intValue);
+        UserScreensKt.errorCardContent(this.leftState, this.rightState, columnScope, composer, intValue);
         return Unit.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ public final class SectionContent implements Function3 {
         t.c_2 itemScope = (t.c_2) obj;
         f0.r_2 composer = (f0.r_2) obj2;
         int intValue = (Integer) obj3;
-        // titleState and bodyState reach paginationBar in that order, along with the item scope
+        // titleState and bodyState reach pagerRow in that order, along with the item scope
         // and the flags unchanged.
-        UserScreensKt.paginationBar(this.titleState, this.bodyState, itemScope, composer, intValue);
+        UserScreensKt.pagerRow(this.titleState, this.bodyState, itemScope, composer, intValue);
         return Unit.INSTANCE;
     }
 }

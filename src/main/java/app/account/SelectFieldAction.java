@@ -6,7 +6,7 @@ import app.state2.MutableState;
 import n5.Function0;
 
 // 选择要编辑的字段，并把该字段的当前值写入输入状态。
-public final class SelectFieldAction implements Function0 {
+public final class SelectFieldAction implements n5.a_2 {
     /**
      * The selector fixes which field this callback edits: 0 is email, 1 balance, 2 level, 3
      * experience and 4 invite code. Any other value, including negatives, edits the signature.
@@ -24,14 +24,14 @@ public final class SelectFieldAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Object result;
         // Each branch writes the editing field before copying the account's current value into the
         // input state. Readers of the editing field then see the matching value in the same pass.
         switch (this.$selector) {
             case 0: {
                 MutableState currentEditingField = this.$action;
-                currentEditingField.setValue(UserEditField.EMAIL);
+                currentEditingField.setValue(OperationType.EMAIL);
                 String email = this.$account.email;
                 this.$field.setValue(email);
                 result = Unit.INSTANCE;
@@ -39,7 +39,7 @@ public final class SelectFieldAction implements Function0 {
             }
             case 1: {
                 MutableState currentEditingField2 = this.$action;
-                currentEditingField2.setValue(UserEditField.BALANCE);
+                currentEditingField2.setValue(OperationType.BALANCE);
                 String balance = this.$account.balance;
                 this.$field.setValue(balance);
                 result = Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class SelectFieldAction implements Function0 {
             }
             case 4: {
                 MutableState currentEditingField5 = this.$action;
-                currentEditingField5.setValue(UserEditField.INVITE);
+                currentEditingField5.setValue(OperationType.INVITE);
                 String inviteCode = this.$account.inviteCode;
                 this.$field.setValue(inviteCode);
                 result = Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class SelectFieldAction implements Function0 {
             }
             default: {
                 MutableState currentEditingField6 = this.$action;
-                currentEditingField6.setValue(UserEditField.SIGNATURE);
+                currentEditingField6.setValue(OperationType.SIGNATURE);
                 String signature = this.$account.signature;
                 this.$field.setValue(signature);
                 result = Unit.INSTANCE;

@@ -7,7 +7,7 @@ import n5.Function3;
 
 /**
  * Unpacks the slot arguments and passes them, with the captured CoinLogItem, to
- * LedgerScreenKt.showCoinCard.
+ * LedgerScreenKt.ledgerItemContent.
  */
 public final class SessionLambda implements Function3 {
     public final CoinLogItem session;
@@ -21,7 +21,7 @@ public final class SessionLambda implements Function3 {
         s.z_2 item = (s.z_2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
-        LedgerScreenKt.showCoinCard(this.session, item, composer, changed);
+        LedgerScreenKt.ledgerItemContent(this.session, item, (f0.r_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

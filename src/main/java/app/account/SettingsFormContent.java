@@ -4,14 +4,14 @@ import android.content.Context;
 
 /**
  * Forwards the captured context, state holders and callbacks to
- * MaintenanceNoticeKt.MaintenanceCard.
+ * MaintenanceNoticeKt.MaintenanceCardContent.
  */
 public final class SettingsFormContent implements n5.f_2 {
     public final Context context;
     public final c6.j_2 theme;
     public final int id;
     public final String title;
-    public final n5.a_2 onClose;
+    public final n5.Function0 onClose;
     public final f0.x1_2 userState;
     public final f0.x1_2 balanceState;
     public final f0.x1_2 levelState;
@@ -20,7 +20,7 @@ public final class SettingsFormContent implements n5.f_2 {
      * The constructor takes id first and title near the end, which is a different order from the
      * fields. Callers must match the parameter order.
      */
-    public SettingsFormContent(int id, Context context, c6.j_2 theme, f0.x1_2 userState, f0.x1_2 balanceState, f0.x1_2 levelState, String title, n5.a_2 onClose) {
+    public SettingsFormContent(int id, Context context, c6.j_2 theme, f0.x1_2 userState, f0.x1_2 balanceState, f0.x1_2 levelState, String title, n5.Function0 onClose) {
         this.context = context;
         this.theme = theme;
         this.id = id;
@@ -40,7 +40,7 @@ public final class SettingsFormContent implements n5.f_2 {
         int scopeFlags = (Integer) p3;
         // The column scope, composer and flags from the caller are passed through unchanged as the
         // last three arguments.
-        MaintenanceNoticeKt.MaintenanceCard(context, this.theme, this.id, title, this.onClose, this.userState, this.balanceState, this.levelState, columnScope, composer, scopeFlags);
+        MaintenanceNoticeKt.MaintenanceCardContent(context, this.theme, this.id, title, this.onClose, this.userState, this.balanceState, this.levelState, columnScope, composer, scopeFlags);
         return c5.n_2.a;
     }
 }

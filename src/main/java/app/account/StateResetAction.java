@@ -7,7 +7,7 @@ import app.state2.MutableState;
 import n5.Function0;
 
 // 按 actionIndex 分派的状态写入回调。
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements n5.a_2 {
     /**
      * The index is fixed at construction and must match the type held by the state. Negative
      * values and any value above 28 set active to true.
@@ -21,20 +21,20 @@ public final class StateResetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.$actionIndex) {
             // Cases 0 and 1 do the same thing.
             case 0:
-                UserManagementScreens.setToggle(this.$state, true);
+                this.$state.setValue(Boolean.TRUE);
                 break;
             case 1:
-                UserManagementScreens.setToggle(this.$state, true);
+                this.$state.setValue(Boolean.TRUE);
                 break;
             case 2:
-                UserManagementScreens.setFlag(this.$state, true);
+                this.$state.setValue(Boolean.TRUE);
                 break;
             case 3:
-                UserManagementScreens.assignToggle(this.$state, true);
+                this.$state.setValue(Boolean.TRUE);
                 break;
             case 4:
                 // Cases 4, 18, 21, 22 and 28 all clear the state to null.
@@ -47,40 +47,40 @@ public final class StateResetAction implements Function0 {
                 this.$state.setValue(user);
                 break;
             case 6:
-                UserScreensKt.writeBooleanFlag(this.$state, false);
+                UserScreensKt.setPickerVisible(this.$state, false);
                 break;
             case 7:
                 // Cases 7 to 9 page the user list, while 14 to 16 page the ledger. Swapping them
                 // would move the wrong list.
-                UserScreensKt.advancePage(this.$state);
+                UserScreensKt.reload(this.$state);
                 break;
             case 8:
-                UserScreensKt.decrementPage(this.$state);
+                UserScreensKt.previousPage(this.$state);
                 break;
             case 9:
-                UserScreensKt.incrementPage(this.$state);
+                UserScreensKt.nextPage(this.$state);
                 break;
             case 10:
-                UserScreensKt.writeToggleFlag(this.$state, true);
+                UserScreensKt.setPermanent(this.$state, true);
                 break;
             case 11:
-                UserScreensKt.writeToggleFlag(this.$state, false);
+                UserScreensKt.setPermanent(this.$state, false);
                 break;
             case 12:
                 // Cases 12 and 13 behave identically.
-                UserScreensKt.writeBooleanFlag(this.$state, true);
+                UserScreensKt.setPickerVisible(this.$state, true);
                 break;
             case 13:
-                UserScreensKt.writeBooleanFlag(this.$state, true);
+                UserScreensKt.setPickerVisible(this.$state, true);
                 break;
             case 14:
-                LedgerScreenKt.advancePage(this.$state);
+                LedgerScreenKt.onNextPage(this.$state);
                 break;
             case 15:
-                LedgerScreenKt.decrementPage(this.$state);
+                LedgerScreenKt.onPrevClick(this.$state);
                 break;
             case 16:
-                LedgerScreenKt.incrementPage(this.$state);
+                LedgerScreenKt.onNextClick(this.$state);
                 break;
             case 17:
                 UserFormScreens.setBooleanState(this.$state, false);

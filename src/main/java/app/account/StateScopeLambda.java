@@ -8,7 +8,7 @@ import n5.Function3;
 
 /**
  * Unpacks the slot arguments and passes them, with the captured App and state, to
- * AppDetailScreens.appStateCard.
+ * AppDetailScreens.StatsCardContent.
  */
 public final class StateScopeLambda implements Function3 {
     public final App state;
@@ -24,7 +24,7 @@ public final class StateScopeLambda implements Function3 {
         s.z_2 item = (s.z_2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
-        AppDetailScreens.appStateCard(this.state, this.scope, item, composer, changed);
+        AppDetailScreens.StatsCardContent(this.state, this.scope, item, (f0.r_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import n5.Function3;
 
 /**
  * Unpacks the slot arguments and passes them, with the captured App, to
- * AppDetailScreens.appInfoCard.
+ * AppDetailScreens.AppHeaderContent.
  */
 public final class StateSlotLambda implements Function3 {
     public final App state;
@@ -21,7 +21,7 @@ public final class StateSlotLambda implements Function3 {
         s.z_2 columnScope = (s.z_2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
-        AppDetailScreens.appInfoCard(this.state, columnScope, composer, changed);
+        AppDetailScreens.AppHeaderContent(this.state, columnScope, (f0.r_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

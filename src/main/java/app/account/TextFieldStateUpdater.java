@@ -28,18 +28,18 @@ public final class TextFieldStateUpdater implements n5.a_2 {
         // with it false.
         switch (this.mode) {
             case 0:
-                AppDetailScreens.setEditing(this.loadingState, false);
-                AppDetailScreens.setChecked(this.editingState, true);
+                AppDetailScreens.setMenuExpanded(this.loadingState, false);
+                this.editingState.setValue(Boolean.TRUE);
                 // The text state is filled from info when the action runs, not when it is
                 // constructed.
                 this.textState.setValue(this.info.name);
-                AppDetailScreens.setExpanded(this.doneState, true);
+                AppDetailScreens.setEditDialogShown(this.doneState, true);
                 break;
             default:
-                AppDetailScreens.setEditing(this.loadingState, false);
-                AppDetailScreens.setChecked(this.editingState, false);
+                AppDetailScreens.setMenuExpanded(this.loadingState, false);
+                this.editingState.setValue(Boolean.FALSE);
                 this.textState.setValue(this.info.remark);
-                AppDetailScreens.setExpanded(this.doneState, true);
+                AppDetailScreens.setEditDialogShown(this.doneState, true);
                 break;
         }
         return c5.n_2.a;

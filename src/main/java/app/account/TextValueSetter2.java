@@ -4,7 +4,7 @@ import c5.Unit;
 import n5.Function1;
 import o5.Intrinsics;
 
-public final class TextValueSetter2 implements Function1 {
+public final class TextValueSetter2 implements n5.c_2 {
 
     public final f0.x1_2 valueState;
 
@@ -13,7 +13,7 @@ public final class TextValueSetter2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object d(Object obj) {
         String str = (String) obj;
         // A null string throws here, so the state never receives null. An empty string is stored
         // unchanged.

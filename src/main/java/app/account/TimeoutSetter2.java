@@ -3,7 +3,7 @@ package app.account;
 import c5.Unit;
 import n5.Function1;
 
-public final class TimeoutSetter2 implements Function1 {
+public final class TimeoutSetter2 implements n5.c_2 {
 
     public final f0.x1_2 timeState;
     public final f0.x1_2 enabledState;
@@ -20,13 +20,13 @@ public final class TimeoutSetter2 implements Function1 {
      * argument throws on unboxing.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object d(Object obj) {
         // 毫秒转秒
         long timeSec = (Long) obj / 1000L;
-        UserScreensKt.writeLongState(this.timeState, timeSec);
+        UserScreensKt.setBanUntil(this.timeState, timeSec);
         // Both flags are cleared only after the time has been written.
-        UserScreensKt.writeBooleanState(this.enabledState, false);
-        UserScreensKt.writeBooleanFlag(this.visibleState, false);
+        UserScreensKt.setPermanent(this.enabledState, false);
+        UserScreensKt.setPickerVisible(this.visibleState, false);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package app.account
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
+import app.board.ScreenTask
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.RemoteNotice
@@ -10,15 +11,16 @@ import app.ui2.ToastUtil
 /**
  * 切换 [notice] 的上下线状态，成功后递增 [refreshTriggerState]。
  */
-suspend fun toggleOfflineCoroutine(
-    userId: Int,
-    token: String,
-    notice: RemoteNotice,
-    context: Context,
-    authHandler: () -> Unit,
-    refreshTriggerState: MutableState<Int>,
-    togglingState: MutableState<Boolean>,
-) {
+class ToggleOfflineCoroutine(
+    private val userId: Int,
+    private val token: String,
+    private val notice: RemoteNotice,
+    private val context: Context,
+    private val authHandler: () -> Unit,
+    private val refreshTriggerState: MutableState<Int>,
+    private val togglingState: MutableState<Long>,
+) : ScreenTask() {
+    override suspend fun run() {
     try {
         // Sends the opposite of the current state, flipping it on the server.
         FeedbackApi.updateRemoteNotice(
@@ -32,7 +34,7 @@ suspend fun toggleOfflineCoroutine(
         val msg = if (notice.isOn) "已下线，用户端不再展示正文" else "已重新上线"
         ToastUtil.show(context, msg)
         // The list refreshes only after the toggle succeeds.
-        writeRefreshCount(readRefreshCount(refreshTriggerState) + 1, refreshTriggerState)
+        NoticeScreens.setCount(NoticeScreens.readCount(refreshTriggerState) + 1, refreshTriggerState)
     } catch (e: ApiException) {
         if (e.code == 401) {
             authHandler()
@@ -42,5 +44,6 @@ suspend fun toggleOfflineCoroutine(
     } catch (e: Exception) {
         ToastUtil.show(context, "网络异常，请稍后重试")
     }
-    togglingState.clearPendingFlag()
+    NoticeScreens.resetId(togglingState)
+}
 }

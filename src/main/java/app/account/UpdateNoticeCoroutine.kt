@@ -1,7 +1,8 @@
 package app.account
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
+import app.board.ScreenTask
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.RemoteNotice
@@ -11,19 +12,20 @@ import app.ui2.ToastUtil
  * 提交公告：[loadedNotice] 为空时发布新公告，否则更新已有公告。
  * 成功后关闭 [detailLoading] 并递增 [refreshTriggerState]。
  */
-suspend fun updateNoticeCoroutine(
-    userId: Int,
-    token: String,
-    content: String?,
-    contact: String?,
-    context: Context,
-    authHandler: () -> Unit,
-    loadedNotice: MutableState<RemoteNotice?>,
-    visibilityLevel: MutableState<Int>,
-    detailLoading: MutableState<Boolean>,
-    refreshTriggerState: MutableState<Int>,
-    submitting: MutableState<Boolean>,
-) {
+class UpdateNoticeCoroutine(
+    private val userId: Int,
+    private val token: String,
+    private val content: String?,
+    private val contact: String?,
+    private val context: Context,
+    private val authHandler: () -> Unit,
+    private val loadedNotice: MutableState<RemoteNotice?>,
+    private val visibilityLevel: MutableState<Int>,
+    private val detailLoading: MutableState<Boolean>,
+    private val refreshTriggerState: MutableState<Int>,
+    private val submitting: MutableState<Boolean>,
+) : ScreenTask() {
+    override suspend fun run() {
     try {
         val existing = loadedNotice.value
         // No loaded notice means this is a new one, so create instead of update.
@@ -33,7 +35,7 @@ suspend fun updateNoticeCoroutine(
                 token,
                 content!!,
                 contact!!,
-                visibilityLevel.readVisibility(),
+                NoticeScreens.readLevel(visibilityLevel),
             )
             ToastUtil.show(context, "公告已发布")
         } else {
@@ -43,15 +45,15 @@ suspend fun updateNoticeCoroutine(
                 existing.id,
                 content,
                 contact,
-                visibilityLevel.readVisibility(),
+                NoticeScreens.readLevel(visibilityLevel),
             )
             ToastUtil.show(context, "公告已更新")
         }
         // Closed only on success, so after an error the detail stays open.
-        detailLoading.setFlagState(false)
+        NoticeScreens.setFlagState(detailLoading, false)
         // Bumping the counter is what signals the list to reload, and failures skip it.
-        val next = readRefreshCount(refreshTriggerState) + 1
-        writeRefreshCount(next, refreshTriggerState)
+        val next = NoticeScreens.readCount(refreshTriggerState) + 1
+        NoticeScreens.setCount(next, refreshTriggerState)
     } catch (e: ApiException) {
         if (e.code == 401) {
             authHandler()
@@ -62,5 +64,6 @@ suspend fun updateNoticeCoroutine(
         ToastUtil.show(context, "网络异常，请稍后重试")
     }
     // Reset on every handled outcome, success or failure.
-    submitting.resetFlag()
+    NoticeScreens.resetFlag(submitting)
+}
 }

@@ -5,10 +5,10 @@ import app.state2.MutableState;
 import n5.Function1;
 
 /**
- * Forwards the captured states and callback to UserScreensKt.userListItems. The only argument
+ * Forwards the captured states and callback to UserScreensKt.userListContent. The only argument
  * becomes the scope. The constructor takes loading last, not in field order.
  */
-public final class UserListItemsBlock implements Function1 {
+public final class UserListItemsBlock implements n5.c_2 {
     public final MutableState $loading;
     public final MutableState $page;
     public final Function1 $onItemClick;
@@ -26,9 +26,9 @@ public final class UserListItemsBlock implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object d(Object object) {
         t.k_2 scope = (t.k_2) object;
-        UserScreensKt.userListItems(this.$page, this.$onItemClick, this.$keyword, this.$sort, this.$status, this.$loading, scope);
+        UserScreensKt.userListContent(this.$page, (n5.c_2) this.$onItemClick, this.$keyword, this.$sort, this.$status, this.$loading, scope);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.account;
 
 import android.content.Context;
 
-import app.actions.ReloadAction;
 import app.api.AppUser;
 import app.launch.ComposeHelpers;
 import app.launch.ResetActions;
@@ -90,7 +89,7 @@ public abstract class UserManagementScreens {
         if (ipClickValue == empty) {
             // The handler captures nothing, so one instance is created and kept for the life of
             // this row.
-            ipClickValue = new NoOpClick(0);
+            ipClickValue = (n5.a_2) () -> c5.n_2.a;
             impl.l0(ipClickValue);
         }
         n5.a_2 onIpClick = (n5.a_2) ipClickValue;
@@ -103,7 +102,7 @@ public abstract class UserManagementScreens {
         impl.b0(1849434622);
         Object timeClickValue = impl.R();
         if (timeClickValue == empty) {
-            timeClickValue = new NoOpClick(0);
+            timeClickValue = (n5.a_2) () -> c5.n_2.a;
             impl.l0(timeClickValue);
         }
         n5.a_2 onTimeClick = (n5.a_2) timeClickValue;
@@ -117,7 +116,7 @@ public abstract class UserManagementScreens {
         impl.b0(1849434622);
         Object inviterClickValue = impl.R();
         if (inviterClickValue == empty) {
-            inviterClickValue = new NoOpClick(0);
+            inviterClickValue = (n5.a_2) () -> c5.n_2.a;
             impl.l0(inviterClickValue);
         }
         n5.a_2 onInviterClick = (n5.a_2) inviterClickValue;
@@ -130,7 +129,7 @@ public abstract class UserManagementScreens {
      * For example, exp 250 becomes "250".
      */
     public static void selectExperienceField(AppUser user, f0.x1_2 editingField, f0.x1_2 editText) {
-        editingField.setValue(UserEditField.EXP);
+        editingField.setValue(OperationType.EXP);
         editText.setValue(String.valueOf(user.exp));
     }
 
@@ -306,7 +305,7 @@ public abstract class UserManagementScreens {
      * The holder must contain a Number, or the cast fails. It is increased by exactly 1.
      */
     public static void incrementNumberState(f0.x1_2 state) {
-        StateMath.addInt((Number) state.getValue(), 1, state);
+        NumberAdder.add((Number) state.getValue(), 1, state);
     }
 
     /**
@@ -319,7 +318,7 @@ public abstract class UserManagementScreens {
 
     public static void saveEditedField(Context context, x5.m0_2 scope, f0.x1_2 editingField, f0.x1_2 userState,
             int userId, n5.a_2 onUnauthorized, f0.x1_2 savingState, f0.x1_2 textState, f0.x1_2 reloadKey) {
-        UserEditField field = (UserEditField) editingField.getValue();
+        OperationType field = (OperationType) editingField.getValue();
         if (field != null) {
             AppUser user = (AppUser) userState.getValue();
             // Nothing happens when no field is open, no user is loaded, or a save is already in
@@ -438,8 +437,8 @@ public abstract class UserManagementScreens {
                 // again. Once set, the isSaving guard above ignores further taps until the task
                 // clears it.
                 savingState.setValue(Boolean.TRUE);
-                x5.q_2.l(scope, null, new SaveFieldTask(field, userId, user, text, context, onUnauthorized, editingField,
-                        reloadKey, savingState, null), 3);
+                x5.q_2.l(scope, null, (n5.e_2) (s, c) -> new SaveRecordAction(field, userId, user, text, context, onUnauthorized,
+                        editingField, reloadKey, savingState).invoke((kotlin.coroutines.Continuation) c), 3);
                 return;
             }
         }
@@ -476,7 +475,7 @@ public abstract class UserManagementScreens {
         Object emailClickValue = impl.R();
         f0.n1_2 empty = f0.q_2.a;
         if (emailChanged || emailClickValue == empty) {
-            emailClickValue = new EditFieldClick(user, editingField, editText, 0);
+            emailClickValue = new SelectFieldAction(user, (app.state2.MutableState) editingField, (app.state2.MutableState) editText, 0);
             impl.l0(emailClickValue);
         }
         n5.a_2 onEmailClick = (n5.a_2) emailClickValue;
@@ -488,7 +487,7 @@ public abstract class UserManagementScreens {
         boolean balanceChanged = impl.h(user);
         Object balanceClickValue = impl.R();
         if (balanceChanged || balanceClickValue == empty) {
-            balanceClickValue = new EditFieldClick(user, editingField, editText, 1);
+            balanceClickValue = new SelectFieldAction(user, (app.state2.MutableState) editingField, (app.state2.MutableState) editText, 1);
             impl.l0(balanceClickValue);
         }
         n5.a_2 onBalanceClick = (n5.a_2) balanceClickValue;
@@ -502,7 +501,7 @@ public abstract class UserManagementScreens {
         boolean levelChanged = impl.h(user);
         Object levelClickValue = impl.R();
         if (levelChanged || levelClickValue == empty) {
-            levelClickValue = new EditFieldClick(user, editingField, editText, 2);
+            levelClickValue = new SelectFieldAction(user, (app.state2.MutableState) editingField, (app.state2.MutableState) editText, 2);
             impl.l0(levelClickValue);
         }
         n5.a_2 onLevelClick = (n5.a_2) levelClickValue;
@@ -514,7 +513,7 @@ public abstract class UserManagementScreens {
         boolean expChanged = impl.h(user);
         Object expClickValue = impl.R();
         if (expChanged || expClickValue == empty) {
-            expClickValue = new EditFieldClick(user, editingField, editText, 3);
+            expClickValue = new SelectFieldAction(user, (app.state2.MutableState) editingField, (app.state2.MutableState) editText, 3);
             impl.l0(expClickValue);
         }
         n5.a_2 onExpClick = (n5.a_2) expClickValue;
@@ -539,7 +538,7 @@ public abstract class UserManagementScreens {
         boolean inviteChanged = impl.h(user);
         Object inviteClickValue = impl.R();
         if (inviteChanged || inviteClickValue == empty) {
-            inviteClickValue = new EditFieldClick(user, editingField, editText, 4);
+            inviteClickValue = new SelectFieldAction(user, (app.state2.MutableState) editingField, (app.state2.MutableState) editText, 4);
             impl.l0(inviteClickValue);
         }
         n5.a_2 onInviteClick = (n5.a_2) inviteClickValue;
@@ -563,7 +562,7 @@ public abstract class UserManagementScreens {
         boolean signatureChanged = impl.h(user);
         Object signatureClickValue = impl.R();
         if (signatureChanged || signatureClickValue == empty) {
-            signatureClickValue = new EditFieldClick(user, editingField, editText, 5);
+            signatureClickValue = new SelectFieldAction(user, (app.state2.MutableState) editingField, (app.state2.MutableState) editText, 5);
             impl.l0(signatureClickValue);
         }
         n5.a_2 onSignatureClick = (n5.a_2) signatureClickValue;
@@ -575,7 +574,7 @@ public abstract class UserManagementScreens {
         Object usernameClickValue = impl.R();
         if (usernameClickValue == empty) {
             // The username row is read-only, and its click does nothing.
-            usernameClickValue = new NoOpClick(0);
+            usernameClickValue = (n5.a_2) () -> c5.n_2.a;
             impl.l0(usernameClickValue);
         }
         n5.a_2 onUsernameClick = (n5.a_2) usernameClickValue;
@@ -590,7 +589,7 @@ public abstract class UserManagementScreens {
      * only, VIP days keep digits and '-', and invite codes are upper-cased. Email, balance,
      * password and signature text is stored unchanged.
      */
-    public static void onFieldTextChange(UserEditField field, f0.x1_2 textState, String text) {
+    public static void onFieldTextChange(OperationType field, f0.x1_2 textState, String text) {
         int ordinal = field.ordinal();
         int index = 0;
         // With digits only, a minus sign or decimal point cannot be typed for level or experience.
@@ -683,7 +682,7 @@ public abstract class UserManagementScreens {
             impl.b0(5004770);
             Object clickValue = impl.R();
             if (clickValue == empty) {
-                clickValue = new ShowDialogClick(0, banSheet);
+                clickValue = new StateResetAction(0, (app.state2.MutableState) banSheet);
                 impl.l0(clickValue);
             }
             n5.a_2 onClick = (n5.a_2) clickValue;
@@ -696,7 +695,7 @@ public abstract class UserManagementScreens {
             impl.b0(5004770);
             Object clickValue = impl.R();
             if (clickValue == empty) {
-                clickValue = new ShowDialogClick(1, banSheet);
+                clickValue = new StateResetAction(1, (app.state2.MutableState) banSheet);
                 impl.l0(clickValue);
             }
             n5.a_2 onClick = (n5.a_2) clickValue;
@@ -708,7 +707,7 @@ public abstract class UserManagementScreens {
         impl.b0(5004770);
         Object deleteClickValue = impl.R();
         if (deleteClickValue == empty) {
-            deleteClickValue = new ShowDialogClick(2, deleteConfirm);
+            deleteClickValue = new StateResetAction(2, (app.state2.MutableState) deleteConfirm);
             impl.l0(deleteClickValue);
         }
         n5.a_2 onDeleteClick = (n5.a_2) deleteClickValue;
@@ -721,7 +720,7 @@ public abstract class UserManagementScreens {
      * Body of the edit dialog: input box, placeholder, and any extra note for balance, VIP or
      * signature. isPassword is true only for PASSWORD.
      */
-    public static void showEditFieldDialog(UserEditField field, AppUser user, int keyboardType, f0.x1_2 textState,
+    public static void showEditFieldDialog(OperationType field, AppUser user, int keyboardType, f0.x1_2 textState,
             f0.r_2 composer, int changed) {
         if ((changed & 3) == 2) {
             f0.v_2 impl = (f0.v_2) composer;
@@ -795,21 +794,21 @@ public abstract class UserManagementScreens {
             default:
                 throw new c5.e_2();
         }
-        boolean isPassword = field == UserEditField.PASSWORD;
+        boolean isPassword = field == OperationType.PASSWORD;
         impl.b0(-1633490746);
         // The change handler is rebuilt when the open field changes, so the onFieldTextChange
         // filter always matches the field being edited.
         boolean fieldChanged = impl.d(field.ordinal());
         Object textChangeValue = impl.R();
         if (fieldChanged || textChangeValue == f0.q_2.a) {
-            textChangeValue = new FieldTextChange(field, textState);
+            textChangeValue = new UsernameChangeHandler(field, textState);
             impl.l0(textChangeValue);
         }
         n5.c_2 onTextChange = (n5.c_2) textChangeValue;
         impl.t(false);
         Components.InputField(text, onTextChange, label, null, placeholder, isPassword, keyboardType, 7, false, false,
                 false, null, impl, 12582912, 0, 3848);
-        if (field == UserEditField.BALANCE) {
+        if (field == OperationType.BALANCE) {
             impl.b0(-1689750201);
             s.t2_2.a(impl, s.q2_2.e(modifier, 8));
             // With no user loaded, the balance note shows "0.00".
@@ -822,7 +821,7 @@ public abstract class UserManagementScreens {
             impl.b0(-1689397514);
             impl.t(false);
         }
-        if (field == UserEditField.VIP) {
+        if (field == OperationType.VIP) {
             impl.b0(-1689339048);
             s.t2_2.a(impl, s.q2_2.e(modifier, 8));
             v6.b(f0.x_2.a("\u5f53\u524d\u4f1a\u5458\uff1a", user != null ? user.vipText : "\u672a\u5f00\u901a",
@@ -833,7 +832,7 @@ public abstract class UserManagementScreens {
             impl.b0(-1689033450);
             impl.t(false);
         }
-        if (field == UserEditField.SIGNATURE) {
+        if (field == OperationType.SIGNATURE) {
             impl.b0(-1688969807);
             v6.b("\u7559\u7a7a\u8868\u793a\u6e05\u7a7a\u7b7e\u540d\uff1b\u4e0d\u8d85\u8fc7 60 \u5b57\u3002", null,
                     ComposeHelpers.spacerThenHintColor(modifier, 8, impl), g2.u_2.b(11.5), null, null, 0L, null, 0L, 0,
@@ -854,8 +853,8 @@ public abstract class UserManagementScreens {
             n5.a_2 onBack, n5.a_2 onUnauthorized, f0.x1_2 deleteConfirm) {
         if (!(Boolean) deletingState.getValue()) {
             deletingState.setValue(Boolean.TRUE);
-            x5.q_2.l(scope, null, new DeleteUserTask(userId, user, context, onBack, onUnauthorized, deleteConfirm,
-                    deletingState, null), 3);
+            x5.q_2.l(scope, null, (n5.e_2) (s, c) -> DeleteItemTaskKt.deleteItemTask(userId, user, context, onBack,
+                    onUnauthorized, deleteConfirm, deletingState, (kotlin.coroutines.Continuation) c), 3);
         }
     }
 
@@ -868,8 +867,8 @@ public abstract class UserManagementScreens {
         AppUser user = (AppUser) userState.getValue();
         if (user != null && !(Boolean) banningState.getValue()) {
             banningState.setValue(Boolean.TRUE);
-            x5.q_2.l(scope, null, new BanUserTask(userId, user, permanent, untilSeconds, context, onUnauthorized,
-                    banSheet, reloadKey, banningState, null), 3);
+            x5.q_2.l(scope, null, (n5.e_2) (s, c) -> new BanUserSuspend(userId, user, permanent, untilSeconds, context,
+                    onUnauthorized, banSheet, reloadKey, banningState).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
         }
     }
 
@@ -904,7 +903,7 @@ public abstract class UserManagementScreens {
         impl.b0(5004770);
         Object reloadClickValue = impl.R();
         if (reloadClickValue == f0.q_2.a) {
-            reloadClickValue = new ReloadAction(1, reloadKey);
+            reloadClickValue = (n5.a_2) () -> { incrementNumberState(reloadKey); return c5.n_2.a; };
             impl.l0(reloadClickValue);
         }
         n5.a_2 onReload = (n5.a_2) reloadClickValue;
@@ -930,7 +929,7 @@ public abstract class UserManagementScreens {
      * The dialog opens filled with the current level. For example, level 3 becomes "3".
      */
     public static void selectLevelField(AppUser user, f0.x1_2 editingField, f0.x1_2 editText) {
-        editingField.setValue(UserEditField.LEVEL);
+        editingField.setValue(OperationType.LEVEL);
         editText.setValue(String.valueOf(user.level));
     }
 
@@ -1054,7 +1053,8 @@ public abstract class UserManagementScreens {
                     | (unauthorizedBits == 16384 ? 1 : 0);
             Object loadTaskValue = impl.R();
             if (loadChanged != 0 || loadTaskValue == empty) {
-                loadTaskValue = new LoadUserTask(userId, navKey, onUnauthorized, loading, error, userState, null);
+                loadTaskValue = (n5.e_2) (s, c) -> LoadDetailTaskKt.loadDetailTask(userId, navKey, onUnauthorized, loading, error,
+                        userState, (kotlin.coroutines.Continuation) c);
                 impl.l0(loadTaskValue);
             }
             n5.e_2 loadEffect = (n5.e_2) loadTaskValue;
@@ -1068,7 +1068,7 @@ public abstract class UserManagementScreens {
             boolean saveChanged = impl.h(context) | impl.h(scope) | (userIdBits == 4) | (unauthorizedBits == 16384);
             Object saveClickValue = impl.R();
             if (saveChanged || saveClickValue == empty) {
-                saveClickValue = new SaveFieldClick(context, scope, editingField, userState, saving, editText, userId,
+                saveClickValue = new MaintenanceAction(context, scope, editingField, userState, saving, editText, userId,
                         onUnauthorized, reloadKeyState);
                 impl.l0(saveClickValue);
             }
@@ -1078,8 +1078,11 @@ public abstract class UserManagementScreens {
             boolean banChanged = impl.h(scope) | (userIdBits == 4) | impl.h(context) | (unauthorizedBits == 16384);
             Object banValue = impl.R();
             if (banChanged || banValue == empty) {
-                BanRequest banRequest = new BanRequest(scope, userState, banning, userId, context, onUnauthorized,
-                        banSheet, reloadKeyState);
+                n5.e_2 banRequest = (p, t) -> {
+                    banUser(scope, userState, banning, userId, context, onUnauthorized, banSheet, reloadKeyState,
+                            (Boolean) p, (Long) t);
+                    return c5.n_2.a;
+                };
                 impl.l0(banRequest);
                 banValue = banRequest;
             }
@@ -1162,7 +1165,7 @@ public abstract class UserManagementScreens {
                     f0.y_2.p(276693656, impl);
                     s.t2_2.a(impl, s.q2_2.e(modifier, padding));
                     Components.SectionCard(null, false,
-                            n0.f_2.b(impl, -625630048, new LoadErrorCardContent(error, reloadKeyState)), impl, 384, 3);
+                            n0.f_2.b(impl, -625630048, new PairSlotLambda((app.state2.MutableState) error, (app.state2.MutableState) reloadKeyState)), impl, 384, 3);
                     ComposeHelpers.endLayoutGroups(impl, false, true, false, false);
                     impl.t(false);
                 } else {
@@ -1197,16 +1200,28 @@ public abstract class UserManagementScreens {
                     float gap = 12;
                     s.t2_2.a(impl, s.q2_2.e(modifier, gap));
                     Components.SectionCard(null, false,
-                            n0.f_2.b(impl, -1131779904, new OverviewCardContent(user, onOpenCoinLog)), impl, 384, 3);
+                            n0.f_2.b(impl, -1131779904, (n5.f_2) (col, c, ch) -> {
+                            showAccountInfoCard(user, onOpenCoinLog, (s.z_2) col, (f0.r_2) c, (Integer) ch);
+                            return c5.n_2.a;
+                        }), impl, 384, 3);
                     s.t2_2.a(impl, s.q2_2.e(modifier, gap));
                     Components.SectionCard(null, false,
-                            n0.f_2.b(impl, 1889558775, new ProfileCardContent(user, editingField, editText)), impl, 384, 3);
+                            n0.f_2.b(impl, 1889558775, (n5.f_2) (col, c, ch) -> {
+                            showEditFieldsCard(user, editingField, editText, (s.z_2) col, (f0.r_2) c, (Integer) ch);
+                            return c5.n_2.a;
+                        }), impl, 384, 3);
                     s.t2_2.a(impl, s.q2_2.e(modifier, gap));
-                    Components.SectionCard(null, false, n0.f_2.b(impl, 2065887032, new LoginCardContent(user)), impl,
+                    Components.SectionCard(null, false, n0.f_2.b(impl, 2065887032, (n5.f_2) (col, c, ch) -> {
+                            showLoginInfoCard(user, (s.z_2) col, (f0.r_2) c, (Integer) ch);
+                            return c5.n_2.a;
+                        }), impl,
                             384, 3);
                     s.t2_2.a(impl, s.q2_2.e(modifier, gap));
                     Components.SectionCard(null, false,
-                            n0.f_2.b(impl, -2052752007, new ActionsCardContent(user, banSheet, deleteConfirm)), impl, 384,
+                            n0.f_2.b(impl, -2052752007, (n5.f_2) (col, c, ch) -> {
+                            showAccountActionsCard(user, banSheet, deleteConfirm, (s.z_2) col, (f0.r_2) c, (Integer) ch);
+                            return c5.n_2.a;
+                        }), impl, 384,
                             3);
                     s.t2_2.a(impl, s.q2_2.e(modifier, 28));
                     f0.y_2.o(impl);
@@ -1215,7 +1230,7 @@ public abstract class UserManagementScreens {
                 }
             }
             ComposeHelpers.endLayoutGroups(impl, false, true, false, false);
-            UserEditField field = (UserEditField) editingField.getValue();
+            OperationType field = (OperationType) editingField.getValue();
             if (field != null) {
                 impl.b0(1478115194);
                 // The keyboard type follows the same field ordinals as validation. Ordinal 0 gets
@@ -1233,10 +1248,14 @@ public abstract class UserManagementScreens {
                 }
                 n5.a_2 onDismiss = (n5.a_2) dismissValue;
                 impl.t(false);
-                d0.s_2.a(onDismiss, n0.f_2.b(impl, -1923805721, new EditDialogConfirmButton(onSave, saving)), null,
-                        n0.f_2.b(impl, 1759892517, new EditDialogDismissButton(saving, editingField)),
-                        n0.f_2.b(impl, 1148623459, new EditDialogTitle(field)),
-                        n0.f_2.b(impl, 842988930, new EditDialogBody(field, user, keyboardType, editText)), null,
+                d0.s_2.a(onDismiss, n0.f_2.b(impl, -1923805721, (n5.e_2) (c, ch) -> {
+                            d0.u0_2.f(onSave, null, false, null, null, null, null,
+                                    n0.f_2.b((f0.r_2) c, -1090524118, new SaveButtonContent2(saving)), (f0.r_2) c, 805306368, 510);
+                            return c5.n_2.a;
+                        }), null,
+                        n0.f_2.b(impl, 1759892517, new IconButtonContent(saving, editingField)),
+                        n0.f_2.b(impl, 1148623459, new FieldLabelText(field)),
+                        n0.f_2.b(impl, 842988930, new UserFieldSaveAction(field, user, keyboardType, editText)), null,
                         containerColor, 0L, 0L, 0L, 0.0F, null, impl, 1772598, 16020);
                 impl.t(false);
             } else {
@@ -1256,7 +1275,7 @@ public abstract class UserManagementScreens {
                 boolean permanentChanged = impl.f(onBan);
                 Object permanentValue = impl.R();
                 if (permanentChanged || permanentValue == empty) {
-                    permanentValue = new PermanentBanClick(onBan, 0);
+                    permanentValue = new NavigationAction(onBan, 0);
                     impl.l0(permanentValue);
                 }
                 MenuAction permanentAction = ComposeHelpers.menuAction(impl, false, "\u6c38\u4e45\u5c01\u7981", false,
@@ -1265,7 +1284,7 @@ public abstract class UserManagementScreens {
                 boolean hourChanged = impl.f(onBan) | impl.e(nowSeconds);
                 Object hourValue = impl.R();
                 if (hourChanged || hourValue == empty) {
-                    hourValue = new TimedBanClick(onBan, nowSeconds, 0);
+                    hourValue = (n5.a_2) () -> { setBanUntilHour(nowSeconds, onBan); return c5.n_2.a; };
                     impl.l0(hourValue);
                 }
                 MenuAction hourAction = ComposeHelpers.menuAction(impl, false, "\u5c01\u7981 1 \u5c0f\u65f6", false,
@@ -1274,7 +1293,7 @@ public abstract class UserManagementScreens {
                 boolean dayChanged = impl.f(onBan) | impl.e(nowSeconds);
                 Object dayValue = impl.R();
                 if (dayChanged || dayValue == empty) {
-                    dayValue = new TimedBanClick(onBan, nowSeconds, 1);
+                    dayValue = (n5.a_2) () -> { setBanUntilDay(nowSeconds, onBan); return c5.n_2.a; };
                     impl.l0(dayValue);
                 }
                 MenuAction dayAction = ComposeHelpers.menuAction(impl, false, "\u5c01\u7981 1 \u5929", false,
@@ -1283,7 +1302,7 @@ public abstract class UserManagementScreens {
                 boolean weekChanged = impl.f(onBan) | impl.e(nowSeconds);
                 Object weekValue = impl.R();
                 if (weekChanged || weekValue == empty) {
-                    weekValue = new TimedBanClick(onBan, nowSeconds, 2);
+                    weekValue = (n5.a_2) () -> { setBanUntilWeek(nowSeconds, onBan); return c5.n_2.a; };
                     impl.l0(weekValue);
                 }
                 MenuAction weekAction = ComposeHelpers.menuAction(impl, false, "\u5c01\u7981 7 \u5929", false,
@@ -1292,7 +1311,7 @@ public abstract class UserManagementScreens {
                 boolean monthChanged = impl.f(onBan) | impl.e(nowSeconds);
                 Object monthValue = impl.R();
                 if (monthChanged || monthValue == empty) {
-                    monthValue = new TimedBanClick(onBan, nowSeconds, 3);
+                    monthValue = (n5.a_2) () -> { setBanUntilMonth(nowSeconds, onBan); return c5.n_2.a; };
                     impl.l0(monthValue);
                 }
                 MenuAction monthAction = ComposeHelpers.menuAction(impl, false, "\u5c01\u7981 30 \u5929", false,
@@ -1300,7 +1319,7 @@ public abstract class UserManagementScreens {
                 impl.b0(5004770);
                 Object customValue = impl.R();
                 if (customValue == empty) {
-                    customValue = new ShowDialogClick(3, customPicker);
+                    customValue = new StateResetAction(3, (app.state2.MutableState) customPicker);
                     impl.l0(customValue);
                 }
                 List actions = d5.u_2.l(new MenuAction[]{permanentAction, hourAction, dayAction, weekAction, monthAction,
@@ -1315,7 +1334,7 @@ public abstract class UserManagementScreens {
                             | (unauthorizedBits == 16384);
                     Object unbanValue = impl.R();
                     if (unbanChanged || unbanValue == empty) {
-                        UnbanNowClick unbanNow = new UnbanNowClick(scope, userId, user, context, onUnauthorized, banSheet,
+                        LaunchAction unbanNow = new LaunchAction(scope, userId, user, context, onUnauthorized, banSheet,
                                 reloadKeyState);
                         impl.l0(unbanNow);
                         unbanValue = unbanNow;
@@ -1375,7 +1394,7 @@ public abstract class UserManagementScreens {
                 Object pickValue = impl.R();
                 if (pickChanged || pickValue == empty) {
                     // The handler captures onBan, so it is rebuilt only when onBan changes.
-                    pickValue = new CustomBanTimePicked(customPicker, onBan);
+                    pickValue = (n5.c_2) millis -> { banUntilPickedTime(onBan, customPicker, (Long) millis); return c5.n_2.a; };
                     impl.l0(pickValue);
                 }
                 n5.c_2 onPick = (n5.c_2) pickValue;
@@ -1401,8 +1420,10 @@ public abstract class UserManagementScreens {
                         | ((dirty & 0x1c00) == 2048) | (unauthorizedBits == 16384);
                 Object deleteValue = impl.R();
                 if (deleteChanged || deleteValue == empty) {
-                    deleteValue = new DeleteConfirmClick(scope, deleting, userId, user, context, onBack, onUnauthorized,
-                            deleteConfirm);
+                    deleteValue = (n5.a_2) () -> {
+                        deleteUser(scope, deleting, userId, user, context, onBack, onUnauthorized, deleteConfirm);
+                        return c5.n_2.a;
+                    };
                     impl.l0(deleteValue);
                 }
                 n5.a_2 onConfirmDelete = (n5.a_2) deleteValue;
@@ -1426,8 +1447,7 @@ public abstract class UserManagementScreens {
         // out again on restart.
         f0.s2_2 restartScope = impl.x();
         if (restartScope != null) {
-            restartScope.d = new UserDetailScreenRestart(userId, navKey, appName, onBack, onUnauthorized, onOpenCoinLog,
-                    changed);
+            restartScope.d = new ActionLambda2(userId, navKey, appName, onBack, onUnauthorized, onOpenCoinLog, changed);
         }
     }
 

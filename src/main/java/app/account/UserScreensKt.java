@@ -180,7 +180,7 @@ public abstract class UserScreensKt {
                 if (pickerDismissSlot == empty) {
                     // Captures only the pickerVisible holder, so the instance built on first run
                     // stays valid and is never rebuilt.
-                    pickerDismissSlot = new StateLambda(6, pickerVisible);
+                    pickerDismissSlot = new StateResetAction(6, (app.state2.MutableState) pickerVisible);
                     impl.l0(pickerDismissSlot);
                 }
                 n5.a_2 onPickerDismiss = (n5.a_2) pickerDismissSlot;
@@ -189,7 +189,7 @@ public abstract class UserScreensKt {
                     // Captures the end-time, permanent and picker holders rather than their
                     // values, so the single instance built on first run always writes into the
                     // current holders.
-                    pickedSlot = new BanTimePickedLambda(until, permanent, pickerVisible);
+                    pickedSlot = new TimeoutSetter2(until, permanent, pickerVisible);
                     impl.l0(pickedSlot);
                 }
                 n5.c_2 onPicked = (n5.c_2) pickedSlot;
@@ -222,11 +222,15 @@ public abstract class UserScreensKt {
             // banned. BanSettingsLambda gets everything banSettingsContent needs, including now
             // and the picker holder.
             d0.s_2.a(onDialogDismiss,
-                    n0.f_2.b(impl, 1650183332, new BanConfirmButton(busy, canSubmit, onBan, permanent, until, banned)),
-                    null, n0.f_2.b(impl, -1969623838, new MessageContent(onDismiss, busy)),
-                    n0.f_2.b(impl, -1294463712, new FlagLambda(banned)),
+                    n0.f_2.b(impl, 1650183332, new ConditionalButtonContent(busy, canSubmit, onBan, permanent, until, banned)),
+                    null, n0.f_2.b(impl, -1969623838, (n5.e_2) (c, ch) -> {
+                        d0.u0_2.f(new ConditionalRunLambda(busy, onDismiss, 2), null, false, null, null, null, null,
+                                ComposableSingletons.emptyLambda, (f0.r_2) c, 805306368, 510);
+                        return c5.n_2.a;
+                    }),
+                    n0.f_2.b(impl, -1294463712, new BanTitleText(banned)),
                     n0.f_2.b(impl, 1190599999,
-                            new BanSettingsLambda(user, banned, busy, onUnban, permanent, now, until, pickerVisible)),
+                            new BanSettingsSectionContent(user, banned, busy, onUnban, (app.state2.MutableState) permanent, now, (app.state2.MutableState) until, (app.state2.MutableState) pickerVisible)),
                     null, containerColor, 0L, 0L, 0L, 0.0F, null, impl, 1772592, 16020);
         }
         // When impl.x() returns a scope, a BanDialogRecompose is stored in its d field. It holds
@@ -234,7 +238,7 @@ public abstract class UserScreensKt {
         // nothing.
         f0.s2_2 recomposeScope = impl.x();
         if (recomposeScope != null) {
-            recomposeScope.d = new BanDialogRecompose(user, busy, onDismiss, onBan, onUnban, changed);
+            recomposeScope.d = new CardBatchAction(user, busy, onDismiss, onBan, onUnban, changed);
         }
     }
 
@@ -326,7 +330,7 @@ public abstract class UserScreensKt {
         }
         f0.s2_2 recomposeScope = impl.x();
         if (recomposeScope != null) {
-            recomposeScope.d = new BanTagRecompose(changed, text);
+            recomposeScope.d = new MessageContent(changed, text);
         }
     }
 
@@ -403,7 +407,7 @@ public abstract class UserScreensKt {
         }
         f0.s2_2 recomposeScope = impl.x();
         if (recomposeScope != null) {
-            recomposeScope.d = new ChipRecompose(text, selected, onClick, changed);
+            recomposeScope.d = new OptionPickerContent(text, selected, onClick, changed);
         }
     }
 
@@ -433,7 +437,7 @@ public abstract class UserScreensKt {
             int optionChanged = (dirty & 0x380) != 256 ? 0 : 1;
             Object clickSlot = impl.R();
             if (optionChanged != 0 || clickSlot == f0.q_2.a) {
-                clickSlot = new ValueLambda(onSelect, optionUntil, 4);
+                clickSlot = (n5.a_2) () -> { invokeWithValue(onSelect, optionUntil); return c5.n_2.a; };
                 impl.l0(clickSlot);
             }
             n5.a_2 onClick = (n5.a_2) clickSlot;
@@ -444,7 +448,7 @@ public abstract class UserScreensKt {
         }
         f0.s2_2 recomposeScope = impl.x();
         if (recomposeScope != null) {
-            recomposeScope.d = new DurationChipRecompose(text, selectedUntil, optionUntil, onSelect, changed);
+            recomposeScope.d = new ValueLaunchContent(text, selectedUntil, optionUntil, onSelect, changed);
         }
     }
 
@@ -471,11 +475,17 @@ public abstract class UserScreensKt {
             float end = (4 & 7) != 0 ? 0 : 0.0F;
             float bottom = (7 & 8) != 0 ? (float) 0 : 10;
             UiComponents.card(new s.c2_2(start, top, end, bottom), false,
-                    n0.f_2.b(impl, 686275906, new UserCardContent(onClick, user, onToggleBan, onDelete)), impl, 390, 2);
+                    n0.f_2.b(impl, 686275906, (n5.f_2) (card, c, ch) -> {
+                        userCardContent(onClick, user, onToggleBan, onDelete, (s.z_2) card, (f0.r_2) c, (Integer) ch);
+                        return c5.n_2.a;
+                    }), impl, 390, 2);
         }
         f0.s2_2 recomposeScope = impl.x();
         if (recomposeScope != null) {
-            recomposeScope.d = new UserCardRecompose(user, onClick, onToggleBan, onDelete, changed);
+            recomposeScope.d = (n5.e_2) (c, ch) -> {
+                userCard(user, onClick, onToggleBan, onDelete, (f0.r_2) c, f0.f0_2.j(changed | 1));
+                return c5.n_2.a;
+            };
         }
     }
 
@@ -509,7 +519,7 @@ public abstract class UserScreensKt {
      * that it differs from the previous one.
      */
     public static void reload(f0.x1_2 reloadTick) {
-        IntStates.add((Number) reloadTick.getValue(), 1, reloadTick);
+        NumberAdder.add((Number) reloadTick.getValue(), 1, reloadTick);
     }
 
     /**
@@ -534,7 +544,8 @@ public abstract class UserScreensKt {
             f0.x1_2 target, f0.x1_2 reloadTick, AppUser user) {
         if (!isDeleting(busy)) {
             busy.setValue(Boolean.TRUE);
-            x5.q_2.l(scope, null, new DeleteUserTask(appId, user, context, onUnauthorized, target, reloadTick, busy, null), 3);
+            x5.q_2.l(scope, null, (n5.e_2) (s, c) -> new DeleteItemSuspend(appId, user, context, onUnauthorized, target,
+                    reloadTick, busy).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
         }
     }
 
@@ -561,7 +572,7 @@ public abstract class UserScreensKt {
         impl.b0(5004770);
         Object reloadSlot = impl.R();
         if (reloadSlot == f0.q_2.a) {
-            reloadSlot = new StateLambda(7, reloadTick);
+            reloadSlot = new StateResetAction(7, (app.state2.MutableState) reloadTick);
             impl.l0(reloadSlot);
         }
         n5.a_2 onReload = (n5.a_2) reloadSlot;
@@ -577,7 +588,8 @@ public abstract class UserScreensKt {
             f0.x1_2 target, f0.x1_2 reloadTick, AppUser user) {
         if (!(Boolean) busy.getValue()) {
             busy.setValue(Boolean.TRUE);
-            x5.q_2.l(scope, null, new UnbanUserTask(appId, user, context, onUnauthorized, target, reloadTick, busy, null), 3);
+            x5.q_2.l(scope, null, (n5.e_2) (s, c) -> UnblockAppTaskKt.unblockAppTask(appId, user, context, onUnauthorized, target,
+                    reloadTick, busy, (kotlin.coroutines.Continuation) c), 3);
         }
     }
 
@@ -587,7 +599,7 @@ public abstract class UserScreensKt {
      * yields "12", and "" yields "". The copy mask 239 is 255 minus 16, leaving bit 4 clear for
      * the fifth field, the only non-null argument.
      */
-    public static void onLevelInput(NewUserForm form, f0.x1_2 formState, String input) {
+    public static void onLevelInput(UserForm form, f0.x1_2 formState, String input) {
         // Appendable.append declares IOException; it is rethrown unchecked.
         try {
             StringBuilder builder = new StringBuilder();
@@ -599,7 +611,7 @@ public abstract class UserScreensKt {
                 }
             }
             String digits = builder.toString();
-            formState.setValue(NewUserForm.copy(form, null, null, null, null, digits, null, null, null, 239));
+            formState.setValue(UserForm.copy$default(form, null, null, null, null, digits, null, null, null, 239));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -611,7 +623,7 @@ public abstract class UserScreensKt {
      */
     public static void previousPage(f0.x1_2 page) {
         if (((Number) page.getValue()).intValue() > 1) {
-            IntStates.add((Number) page.getValue(), -1, page);
+            NumberAdder.add((Number) page.getValue(), -1, page);
         }
     }
 
@@ -628,7 +640,7 @@ public abstract class UserScreensKt {
      * field reads the form passed in and writes a new form into formState through its own change
      * object.
      */
-    public static void createUserForm(NewUserForm form, f0.x1_2 formState, f0.r_2 composer, int changed) {
+    public static void createUserForm(UserForm form, f0.x1_2 formState, f0.r_2 composer, int changed) {
         if ((changed & 3) == 2) {
             f0.v_2 impl = (f0.v_2) composer;
             if (impl.H()) {
@@ -673,7 +685,7 @@ public abstract class UserScreensKt {
         // impl.f(form) reports a new form. Reusing an older one would copy from a stale form and
         // undo edits made through the other fields since it was built.
         if (usernameFormChanged || usernameSlot == empty) {
-            usernameSlot = new UsernameChanged(form, formState);
+            usernameSlot = new UsernameFieldHandler(form, formState);
             impl.l0(usernameSlot);
         }
         n5.c_2 onUsername = (n5.c_2) usernameSlot;
@@ -687,7 +699,7 @@ public abstract class UserScreensKt {
         boolean emailFormChanged = impl.f(form);
         Object emailSlot = impl.R();
         if (emailFormChanged || emailSlot == empty) {
-            emailSlot = new EmailChanged(form, formState);
+            emailSlot = new EmailFieldHandler(form, formState);
             impl.l0(emailSlot);
         }
         n5.c_2 onEmail = (n5.c_2) emailSlot;
@@ -700,7 +712,10 @@ public abstract class UserScreensKt {
         boolean passwordFormChanged = impl.f(form);
         Object passwordSlot = impl.R();
         if (passwordFormChanged || passwordSlot == empty) {
-            passwordSlot = new PasswordChanged(form, formState);
+            passwordSlot = (n5.c_2) it -> {
+                formState.setValue(UserForm.copy$default(form, null, null, (String) it, null, null, null, null, null, 251));
+                return c5.n_2.a;
+            };
             impl.l0(passwordSlot);
         }
         n5.c_2 onPassword = (n5.c_2) passwordSlot;
@@ -713,7 +728,10 @@ public abstract class UserScreensKt {
         boolean balanceFormChanged = impl.f(form);
         Object balanceSlot = impl.R();
         if (balanceFormChanged || balanceSlot == empty) {
-            balanceSlot = new BalanceChanged(form, formState);
+            balanceSlot = (n5.c_2) it -> {
+                formState.setValue(UserForm.copy$default(form, null, null, null, (String) it, null, null, null, null, 247));
+                return c5.n_2.a;
+            };
             impl.l0(balanceSlot);
         }
         n5.c_2 onBalance = (n5.c_2) balanceSlot;
@@ -726,7 +744,7 @@ public abstract class UserScreensKt {
         boolean levelFormChanged = impl.f(form);
         Object levelSlot = impl.R();
         if (levelFormChanged || levelSlot == empty) {
-            levelSlot = new LevelChanged(form, formState);
+            levelSlot = (n5.c_2) it -> { onLevelInput(form, formState, (String) it); return c5.n_2.a; };
             impl.l0(levelSlot);
         }
         n5.c_2 onLevel = (n5.c_2) levelSlot;
@@ -739,7 +757,7 @@ public abstract class UserScreensKt {
         boolean expFormChanged = impl.f(form);
         Object expSlot = impl.R();
         if (expFormChanged || expSlot == empty) {
-            expSlot = new ExpChanged(form, formState);
+            expSlot = (n5.c_2) it -> { onExpInput(form, formState, (String) it); return c5.n_2.a; };
             impl.l0(expSlot);
         }
         n5.c_2 onExp = (n5.c_2) expSlot;
@@ -752,7 +770,7 @@ public abstract class UserScreensKt {
         boolean vipDaysFormChanged = impl.f(form);
         Object vipDaysSlot = impl.R();
         if (vipDaysFormChanged || vipDaysSlot == empty) {
-            vipDaysSlot = new VipDaysChanged(form, formState);
+            vipDaysSlot = (n5.c_2) it -> { onVipDaysInput(form, formState, (String) it); return c5.n_2.a; };
             impl.l0(vipDaysSlot);
         }
         n5.c_2 onVipDays = (n5.c_2) vipDaysSlot;
@@ -765,7 +783,7 @@ public abstract class UserScreensKt {
         boolean signatureFormChanged = impl.f(form);
         Object signatureSlot = impl.R();
         if (signatureFormChanged || signatureSlot == empty) {
-            signatureSlot = new SignatureChanged(form, formState);
+            signatureSlot = new NoticeFormUpdater(form, formState);
             impl.l0(signatureSlot);
         }
         n5.c_2 onSignature = (n5.c_2) signatureSlot;
@@ -788,14 +806,13 @@ public abstract class UserScreensKt {
     public static void userListContent(f0.x1_2 users, n5.c_2 onOpenUser, f0.x1_2 banTarget, f0.x1_2 deleteTarget,
             f0.x1_2 total, f0.x1_2 page, t.k_2 listScope) {
         List value = (List) users.getValue();
-        ItemKeyLambda keyOf = new ItemKeyLambda(2);
-        int flags = ItemsDefaults.flags;
+        DispatchFunction1 keyOf = new DispatchFunction1(2);
         int size = value.size();
-        ItemKeyWrapper key = new ItemKeyWrapper(keyOf, value);
-        ItemContentType contentType = new ItemContentType(value);
-        UserItemContent itemContent = new UserItemContent(value, onOpenUser, banTarget, deleteTarget);
+        n5.c_2 key = index -> keyOf.invoke(value.get((Integer) index));
+        ListItemAtIndex contentType = new ListItemAtIndex(value);
+        NoticeItemCell itemContent = new NoticeItemCell(value, onOpenUser, banTarget, deleteTarget);
         listScope.c(size, key, contentType, new n0.e_2(-632812321, true, itemContent));
-        PagerItem pager = new PagerItem(total, page);
+        SectionContent pager = new SectionContent(total, page);
         m1.r0_2.v(listScope, new n0.e_2(973286730, true, pager), 3);
     }
 
@@ -852,7 +869,7 @@ public abstract class UserScreensKt {
         Object previousSlot = impl.R();
         f0.n1_2 empty = f0.q_2.a;
         if (previousSlot == empty) {
-            previousSlot = new StateLambda(8, page);
+            previousSlot = new StateResetAction(8, (app.state2.MutableState) page);
             impl.l0(previousSlot);
         }
         n5.a_2 onPrevious = (n5.a_2) previousSlot;
@@ -876,7 +893,7 @@ public abstract class UserScreensKt {
         impl.b0(5004770);
         Object nextSlot = impl.R();
         if (nextSlot == empty) {
-            nextSlot = new StateLambda(9, page);
+            nextSlot = new StateResetAction(9, (app.state2.MutableState) page);
             impl.l0(nextSlot);
         }
         n5.a_2 onNext = (n5.a_2) nextSlot;
@@ -894,7 +911,7 @@ public abstract class UserScreensKt {
      */
     public static void createUser(Context context, x5.m0_2 scope, f0.x1_2 formState, f0.x1_2 busy, int appId,
             n5.a_2 onUnauthorized, f0.x1_2 reloadTick) {
-        NewUserForm value = (NewUserForm) formState.getValue();
+        UserForm value = (UserForm) formState.getValue();
         if (value == null || isCreating(busy)) {
             return;
         }
@@ -907,7 +924,8 @@ public abstract class UserScreensKt {
             return;
         }
         busy.setValue(Boolean.TRUE);
-        x5.q_2.l(scope, null, new CreateUserTask(appId, value, context, onUnauthorized, formState, reloadTick, busy, null), 3);
+        x5.q_2.l(scope, null, (n5.e_2) (s, c) -> new AddUserAction(appId, value, context, onUnauthorized, formState, reloadTick,
+                busy).invoke((kotlin.coroutines.Continuation) c), 3);
     }
 
     /**
@@ -921,7 +939,7 @@ public abstract class UserScreensKt {
      * Same digit filter as onLevelInput. Mask 223 is 255 minus 32, leaving bit 5 clear for the
      * sixth field, which is where digits goes.
      */
-    public static void onExpInput(NewUserForm form, f0.x1_2 formState, String input) {
+    public static void onExpInput(UserForm form, f0.x1_2 formState, String input) {
         // Appendable.append declares IOException; it is rethrown unchecked.
         try {
             StringBuilder builder = new StringBuilder();
@@ -933,7 +951,7 @@ public abstract class UserScreensKt {
                 }
             }
             String digits = builder.toString();
-            formState.setValue(NewUserForm.copy(form, null, null, null, null, null, digits, null, null, 223));
+            formState.setValue(UserForm.copy$default(form, null, null, null, null, null, digits, null, null, 223));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -1116,7 +1134,7 @@ public abstract class UserScreensKt {
                 " \u91d1\u5e01"), null, AppColors.textSecondary(), g2.u_2.c(11), null, null, 0L, null, 0L, 0, false, 0,
                 0, null, impl, 3072, 0, 131058);
         s.t2_2.a(impl, s.q2_2.e(base, lineGap));
-        String vip = user.vip;
+        String vip = user.vipText;
         String inviteCode = user.inviteCode;
         // An empty invite code or IP shows a dash, and a lastLoginAt of 0 or below shows a fixed
         // label rather than formatting 0.
@@ -1299,7 +1317,7 @@ public abstract class UserScreensKt {
         Object permanentSlot = impl.R();
         f0.n1_2 empty = f0.q_2.a;
         if (permanentSlot == empty) {
-            permanentSlot = new StateLambda(10, permanent);
+            permanentSlot = new StateResetAction(10, (app.state2.MutableState) permanent);
             impl.l0(permanentSlot);
         }
         n5.a_2 onPermanent = (n5.a_2) permanentSlot;
@@ -1309,7 +1327,7 @@ public abstract class UserScreensKt {
         impl.b0(5004770);
         Object temporarySlot = impl.R();
         if (temporarySlot == empty) {
-            temporarySlot = new StateLambda(11, permanent);
+            temporarySlot = new StateResetAction(11, (app.state2.MutableState) permanent);
             impl.l0(temporarySlot);
         }
         n5.a_2 onTemporary = (n5.a_2) temporarySlot;
@@ -1360,7 +1378,7 @@ public abstract class UserScreensKt {
             impl.b0(5004770);
             Object hourSlot = impl.R();
             if (hourSlot == empty) {
-                hourSlot = new HourUntilSetter(until);
+                hourSlot = new LongSetterLambda((app.state2.MutableState) until);
                 impl.l0(hourSlot);
             }
             n5.c_2 onHour = (n5.c_2) hourSlot;
@@ -1371,7 +1389,7 @@ public abstract class UserScreensKt {
             impl.b0(5004770);
             Object daySlot = impl.R();
             if (daySlot == empty) {
-                daySlot = new DayUntilSetter(until);
+                daySlot = new LongSetterLambda((app.state2.MutableState) until);
                 impl.l0(daySlot);
             }
             n5.c_2 onDay = (n5.c_2) daySlot;
@@ -1382,7 +1400,7 @@ public abstract class UserScreensKt {
             impl.b0(5004770);
             Object threeDaysSlot = impl.R();
             if (threeDaysSlot == empty) {
-                threeDaysSlot = new ThreeDaysUntilSetter(until);
+                threeDaysSlot = new LongSetterLambda((app.state2.MutableState) until);
                 impl.l0(threeDaysSlot);
             }
             n5.c_2 onThreeDays = (n5.c_2) threeDaysSlot;
@@ -1417,7 +1435,7 @@ public abstract class UserScreensKt {
             impl.b0(5004770);
             Object weekSlot = impl.R();
             if (weekSlot == empty) {
-                weekSlot = new WeekUntilSetter(until);
+                weekSlot = new LongSetterCopyLambda((app.state2.MutableState) until);
                 impl.l0(weekSlot);
             }
             n5.c_2 onWeek = (n5.c_2) weekSlot;
@@ -1428,7 +1446,7 @@ public abstract class UserScreensKt {
             impl.b0(5004770);
             Object monthSlot = impl.R();
             if (monthSlot == empty) {
-                monthSlot = new MonthUntilSetter(until);
+                monthSlot = new LongSetterCopyLambda((app.state2.MutableState) until);
                 impl.l0(monthSlot);
             }
             n5.c_2 onMonth = (n5.c_2) monthSlot;
@@ -1437,7 +1455,7 @@ public abstract class UserScreensKt {
             impl.b0(5004770);
             Object customSlot = impl.R();
             if (customSlot == empty) {
-                customSlot = new StateLambda(12, pickerVisible);
+                customSlot = new StateResetAction(12, (app.state2.MutableState) pickerVisible);
                 impl.l0(customSlot);
             }
             n5.a_2 onCustom = (n5.a_2) customSlot;
@@ -1502,7 +1520,7 @@ public abstract class UserScreensKt {
             impl.b0(5004770);
             Object pickSlot = impl.R();
             if (pickSlot == empty) {
-                pickSlot = new StateLambda(13, pickerVisible);
+                pickSlot = new StateResetAction(13, (app.state2.MutableState) pickerVisible);
                 impl.l0(pickSlot);
             }
             n5.a_2 onPick = (n5.a_2) pickSlot;
@@ -1529,7 +1547,7 @@ public abstract class UserScreensKt {
             }
             n5.a_2 onUnbanClick = (n5.a_2) unbanSlot;
             impl.t(false);
-            d0.u0_2.f(onUnbanClick, null, false, null, null, null, null, ComposableSingletons.unbanButtonLabel, impl,
+            d0.u0_2.f(onUnbanClick, null, false, null, null, null, null, ComposableSingletons.submitLambda, impl,
                     805306368, 510);
             impl.t(false);
         } else {
@@ -1553,7 +1571,7 @@ public abstract class UserScreensKt {
      */
     public static void resetPageAndReload(f0.x1_2 page, f0.x1_2 reloadTick) {
         page.setValue(1);
-        IntStates.add((Number) reloadTick.getValue(), 1, reloadTick);
+        NumberAdder.add((Number) reloadTick.getValue(), 1, reloadTick);
     }
 
     /**
@@ -1561,7 +1579,7 @@ public abstract class UserScreensKt {
      * it to the button.
      */
     public static void nextPage(f0.x1_2 page) {
-        IntStates.add((Number) page.getValue(), 1, page);
+        NumberAdder.add((Number) page.getValue(), 1, page);
     }
 
     /**
@@ -1569,7 +1587,7 @@ public abstract class UserScreensKt {
      * stays "-5", "1-2" stays "1-2", "a7" becomes "7". Mask 191 is 255 minus 64, leaving bit 6
      * clear for the seventh field, which is where digits goes.
      */
-    public static void onVipDaysInput(NewUserForm form, f0.x1_2 formState, String input) {
+    public static void onVipDaysInput(UserForm form, f0.x1_2 formState, String input) {
         // Appendable.append declares IOException; it is rethrown unchecked.
         try {
             StringBuilder builder = new StringBuilder();
@@ -1581,7 +1599,7 @@ public abstract class UserScreensKt {
                 }
             }
             String digits = builder.toString();
-            formState.setValue(NewUserForm.copy(form, null, null, null, null, null, null, digits, null, 191));
+            formState.setValue(UserForm.copy$default(form, null, null, null, null, null, null, digits, null, 191));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -1595,8 +1613,8 @@ public abstract class UserScreensKt {
             f0.x1_2 target, f0.x1_2 reloadTick, AppUser user, boolean permanent, long until) {
         if (!(Boolean) busy.getValue()) {
             busy.setValue(Boolean.TRUE);
-            x5.q_2.l(scope, null,
-                    new BanUserTask(appId, user, permanent, until, context, onUnauthorized, target, reloadTick, busy, null), 3);
+            x5.q_2.l(scope, null, (n5.e_2) (s, c) -> new BanUserSuspend(appId, user, permanent, until, context, onUnauthorized,
+                    target, reloadTick, busy).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
         }
     }
 
@@ -1709,7 +1727,7 @@ public abstract class UserScreensKt {
             f0.x1_2 reloadTick = (f0.x1_2) reloadSlot;
             Object createFormSlot = ComposeHelpers.nextRemembered(impl, false, 1849434622);
             if (createFormSlot == empty) {
-                // Null means the create dialog is closed; a NewUserForm here opens it with that
+                // Null means the create dialog is closed; a UserForm here opens it with that
                 // form's values.
                 createFormSlot = f0.f0_2.e(null, policy);
                 impl.l0(createFormSlot);
@@ -1769,8 +1787,9 @@ public abstract class UserScreensKt {
             if (keysChanged == 0 && effectSlot != empty) {
                 loadingState = loading;
             } else {
-                LoadUsersEffect loadUsersEffect = new LoadUsersEffect(appId, onUnauthorized, loading, error, page, query,
-                        statusFilter, users, total, allCount, normalCount, bannedCount, null);
+                n5.e_2 loadUsersEffect = (s, c) -> new LoadProfileSuspend(appId, onUnauthorized, loading, error, page, query,
+                        statusFilter, users, total, allCount, normalCount, bannedCount)
+                        .invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c);
                 loadingState = loading;
                 impl.l0(loadUsersEffect);
                 effectSlot = loadUsersEffect;
@@ -1786,7 +1805,8 @@ public abstract class UserScreensKt {
             boolean createChanged = impl.h(context) | impl.h(scope) | appIdBits == 4 | unauthorizedBits == 2048;
             Object createSlot = impl.R();
             if (createChanged || createSlot == empty) {
-                createSlot = new CreateUserAction(context, scope, createForm, creating, appId, onUnauthorized, reloadTick);
+                createSlot = new ContextRunnable(context, scope, (app.state2.MutableState) createForm, (app.state2.MutableState) creating, appId, onUnauthorized,
+                        (app.state2.MutableState) reloadTick);
                 impl.l0(createSlot);
             }
             n5.a_2 createAction = (n5.a_2) createSlot;
@@ -1795,8 +1815,11 @@ public abstract class UserScreensKt {
             boolean banChanged = impl.h(scope) | appIdBits == 4 | impl.h(context) | unauthorizedBits == 2048;
             Object banSlot = impl.R();
             if (banChanged || banSlot == empty) {
-                BanUserAction banUserAction = new BanUserAction(context, scope, banning, banTarget, appId, onUnauthorized,
-                        reloadTick);
+                n5.f_2 banUserAction = (u, p, t) -> {
+                    banUser(scope, banning, appId, context, onUnauthorized, banTarget, reloadTick, (AppUser) u,
+                            (Boolean) p, (Long) t);
+                    return c5.n_2.a;
+                };
                 impl.l0(banUserAction);
                 banSlot = banUserAction;
             }
@@ -1811,8 +1834,10 @@ public abstract class UserScreensKt {
             } else {
                 // The same UserMutationAction class serves unban (last argument 0, banning flag,
                 // ban target) and delete (last argument 1, deleting flag, delete target).
-                UserMutationAction unbanUserAction = new UserMutationAction(scope, banning, appId, context,
-                        onUnauthorized, banTarget, reloadTick, 0);
+                n5.c_2 unbanUserAction = u -> {
+                    unbanUser(scope, banning, appId, context, onUnauthorized, banTarget, reloadTick, (AppUser) u);
+                    return c5.n_2.a;
+                };
                 banningState = banning;
                 impl.l0(unbanUserAction);
                 unbanSlot = unbanUserAction;
@@ -1823,8 +1848,10 @@ public abstract class UserScreensKt {
             boolean deleteChanged = impl.h(scope) | appIdBits == 4 | impl.h(context) | unauthorizedBits == 2048;
             Object deleteSlot = impl.R();
             if (deleteChanged || deleteSlot == empty) {
-                UserMutationAction deleteUserAction = new UserMutationAction(scope, deleting, appId, context,
-                        onUnauthorized, deleteTarget, reloadTick, 1);
+                n5.c_2 deleteUserAction = u -> {
+                    deleteUser(scope, deleting, appId, context, onUnauthorized, deleteTarget, reloadTick, (AppUser) u);
+                    return c5.n_2.a;
+                };
                 impl.l0(deleteUserAction);
                 deleteSlot = deleteUserAction;
             }
@@ -1960,7 +1987,7 @@ public abstract class UserScreensKt {
             impl.b0(5004770);
             Object querySetterSlot = impl.R();
             if (querySetterSlot == empty) {
-                querySetterSlot = new SearchChanged(query);
+                querySetterSlot = new TextValueSetter2(query);
                 impl.l0(querySetterSlot);
             }
             n5.c_2 onQuery = (n5.c_2) querySetterSlot;
@@ -1985,7 +2012,7 @@ public abstract class UserScreensKt {
             impl.b0(5004770);
             Object newUserSlot = impl.R();
             if (newUserSlot == empty) {
-                newUserSlot = new StateLambda(5, createForm);
+                newUserSlot = new StateResetAction(5, (app.state2.MutableState) createForm);
                 impl.l0(newUserSlot);
             }
             n5.a_2 onNewUser = (n5.a_2) newUserSlot;
@@ -2091,12 +2118,12 @@ public abstract class UserScreensKt {
                 impl.w();
             } else if (((String) error.getValue()).length() > 0) {
                 impl.b0(1279446916);
-                UiComponents.card(null, false, n0.f_2.b(impl, 1721466786, new ErrorContent(error, reloadTick)), impl,
+                UiComponents.card(null, false, n0.f_2.b(impl, 1721466786, new SectionBodyContent(error, reloadTick)), impl,
                         384, 3);
                 impl.w();
             } else if (((List) users.getValue()).isEmpty()) {
                 impl.b0(1279454351);
-                UiComponents.card(null, false, ComposableSingletons.emptyUsersCard, impl, 384, 3);
+                UiComponents.card(null, false, ComposableSingletons.confirmLambda, impl, 384, 3);
                 impl.w();
             } else {
                 impl.b0(1279462191);
@@ -2110,8 +2137,8 @@ public abstract class UserScreensKt {
                 int openChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object listSlot = impl.R();
                 if (openChanged != 0 || listSlot == empty) {
-                    UserListContent userListContent = new UserListContent(users, onOpenUser, banTarget, deleteTarget,
-                            total, page);
+                    UserListItemsBlock userListContent = new UserListItemsBlock((app.state2.MutableState) users, onOpenUser, (app.state2.MutableState) banTarget,
+                            (app.state2.MutableState) deleteTarget, (app.state2.MutableState) total, (app.state2.MutableState) page);
                     impl.l0(userListContent);
                     listSlot = userListContent;
                 }
@@ -2130,7 +2157,7 @@ public abstract class UserScreensKt {
             impl.v();
             impl.w();
             impl.w();
-            NewUserForm form = (NewUserForm) createForm.getValue();
+            UserForm form = (UserForm) createForm.getValue();
             // The create dialog exists only while the form holder is non-null. Its close action
             // holds the creating flag and the form holder. The confirm button gets createAction
             // and creating, and the form content gets the current form and the holder it writes.
@@ -2145,10 +2172,13 @@ public abstract class UserScreensKt {
                 }
                 n5.a_2 onCloseCreate = (n5.a_2) closeCreateSlot;
                 impl.w();
-                d0.s_2.a(onCloseCreate, n0.f_2.b(impl, 509218632, new CreateConfirmButton(createAction, creating)),
-                        null, n0.f_2.b(impl, 578866506, new CreateDismissButton(creating, createForm)),
-                        ComposableSingletons.createDialogTitle,
-                        n0.f_2.b(impl, 683338317, new CreateFormContent(form, createForm)), null, dialogColor, 0L, 0L,
+                d0.s_2.a(onCloseCreate, n0.f_2.b(impl, 509218632, new WrappedButtonContent(createAction, (app.state2.MutableState) creating)),
+                        null, n0.f_2.b(impl, 578866506, new IconButtonContent(creating, createForm)),
+                        ComposableSingletons.searchLambda,
+                        n0.f_2.b(impl, 683338317, (n5.e_2) (c, ch) -> {
+                            createUserForm(form, createForm, (f0.r_2) c, (Integer) ch);
+                            return c5.n_2.a;
+                        }), null, dialogColor, 0L, 0L,
                         0L, 0.0F, null, impl, 1772598, 16020);
                 impl.w();
             } else {
@@ -2164,7 +2194,7 @@ public abstract class UserScreensKt {
                 impl.b0(5004770);
                 Object closeBanSlot = impl.R();
                 if (closeBanSlot == empty) {
-                    closeBanSlot = new StateLambda(4, banTarget);
+                    closeBanSlot = new StateResetAction(4, (app.state2.MutableState) banTarget);
                     impl.l0(closeBanSlot);
                 }
                 n5.a_2 onCloseBan = (n5.a_2) closeBanSlot;
@@ -2175,7 +2205,10 @@ public abstract class UserScreensKt {
                 boolean banRequestChanged = impl.f(banAction) | impl.h(userToBan);
                 Object banRequestSlot = impl.R();
                 if (banRequestChanged || banRequestSlot == empty) {
-                    banRequestSlot = new BanRequestLambda(banAction, userToBan);
+                    banRequestSlot = (n5.e_2) (p, t) -> {
+                        invokeBan(banAction, userToBan, (Boolean) p, (Long) t);
+                        return c5.n_2.a;
+                    };
                     impl.l0(banRequestSlot);
                 }
                 n5.e_2 onBanRequest = (n5.e_2) banRequestSlot;
@@ -2184,7 +2217,7 @@ public abstract class UserScreensKt {
                 boolean unbanRequestChanged = impl.f(unbanAction) | impl.h(userToBan);
                 Object unbanRequestSlot = impl.R();
                 if (unbanRequestChanged || unbanRequestSlot == empty) {
-                    unbanRequestSlot = new UserCallbackLambda(unbanAction, userToBan, 0);
+                    unbanRequestSlot = new DispatchRunnable(unbanAction, userToBan, 0);
                     impl.l0(unbanRequestSlot);
                 }
                 n5.a_2 onUnbanRequest = (n5.a_2) unbanRequestSlot;
@@ -2210,7 +2243,7 @@ public abstract class UserScreensKt {
                 boolean deleteRequestChanged = impl.f(deleteAction) | impl.h(userToDelete);
                 Object deleteRequestSlot = impl.R();
                 if (deleteRequestChanged || deleteRequestSlot == empty) {
-                    deleteRequestSlot = new UserCallbackLambda(deleteAction, userToDelete, 1);
+                    deleteRequestSlot = new DispatchRunnable(deleteAction, userToDelete, 1);
                     impl.l0(deleteRequestSlot);
                 }
                 n5.a_2 onConfirmDelete = (n5.a_2) deleteRequestSlot;
@@ -2235,7 +2268,10 @@ public abstract class UserScreensKt {
         // UsersScreenRecompose to the scope's f method.
         f0.s2_2 recomposeScope = impl.x();
         if (recomposeScope != null) {
-            recomposeScope.f(new UsersScreenRecompose(appId, appName, onBack, onUnauthorized, onOpenUser, changed));
+            recomposeScope.f((n5.e_2) (c, ch) -> {
+                usersScreen(appId, appName, onBack, onUnauthorized, onOpenUser, (f0.r_2) c, f0.f0_2.j(changed | 1));
+                return c5.n_2.a;
+            });
         }
     }
 

@@ -1,7 +1,7 @@
 package app.account;
 
 /**
- * Callback that passes the typed string to sanitizeFieldInput together with its operation type and
+ * Callback that passes the typed string to onFieldTextChange together with its operation type and
  * state.
  */
 public final class UsernameChangeHandler implements n5.c_2 {
@@ -16,7 +16,7 @@ public final class UsernameChangeHandler implements n5.c_2 {
     @Override
     public final Object d(Object p1) {
         // p1 must be a String, or the cast throws.
-        UserManagementScreens.sanitizeFieldInput(this.user, this.usernameState, (String) p1);
+        UserManagementScreens.onFieldTextChange(this.user, this.usernameState, (String) p1);
         return c5.n_2.a;
     }
 }

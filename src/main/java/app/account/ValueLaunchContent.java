@@ -25,7 +25,7 @@ public final class ValueLaunchContent implements Function2 {
         // Flags are always built from the fixed 3079. key, startTime and endTime pass through
         // unchanged.
         int changedFlags = f0.f0_2.j(3079);
-        UserScreensKt.durationPreset(key2, this.startTime, this.endTime, this.onChange, composer, changedFlags);
+        UserScreensKt.durationChip(key2, this.startTime, this.endTime, (n5.c_2) this.onChange, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ fun showAuthScreen(store: SessionStore, onLogin: () -> Unit) {
             }
             TextButton({ setBooleanState(register, false) }) { Text("已有账号，去登录") }
         } else {
-            Text("登录")
+            Text("账号登录")
             OutlinedTextField(account.value, { account.value = it }, label = { Text("账号") }, singleLine = true)
             OutlinedTextField(password.value, { password.value = it }, label = { Text("密码") }, singleLine = true)
             Button({

@@ -6,13 +6,13 @@ import app.state2.MutableState
 
 object DeviceIdLoader {
     /**
-     * 把 [CrashReporter.readerMode] 读到的字符串写入 [state]。
+     * 把 [CrashReporter.readCrashLog] 读到的字符串写入 [state]。
      */
     fun load(
         context: Context,
         state: MutableState<String>,
     ) {
         // Overwrites state unconditionally; the returned string is not checked.
-        state.value = CrashReporter.readerMode(context)
+        state.value = CrashReporter.readCrashLog(context)
     }
 }

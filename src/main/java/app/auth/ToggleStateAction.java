@@ -35,12 +35,12 @@ public final class ToggleStateAction implements n5.a_2 {
                 return c5.n_2.a;
             case 2:
                 if (!ThanksUi.isSubmitting(state)) {
-                    ThanksUi.setLoaded(target, false);
+                    ThanksUi.setEditorOpen(target, false);
                 }
                 return c5.n_2.a;
             default:
                 if (!ThanksUi.isSubmitting(state)) {
-                    ThanksUi.setLoaded(target, false);
+                    ThanksUi.setEditorOpen(target, false);
                 }
                 return c5.n_2.a;
         }

@@ -10,7 +10,7 @@ import n5.Function3;
 /**
  * Deferred BannerListItem call with the captured banner and click handler.
  */
-public final class BannerBottomBarContent implements Function3 {
+public final class BannerBottomBarContent implements n5.f_2 {
     public final Banner banner;
 
     public final Function0 onClick;
@@ -21,12 +21,12 @@ public final class BannerBottomBarContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object b(Object obj, Object obj2, Object obj3) {
         s.z_2 scope = (s.z_2) obj;
         f0.r_2 composer = (f0.r_2) obj2;
         // A null third argument throws on unboxing before BannerListItem is called.
         int intValue = (Integer) obj3;
-        BannerScreensKt.BannerListItem(this.banner, this.onClick, scope, composer, intValue);
+        BannerScreensKt.BannerListItem(this.banner, (n5.a_2) this.onClick, scope, composer, intValue);
         return Unit.INSTANCE;
     }
 }

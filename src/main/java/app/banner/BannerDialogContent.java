@@ -6,7 +6,7 @@ import app.state2.x1_2;
 
 import n5.Function3;
 
-public final class BannerDialogContent implements Function3 {
+public final class BannerDialogContent implements n5.f_2 {
     public final x1_2 errorMessage;
 
     public final x1_2 errorVisible;
@@ -21,7 +21,7 @@ public final class BannerDialogContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object b(Object obj, Object obj2, Object obj3) {
         s.z_2 scope = (s.z_2) obj;
         f0.r_2 composer = (f0.r_2) obj2;
         int intValue = (Integer) obj3;

@@ -8,9 +8,9 @@ import app.state2.y1_2;
 
 import n5.Function3;
 
-public final class BannerEmptyContent implements Function3 {
+public final class BannerEmptyContent implements n5.f_2 {
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object b(Object obj, Object obj2, Object obj3) {
         s.z_2 cardScope = (s.z_2) obj;
         f0.r_2 composer = (f0.r_2) obj2;
         int changed = (Integer) obj3;

@@ -5,7 +5,7 @@ import c5.Unit;
 import n5.Function0;
 import n5.Function2;
 
-public final class BannerFooterContent implements Function2 {
+public final class BannerFooterContent implements n5.e_2 {
     public final int bannerId;
 
     public final Function0 onAdd;
@@ -29,13 +29,13 @@ public final class BannerFooterContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object c(Object obj, Object obj2) {
         String value = this.title;
         String value2 = this.subtitle;
         f0.r_2 composer = (f0.r_2) obj;
         ((Integer) obj2).intValue();
         // Passes a fixed j(1), whatever the second argument holds.
-        BannerScreensKt.BannerScreen(this.bannerId, value, value2, this.onAdd, this.onBack, composer, f0.f0_2.j(1));
+        BannerScreensKt.BannerScreen(this.bannerId, value, value2, (n5.a_2) this.onAdd, (n5.a_2) this.onBack, composer, f0.f0_2.j(1));
         return Unit.INSTANCE;
     }
 }

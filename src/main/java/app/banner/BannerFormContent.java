@@ -7,7 +7,7 @@ import c5.Unit;
 import n5.Function0;
 import n5.Function2;
 
-public final class BannerFormContent implements Function2 {
+public final class BannerFormContent implements n5.e_2 {
     public final Banner banner;
 
     public final Function0 onDelete;
@@ -24,12 +24,12 @@ public final class BannerFormContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object c(Object obj, Object obj2) {
         f0.r_2 composer = (f0.r_2) obj;
         ((Integer) obj2).intValue();
         // The value passed through j is fixed at 1, whatever the second argument holds. Its cast
         // and unboxing still throw on null or non-Integer.
-        BannerScreensKt.BannerItemActions(this.banner, this.onEdit, this.onToggle, this.onDelete, composer, f0.f0_2.j(1));
+        BannerScreensKt.BannerItemActions(this.banner, (n5.a_2) this.onEdit, (n5.a_2) this.onToggle, (n5.a_2) this.onDelete, composer, f0.f0_2.j(1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import c5.Unit;
 
 import n5.Function2;
 
-public final class BannerLabelContent implements Function2 {
+public final class BannerLabelContent implements n5.e_2 {
     public final float size;
 
     public final String label;
@@ -15,7 +15,7 @@ public final class BannerLabelContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object c(Object obj, Object obj2) {
         String label = this.label;
         f0.r_2 composer = (f0.r_2) obj;
         ((Integer) obj2).intValue();

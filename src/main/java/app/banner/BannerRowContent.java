@@ -7,7 +7,7 @@ import c5.Unit;
 import n5.Function0;
 import n5.Function2;
 
-public final class BannerRowContent implements Function2 {
+public final class BannerRowContent implements n5.e_2 {
     public final int bannerId;
 
     public final Banner banner;
@@ -33,13 +33,13 @@ public final class BannerRowContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object c(Object obj, Object obj2) {
         String value = this.title;
         f0.r_2 composer = (f0.r_2) obj;
         ((Integer) obj2).intValue();
         // The lowest bit is forced on before j; for example, flags 4 becomes 5.
         int updateChangedFlags = f0.f0_2.j(this.flags | 1);
-        BannerScreensKt.BannerEditScreen(this.bannerId, value, this.banner, this.onSave, this.onCancel, this.onDelete, composer, updateChangedFlags);
+        BannerScreensKt.BannerEditScreen(this.bannerId, value, this.banner, (n5.a_2) this.onSave, (n5.a_2) this.onCancel, (n5.a_2) this.onDelete, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import n5.Function2;
  * Deferred call to BannerManagerSection with the captured values. invoke never uses the second
  * argument's value.
  */
-public final class BannerSaveHandler implements Function2 {
+public final class BannerSaveHandler implements n5.e_2 {
     public final int bannerId;
 
     public final Function0 onCancel;
@@ -41,14 +41,14 @@ public final class BannerSaveHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object c(Object obj, Object obj2) {
         String value = this.title;
         String value2 = this.link;
         f0.r_2 composer = (f0.r_2) obj;
         ((Integer) obj2).intValue();
         // Sets the lowest bit before passing through j; for example, flags 6 becomes 7.
         int updateChangedFlags = f0.f0_2.j(this.flags | 1);
-        BannerScreensKt.BannerManagerSection(this.bannerId, value, value2, this.position, this.onResult, this.onSave, this.onCancel, this.onDelete, composer, updateChangedFlags);
+        BannerScreensKt.BannerManagerSection(this.bannerId, value, value2, this.position, (n5.c_2) this.onResult, (n5.a_2) this.onSave, (n5.a_2) this.onCancel, (n5.a_2) this.onDelete, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -191,7 +191,7 @@ public abstract class BannerScreensKt {
         // checks are redone when it runs.
         s2_2 restartScope = impl.x();
         if (restartScope != null) {
-            restartScope.d = new BannerScreenRecompose(appId, appName, appKey, onBack, onUnauthorized, changed);
+            restartScope.d = new BannerFooterContent(appId, appName, appKey, onBack, onUnauthorized, changed);
         }
     }
 
@@ -295,7 +295,7 @@ public abstract class BannerScreensKt {
                     | (unauthorizedBits == 8388608 ? 1 : 0);
             Object loadSlot = impl.R();
             if (keysChanged != 0 || loadSlot == empty) {
-                loadSlot = new LoadBannersTask(appId, appKey, onUnauthorized, loading, error, banners, null);
+                loadSlot = new LoadBannersTask(appId, appKey, onUnauthorized, loading, error, banners);
                 impl.l0(loadSlot);
             }
             n5.e_2 loadTask = (n5.e_2) loadSlot;
@@ -372,12 +372,12 @@ public abstract class BannerScreensKt {
                 impl.t(false);
             } else if (((String) error.getValue()).length() > 0) {
                 impl.b0(-1248104906);
-                ToastUtil.card(null, false, n0.f_2.b(impl, -567477885, new LoadErrorContent(error, localReload)), impl,
+                ToastUtil.card(null, false, n0.f_2.b(impl, -567477885, new BannerDialogContent(error, localReload)), impl,
                         384, 3);
                 impl.t(false);
             } else if (((List) banners.getValue()).isEmpty()) {
                 impl.b0(-1248091954);
-                ToastUtil.card(null, false, EmptyListContent.content, impl, 384, 3);
+                ToastUtil.card(null, false, new BannerEmptyContent(), impl, 384, 3);
                 impl.t(false);
             } else {
                 impl.b0(-35931287);
@@ -391,7 +391,7 @@ public abstract class BannerScreensKt {
                     boolean openChanged = impl.h(banner);
                     Object openSlot = impl.R();
                     if (openChanged || openSlot == empty) {
-                        openSlot = new OpenEditAction(onEdit, banner, 0);
+                        openSlot = new DispatchAction(onEdit, banner, 0);
                         impl.l0(openSlot);
                     }
                     n5.a_2 onOpen = (n5.a_2) openSlot;
@@ -404,7 +404,7 @@ public abstract class BannerScreensKt {
                             | unauthorizedBits == 8388608 | impl.h(banner);
                     Object toggleSlot = impl.R();
                     if (toggleChanged || toggleSlot == empty) {
-                        toggleSlot = new ToggleEnabledAction(banner, scope, busy, appId, appKey, context,
+                        toggleSlot = new ShowBannerAction(banner, scope, busy, appId, appKey, context,
                                 onUnauthorized, localReload, 0);
                         impl.l0(toggleSlot);
                     }
@@ -414,7 +414,7 @@ public abstract class BannerScreensKt {
                     boolean selectChanged = impl.h(banner);
                     Object selectSlot = impl.R();
                     if (selectChanged || selectSlot == empty) {
-                        selectSlot = new SelectBannerAction(banner, actionTarget, 0);
+                        selectSlot = new SetValueAction(banner, actionTarget, 0);
                         impl.l0(selectSlot);
                     }
                     n5.a_2 onLongClick = (n5.a_2) selectSlot;
@@ -462,7 +462,7 @@ public abstract class BannerScreensKt {
             if (addChanged || addSlot == empty) {
                 // The banner list is handed over along with onAdd. onAddClick holds the 20-item
                 // cap.
-                addSlot = new ActionRunner(context, onAdd, banners, 1);
+                addSlot = new ActionLambda(context, onAdd, (app.state2.MutableState) banners, 1);
                 impl.l0(addSlot);
             }
             n5.a_2 addClick = (n5.a_2) addSlot;
@@ -487,7 +487,7 @@ public abstract class BannerScreensKt {
                 boolean openChanged = impl.h(selected);
                 Object openSlot = impl.R();
                 if (openChanged || openSlot == empty) {
-                    openSlot = new OpenEditAction(onEdit, selected, 1);
+                    openSlot = new DispatchAction(onEdit, selected, 1);
                     impl.l0(openSlot);
                 }
                 actions.add(ComposeHelpers.menuAction(impl, false, "\u6253\u5f00\u7f16\u8f91", false,
@@ -496,7 +496,7 @@ public abstract class BannerScreensKt {
                 boolean copyChanged = impl.h(selected) | impl.h(context);
                 Object copySlot = impl.R();
                 if (copyChanged || copySlot == empty) {
-                    copySlot = new ActionLambda(selected, context, 7);
+                    copySlot = new ActionRunner(selected, context, 7);
                     impl.l0(copySlot);
                 }
                 actions.add(ComposeHelpers.menuAction(impl, false, "\u590d\u5236\u56fe\u7247\u5730\u5740", false,
@@ -513,7 +513,7 @@ public abstract class BannerScreensKt {
                         | (impl.h(scope) | appIdBits == 4 | appKeyBits == 256 | impl.h(context)) | impl.h(selected);
                 Object toggleSlot = impl.R();
                 if (toggleChanged || toggleSlot == empty) {
-                    toggleSlot = new ToggleEnabledAction(selected, scope, busy, appId, appKey, context, onUnauthorized,
+                    toggleSlot = new ShowBannerAction(selected, scope, busy, appId, appKey, context, onUnauthorized,
                             localReload, 1);
                     impl.l0(toggleSlot);
                 }
@@ -527,7 +527,7 @@ public abstract class BannerScreensKt {
                     trueFlag = true;
                     // The delete entry only hands the banner to deleteTarget. The request itself
                     // is sent from the confirm dialog below.
-                    deleteSlot = new SelectBannerAction(selected, deleteTarget, 1);
+                    deleteSlot = new SetValueAction(selected, deleteTarget, 1);
                     impl.l0(deleteSlot);
                 }
                 actions.add(ComposeHelpers.menuAction(impl, false, "\u5220\u9664\u8f6e\u64ad\u56fe", true,
@@ -587,7 +587,7 @@ public abstract class BannerScreensKt {
         // dirty.
         s2_2 restartScope = impl.x();
         if (restartScope != null) {
-            restartScope.d = new BannerManagerSectionRecompose(appId, appName, appKey, reloadKey, onEdit, onAdd, onBack,
+            restartScope.d = new BannerSaveHandler(appId, appName, appKey, reloadKey, onEdit, onAdd, onBack,
                     onUnauthorized, changed);
         }
     }
@@ -722,7 +722,7 @@ public abstract class BannerScreensKt {
             x1_2 showDiscardConfirm = (x1_2) discardConfirmSlot;
             impl.t(false);
             // initial values, reset whenever another banner is opened
-            Long titleKey = banner != null ? Long.valueOf(banner.id) : null;
+            Long titleKey = banner != null ? Long.valueOf(banner.bannerId) : null;
             impl.b0(5004770);
             boolean titleKeyChanged = impl.f(titleKey);
             Object initialTitleSlot = impl.R();
@@ -738,7 +738,7 @@ public abstract class BannerScreensKt {
             }
             x1_2 initialTitle = (x1_2) initialTitleSlot;
             impl.t(false);
-            Long imageKey = banner != null ? Long.valueOf(banner.id) : null;
+            Long imageKey = banner != null ? Long.valueOf(banner.bannerId) : null;
             impl.b0(5004770);
             boolean imageKeyChanged = impl.f(imageKey);
             Object initialImageSlot = impl.R();
@@ -754,7 +754,7 @@ public abstract class BannerScreensKt {
             }
             x1_2 initialImage = (x1_2) initialImageSlot;
             impl.t(false);
-            Long linkKey = banner != null ? Long.valueOf(banner.id) : null;
+            Long linkKey = banner != null ? Long.valueOf(banner.bannerId) : null;
             impl.b0(5004770);
             boolean linkKeyChanged = impl.f(linkKey);
             Object initialLinkSlot = impl.R();
@@ -770,7 +770,7 @@ public abstract class BannerScreensKt {
             }
             x1_2 initialLink = (x1_2) initialLinkSlot;
             impl.t(false);
-            Long sortKey = banner != null ? Long.valueOf(banner.id) : null;
+            Long sortKey = banner != null ? Long.valueOf(banner.bannerId) : null;
             impl.b0(5004770);
             boolean sortKeyChanged = impl.f(sortKey);
             Object initialSortSlot = impl.R();
@@ -786,7 +786,7 @@ public abstract class BannerScreensKt {
             }
             x1_2 initialSort = (x1_2) initialSortSlot;
             impl.t(false);
-            Long enabledKey = banner != null ? Long.valueOf(banner.id) : noId;
+            Long enabledKey = banner != null ? Long.valueOf(banner.bannerId) : noId;
             impl.b0(5004770);
             boolean enabledKeyChanged = impl.f(enabledKey);
             Object initialEnabledSlot = impl.R();
@@ -801,7 +801,7 @@ public abstract class BannerScreensKt {
             boolean pickedChanged = impl.h(context);
             Object pickedSlot = impl.R();
             if (pickedChanged || pickedSlot == empty) {
-                pickedSlot = new ImagePickedHandler(context, imageValue, imageUrl);
+                pickedSlot = new UriResultHandler(context, imageValue, imageUrl);
                 impl.l0(pickedSlot);
             }
             n5.c_2 onPicked = (n5.c_2) pickedSlot;
@@ -819,7 +819,7 @@ public abstract class BannerScreensKt {
             } else {
                 // This discard check goes to the back handler, and the one built below goes to the
                 // top bar. Both compare the same current and initial states.
-                backSlot = new DiscardCheckAction(onClose, title, initialTitle, urlState = imageUrl, imageValue,
+                backSlot = new BannerTaskRunner(onClose, title, initialTitle, urlState = imageUrl, imageValue,
                         initialImage, link, initialLink, sortText, initialSort, enabled, initialEnabled,
                         showDiscardConfirm, 0);
                 impl.l0(backSlot);
@@ -865,18 +865,18 @@ public abstract class BannerScreensKt {
                     | impl.f(initialSort) | impl.f(initialEnabled);
             Object topBackSlot = impl.R();
             if (topBackChanged || topBackSlot == empty) {
-                topBackSlot = new DiscardCheckAction(onClose, title, initialTitle, urlState, imageValue, initialImage,
+                topBackSlot = new BannerTaskRunner(onClose, title, initialTitle, urlState, imageValue, initialImage,
                         link, initialLink, sortText, initialSort, enabled, initialEnabled, showDiscardConfirm, 1);
                 impl.l0(topBackSlot);
             }
             n5.a_2 topBack = (n5.a_2) topBackSlot;
             impl.t(false);
             ToastUtil.topBar(heading, topBack,
-                    n0.f_2.b(impl, 1590826808, new EditTopBarActions(banner, showDeleteConfirm)), impl, 384, 0);
+                    n0.f_2.b(impl, 1590826808, new BannerTopBarContent(banner, showDeleteConfirm)), impl, 384, 0);
             // The scroll key uses the banner id, or 0 for a new banner, for example
             // "page-banner-edit-42". Every new-banner form shares the key ending in 0.
             r0.s_2 scrolled = o6.d_2.L(r0_2.F(1.0F), ScrollStateStore.rememberScrollState(
-                    "page-banner-edit-" + (banner != null ? banner.id : 0L), impl, 0));
+                    "page-banner-edit-" + (banner != null ? banner.bannerId : 0L), impl, 0));
             float pagePadding = DimensionTokens.pagePadding;
             r0.s_2 scrollArea = o6.d_2.E(scrolled, pagePadding, 0.0F, 2);
             impl.b0(-483455358);
@@ -903,15 +903,15 @@ public abstract class BannerScreensKt {
             float topGap = DimensionTokens.smallGap;
             r0.o_2 modifier = r0.o_2.a;
             t2_2.a(impl, q2_2.e(modifier, topGap));
-            ToastUtil.card(null, false, n0.f_2.b(impl, 1414828296, new ImageCardContent(picker, urlState, imageValue)),
+            ToastUtil.card(null, false, n0.f_2.b(impl, 1414828296, new BannerPreviewContent(picker, urlState, imageValue)),
                     impl, 384, 3);
             float gap = DimensionTokens.gap;
             t2_2.a(impl, q2_2.e(modifier, gap));
-            ToastUtil.card(null, false, n0.f_2.b(impl, 1636260017, new FormCardContent(title, link, sortText)), impl,
+            ToastUtil.card(null, false, n0.f_2.b(impl, 1636260017, new BannerHeaderContent(title, link, sortText)), impl,
                     384, 3);
             t2_2.a(impl, q2_2.e(modifier, gap));
             x1_2 enabledState;
-            ToastUtil.card(null, false, n0.f_2.b(impl, -20848240, new EnabledCardContent(enabledState = enabled)),
+            ToastUtil.card(null, false, n0.f_2.b(impl, -20848240, new BannerSwitchContent(enabledState = enabled)),
                     impl, 384, 3);
             t2_2.a(impl, q2_2.e(modifier, DimensionTokens.largeGap));
             f0.y_2.o(impl);
@@ -960,7 +960,7 @@ public abstract class BannerScreensKt {
                 c6.j_2 scopeRef;
                 // The save action captures every field state plus banner, appId, appKey, context
                 // and scope. It is rebuilt when any of those values reports a change.
-                saveSlot = new SaveBannerAction(context, scopeRef = scope, saving, title, urlState, imageValue, link,
+                saveSlot = new BannerUploadAction(context, scopeRef = scope, saving, title, urlState, imageValue, link,
                         sortText, banner, appId, appKey, onSaved, onUnauthorized, enabledState);
                 scope = scopeRef;
                 impl.l0(saveSlot);
@@ -1039,7 +1039,7 @@ public abstract class BannerScreensKt {
         // As above, the restart action receives the caller's changed value rather than dirty.
         s2_2 restartScope = impl.x();
         if (restartScope != null) {
-            restartScope.d = new BannerEditScreenRecompose(appId, appKey, banner, onSaved, onClose, onUnauthorized,
+            restartScope.d = new BannerRowContent(appId, appKey, banner, onSaved, onClose, onUnauthorized,
                     changed);
         }
     }
@@ -1060,11 +1060,11 @@ public abstract class BannerScreensKt {
         } else {
             y1_2 trace = f0.y_2.a;
             ToastUtil.card(a.c_2.n(r0.o_2.a, onLongClick, onClick), false,
-                    n0.f_2.b(impl, -2073156195, new BannerItemCardContent(banner, onToggle)), impl, 384, 2);
+                    n0.f_2.b(impl, -2073156195, new BannerBottomBarContent(banner, onToggle)), impl, 384, 2);
         }
         s2_2 restartScope = impl.x();
         if (restartScope != null) {
-            restartScope.d = new BannerItemActionsRecompose(banner, onClick, onToggle, onLongClick, changed);
+            restartScope.d = new BannerFormContent(banner, onClick, onToggle, onLongClick, changed);
         }
     }
 
@@ -1092,7 +1092,7 @@ public abstract class BannerScreensKt {
             // non-data images the slot holds null.
             if (imageChanged != 0 || bitmapSlot == empty) {
                 if (isDataUrl) {
-                    bitmapSlot = DataUrlCodec.decodeBitmap(image);
+                    bitmapSlot = DataUrlCodec.decodeDataUrlBitmap(image);
                 } else {
                     bitmapSlot = null;
                 }
@@ -1117,7 +1117,7 @@ public abstract class BannerScreensKt {
             boolean loaderChanged = imageBits == 4 | impl.g(isDataUrl) | impl.f(remoteBitmap);
             Object loaderSlot = impl.R();
             if (loaderChanged || loaderSlot == empty) {
-                loaderSlot = new PreviewImageLoader(isDataUrl, image, remoteBitmap, null);
+                loaderSlot = new LoadBitmapAction(isDataUrl, image, remoteBitmap);
                 impl.l0(loaderSlot);
             }
             n5.e_2 loader = (n5.e_2) loaderSlot;
@@ -1177,7 +1177,7 @@ public abstract class BannerScreensKt {
         }
         s2_2 restartScope = impl.x();
         if (restartScope != null) {
-            restartScope.d = new BannerPreviewRecompose(image, height, changed);
+            restartScope.d = new BannerLabelContent(image, height, changed);
         }
     }
 
@@ -1208,7 +1208,7 @@ public abstract class BannerScreensKt {
         Object pickSlot = impl.R();
         n1_2 empty = f0.q_2.a;
         if (pickerChanged || pickSlot == empty) {
-            pickSlot = new PickerAction(picker, 0);
+            pickSlot = new ImagePickerLauncher(picker, 0);
             impl.l0(pickSlot);
         }
         n5.a_2 onPick = (n5.a_2) pickSlot;
@@ -1220,7 +1220,7 @@ public abstract class BannerScreensKt {
         Object urlChangeSlot = impl.R();
         // The URL change handler is built once and holds both image states.
         if (urlChangeSlot == empty) {
-            urlChangeSlot = new ImageUrlChangeHandler(imageUrl, imageValue);
+            urlChangeSlot = new UrlInputHandler(imageUrl, imageValue);
             impl.l0(urlChangeSlot);
         }
         n5.c_2 onUrlChange = (n5.c_2) urlChangeSlot;
@@ -1265,7 +1265,7 @@ public abstract class BannerScreensKt {
         Object titleChangeSlot = impl.R();
         n1_2 empty = f0.q_2.a;
         if (titleChangeSlot == empty) {
-            titleChangeSlot = new TitleChangeHandler(title);
+            titleChangeSlot = new TitleInputHandler(title);
             impl.l0(titleChangeSlot);
         }
         n5.c_2 onTitleChange = (n5.c_2) titleChangeSlot;
@@ -1279,7 +1279,7 @@ public abstract class BannerScreensKt {
         impl.b0(5004770);
         Object linkChangeSlot = impl.R();
         if (linkChangeSlot == empty) {
-            linkChangeSlot = new LinkChangeHandler(link);
+            linkChangeSlot = new TextInputHandler(link);
             impl.l0(linkChangeSlot);
         }
         n5.c_2 onLinkChange = (n5.c_2) linkChangeSlot;
@@ -1292,7 +1292,7 @@ public abstract class BannerScreensKt {
         impl.b0(5004770);
         Object sortChangeSlot = impl.R();
         if (sortChangeSlot == empty) {
-            sortChangeSlot = new SortChangeHandler(sortText);
+            sortChangeSlot = new SubtitleInputHandler(sortText);
             impl.l0(sortChangeSlot);
         }
         n5.c_2 onSortChange = (n5.c_2) sortChangeSlot;
@@ -1475,7 +1475,7 @@ public abstract class BannerScreensKt {
      */
     public static void onImagePicked(Context context, x1_2 imageValue, x1_2 imageUrl, Uri uri) {
         if (uri != null) {
-            String dataUrl = DataUrlCodec.readAsDataUrl(context, uri);
+            String dataUrl = DataUrlCodec.compressUriToDataUrl(context, uri);
             if (dataUrl == null) {
                 ToastUtil.showToast(context,
                         "\u56fe\u7247\u8bfb\u53d6\u5931\u8d25\u6216\u4f53\u79ef\u8fc7\u5927\uff0c\u8bf7\u6362\u4e00\u5f20");
@@ -1510,7 +1510,7 @@ public abstract class BannerScreensKt {
         }
         busy.setValue(Boolean.TRUE);
         x5.q_2.l(scope, null,
-                new DeleteBannerTask(appId, appKey, banner, context, onUnauthorized, reloadKey, busy, null), 3);
+                new DeleteBannerTask(appId, appKey, banner, context, onUnauthorized, reloadKey, busy), 3);
     }
 
     public static void bumpReload(x1_2 reloadKey) {
@@ -1571,7 +1571,7 @@ public abstract class BannerScreensKt {
         }
         saving.setValue(Boolean.TRUE);
         x5.q_2.l(scope, null, new SaveBannerTask(banner, appId, appKey, trimmedTitle, image, trimmedLink, sort,
-                context, onSaved, onUnauthorized, enabled, saving, null), 3);
+                context, onSaved, onUnauthorized, enabled, saving), 3);
     }
 
     /**
@@ -1656,7 +1656,7 @@ public abstract class BannerScreensKt {
         }
         busy.setValue(Boolean.TRUE);
         x5.q_2.l(scope, null,
-                new ToggleBannerTask(appId, appKey, banner, context, onUnauthorized, reloadKey, busy, null), 3);
+                new ToggleBannerTask(appId, appKey, banner, context, onUnauthorized, reloadKey, busy), 3);
     }
 
     public static void setBusy(x1_2 state, boolean value) {

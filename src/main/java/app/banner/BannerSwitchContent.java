@@ -10,7 +10,7 @@ import app.state2.y1_2;
 import n5.Function1;
 import n5.Function3;
 
-public final class BannerSwitchContent implements Function3 {
+public final class BannerSwitchContent implements n5.f_2 {
     public final x1_2 state;
 
     public BannerSwitchContent(x1_2 mutableState) {
@@ -18,7 +18,7 @@ public final class BannerSwitchContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object b(Object obj, Object obj2, Object obj3) {
         s.z_2 cardScope = (s.z_2) obj;
         f0.r_2 composer = (f0.r_2) obj2;
         int changed = (Integer) obj3;
@@ -27,7 +27,7 @@ public final class BannerSwitchContent implements Function3 {
             y1_2 i = f0.y_2.a;
             x1_2 state = this.state;
             // Read on every pass through the body, so the card shows the current value of state.
-            boolean enabled = BannerScreensKt.readFlagValue(state);
+            boolean enabled = BannerScreensKt.readBoolean(state);
             f0.v_2 composerImpl = (f0.v_2) composer;
             composerImpl.b0(5004770);
             Object remembered = composerImpl.R();

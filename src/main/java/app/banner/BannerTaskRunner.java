@@ -13,11 +13,11 @@ import app.state2.x1_2;
 import n5.Function0;
 
 /**
- * One class for two jobs: variants 0 and 1 run checkUnsavedChanges, and any other variant runs
+ * One class for two jobs: variants 0 and 1 run handleBack, and any other variant runs
  * submitRegister. What extraO, extraP and extraQ hold depends on which constructor built the
  * object.
  */
-public final class BannerTaskRunner implements Function0 {
+public final class BannerTaskRunner implements n5.a_2 {
     public final Object extraO;
 
     public final Object extraP;
@@ -68,20 +68,20 @@ public final class BannerTaskRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0: {
                 x1_2 confirmState = (x1_2) this.extraO;
                 x1_2 suppressState = (x1_2) this.extraP;
                 x1_2 pendingAction = (x1_2) this.extraQ;
-                BannerScreensKt.checkUnsavedChanges(this.onAction, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateM, this.stateN, confirmState, suppressState, pendingAction);
+                BannerScreensKt.handleBack((n5.a_2) this.onAction, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateM, this.stateN, confirmState, suppressState, pendingAction);
                 break;
             }
             case 1: {
                 x1_2 confirmState = (x1_2) this.extraO;
                 x1_2 suppressState = (x1_2) this.extraP;
                 x1_2 pendingAction = (x1_2) this.extraQ;
-                BannerScreensKt.checkUnsavedChanges(this.onAction, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateM, this.stateN, confirmState, suppressState, pendingAction);
+                BannerScreensKt.handleBack((n5.a_2) this.onAction, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateM, this.stateN, confirmState, suppressState, pendingAction);
                 break;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.banner;
 
-import app.account.ClickAction;
+import app.board.ClickAction;
 
 import app.api.Banner;
 
@@ -16,7 +16,7 @@ import app.state2.y1_2;
 import n5.Function0;
 import n5.Function3;
 
-public final class BannerTopBarContent implements Function3 {
+public final class BannerTopBarContent implements n5.f_2 {
     public final Banner banner;
 
     public final x1_2 state;
@@ -27,7 +27,7 @@ public final class BannerTopBarContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object b(Object obj, Object obj2, Object obj3) {
         s.n2_2 topBarScope = (s.n2_2) obj;
         f0.r_2 composer = (f0.r_2) obj2;
         int changed = (Integer) obj3;
@@ -48,7 +48,7 @@ public final class BannerTopBarContent implements Function3 {
                 // A new ClickAction is built only when R() returns exactly f0.q_2.a. Any other
                 // returned object is cast to Function0, so it must be one.
                 if (remembered == f0.q_2.a) {
-                    remembered = new ClickAction(27, this.state);
+                    remembered = new ClickAction(28, this.state);
                     composerImpl.l0(remembered);
                 }
                 Function0 onDeleteClick = (Function0) remembered;

@@ -15,7 +15,7 @@ import app.coroutine.m0_2;
 /**
  * Deferred validateAndSaveBanner call carrying the whole edit form.
  */
-public final class BannerUploadAction implements Function0 {
+public final class BannerUploadAction implements n5.a_2 {
     public final Banner banner;
 
     public final Context context;
@@ -67,13 +67,13 @@ public final class BannerUploadAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Context context = this.context;
         String title = this.title;
         Function0 onCancel = this.onCancel;
         x1_2 dirtyState = this.dirtyState;
         // Arguments follow the constructor's order, so the two must change together.
-        BannerScreensKt.validateAndSaveBanner(context, this.scope, this.titleState, this.linkState, this.sortState, this.statusState, this.enabledState, this.imageState, this.banner, this.position, title, this.onSave, onCancel, dirtyState);
+        BannerScreensKt.saveBanner(context, this.scope, this.titleState, this.linkState, this.sortState, this.statusState, this.enabledState, this.imageState, this.banner, this.position, title, (n5.a_2) this.onSave, (n5.a_2) onCancel, dirtyState);
         return Unit.INSTANCE;
     }
 }

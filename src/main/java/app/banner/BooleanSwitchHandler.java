@@ -6,7 +6,7 @@ import app.state2.x1_2;
 
 import n5.Function1;
 
-public final class BooleanSwitchHandler implements Function1 {
+public final class BooleanSwitchHandler implements n5.c_2 {
     public final x1_2 state;
 
     public BooleanSwitchHandler(x1_2 mutableState) {
@@ -14,9 +14,9 @@ public final class BooleanSwitchHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object d(Object obj) {
         // A null argument throws NullPointerException on unboxing before setSwitchValue runs.
-        BannerScreensKt.setSwitchValue(this.state, ((Boolean) obj).booleanValue());
+        BannerScreensKt.setEnabled(this.state, ((Boolean) obj).booleanValue());
         return Unit.INSTANCE;
     }
 }

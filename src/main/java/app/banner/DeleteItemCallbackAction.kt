@@ -2,18 +2,20 @@ package app.banner
 
 import android.content.Context
 import app.api.ApiException
+import app.board.ScreenTask
 import app.api.Banner
 import app.api.FeedbackApi
 import app.ui2.ToastUtil
 
-suspend fun DeleteItemCallbackAction(
-    itemId: Int,
-    itemName: String,
-    setting: Banner,
-    context: Context,
-    onSuccess: () -> Unit,
-    onFailure: () -> Unit
-) {
+class DeleteItemCallbackAction(
+    private val itemId: Int,
+    private val itemName: String,
+    private val setting: Banner,
+    private val context: Context,
+    private val onSuccess: () -> Unit,
+    private val onFailure: () -> Unit
+) : ScreenTask() {
+    override suspend fun run() {
     try {
         FeedbackApi.deleteBanner(itemId, itemName, setting.bannerId)
         ToastUtil.show(context, "已删除")
@@ -29,4 +31,5 @@ suspend fun DeleteItemCallbackAction(
     } catch (e: Exception) {
         ToastUtil.show(context, "网络异常，请稍后重试")
     }
+}
 }

@@ -5,7 +5,7 @@ import c5.Unit;
 import n5.Function0;
 import n5.Function1;
 
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements n5.a_2 {
     public final Function1 onAction;
 
     public final Banner banner;
@@ -19,7 +19,7 @@ public final class DispatchAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Both branches make the same call, so any variant value gives the same result.
         switch (this.variant) {
             case 0:

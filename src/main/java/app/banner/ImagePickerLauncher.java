@@ -6,7 +6,7 @@ import c5.Unit;
 
 import n5.Function0;
 
-public final class ImagePickerLauncher implements Function0 {
+public final class ImagePickerLauncher implements n5.a_2 {
     public final ActivityResultLauncher launcher;
 
     public final int variant;
@@ -17,7 +17,7 @@ public final class ImagePickerLauncher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Variants 0 and 2 pass a single String, while 1 and any other value pass a String array.
         // The launcher given must accept that input type.
         switch (this.variant) {

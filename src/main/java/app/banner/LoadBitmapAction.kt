@@ -1,16 +1,18 @@
 package app.banner
 
 import android.graphics.Bitmap
-import androidx.compose.runtime.MutableState
+import app.state2.x1_2 as MutableState
+import app.board.ScreenTask
 import app.image.BitmapFetcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun LoadBitmapAction(
-    useCache: Boolean,
-    url: String,
-    imageState: MutableState<Bitmap?>
-) {
+class LoadBitmapAction(
+    private val useCache: Boolean,
+    private val url: String,
+    private val imageState: MutableState<Bitmap?>
+) : ScreenTask() {
+    override suspend fun run() {
     // Fetches only when caching is off and the url has text. Otherwise imageState is left
     // unchanged.
     if (!useCache && !url.isBlank()) {
@@ -19,4 +21,5 @@ suspend fun LoadBitmapAction(
         }
         imageState.value = bitmap
     }
+}
 }

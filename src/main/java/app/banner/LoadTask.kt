@@ -1,20 +1,21 @@
 package app.banner
 
-import androidx.compose.runtime.MutableState
+import app.state2.x1_2 as MutableState
+import app.board.ScreenTask
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.Banner
 
-class LoadTask(
+class LoadBannersTask(
     private val type: Int,
     private val name: String,
     private val onUnauthorized: () -> Unit,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String>,
     private val dataState: MutableState<List<Banner>>
-) {
-    suspend operator fun invoke() {
-        setLoading(loadingState, true)
+) : ScreenTask() {
+    override suspend fun run() {
+        BannerScreensKt.setBusy(loadingState, true)
         // Clear the previous error first so a successful reload shows none.
         errorState.value = ""
         try {
@@ -30,7 +31,7 @@ class LoadTask(
         } catch (_: Exception) {
             errorState.value = "网络异常，请检查网络后重试"
         } finally {
-            setLoading(loadingState, false)
+            BannerScreensKt.setBusy(loadingState, false)
         }
     }
 }

@@ -1,13 +1,14 @@
 package app.banner
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import app.state2.x1_2 as MutableState
+import app.board.ScreenTask
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.Banner
 import app.ui2.ToastUtil
 
-class SaveTask(
+class SaveBannerTask(
     private val entry: Banner?,
     private val type: Int,
     private val name: String,
@@ -20,11 +21,11 @@ class SaveTask(
     private val onUnauthorized: () -> Unit,
     private val flagState: MutableState<Boolean>,
     private val loadingState: MutableState<Boolean>
-) {
-    suspend operator fun invoke() {
+) : ScreenTask() {
+    override suspend fun run() {
         try {
             // The API takes the flag as 1 or 0.
-            val flag = if (readFlag(flagState)) 1 else 0
+            val flag = if (BannerScreensKt.readBoolean(flagState)) 1 else 0
             // A null entry creates a new banner; otherwise the existing one is updated by its
             // bannerId.
             if (entry == null) {
@@ -45,7 +46,7 @@ class SaveTask(
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {
             // Runs after success and every failure, so loading is always cleared.
-            clearLoading(loadingState)
+            BannerScreensKt.setSaving(loadingState, false)
         }
     }
 }

@@ -8,7 +8,7 @@ import app.state2.x1_2;
 
 import n5.Function0;
 
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements n5.a_2 {
     public final Banner banner;
 
     public final x1_2 state;
@@ -22,7 +22,7 @@ public final class SetValueAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Both branches store the captured banner, so the value written never depends on variant.
         switch (this.variant) {
             case 0:

@@ -13,7 +13,7 @@ import n5.Function0;
 /**
  * Deferred launchBannerToggle call. All variant values run the same call.
  */
-public final class ShowBannerAction implements Function0 {
+public final class ShowBannerAction implements n5.a_2 {
     public final Banner banner;
 
     public final Context context;
@@ -45,7 +45,7 @@ public final class ShowBannerAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Banner banner2 = this.banner;
         c6.j_2 coroutineScope = this.scope;
         x1_2 mutableState = this.state;
@@ -59,10 +59,10 @@ public final class ShowBannerAction implements Function0 {
                 // Argument order differs from the constructor's: banner moves to the end and
                 // dialogState comes just before it. Both states are x1_2, so swapping them still
                 // compiles.
-                BannerScreensKt.launchBannerToggle(coroutineScope, mutableState, position, label, context, onDone, mutableState2, banner2);
+                BannerScreensKt.toggleEnabled(coroutineScope, mutableState, position, label, context, (n5.a_2) onDone, mutableState2, banner2);
                 break;
             default:
-                BannerScreensKt.launchBannerToggle(coroutineScope, mutableState, position, label, context, onDone, mutableState2, banner2);
+                BannerScreensKt.toggleEnabled(coroutineScope, mutableState, position, label, context, (n5.a_2) onDone, mutableState2, banner2);
                 break;
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.state2.x1_2;
 
 import n5.Function1;
 
-public final class TitleInputHandler implements Function1 {
+public final class TitleInputHandler implements n5.c_2 {
     public final x1_2 titleState;
 
     public TitleInputHandler(x1_2 titleState) {
@@ -14,9 +14,9 @@ public final class TitleInputHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object d(Object obj) {
         // Unlike TextInputHandler, the value is not passed to o5.m_2.e first.
-        BannerScreensKt.setTitleWithLimit(this.titleState, (String) obj);
+        BannerScreensKt.updateTitle(this.titleState, (String) obj);
         return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,23 @@
 package app.banner
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import app.state2.x1_2 as MutableState
+import app.board.ScreenTask
 import app.api.ApiException
 import app.api.Banner
 import app.api.FeedbackApi
 import app.ui2.ToastUtil
 
-suspend fun ToggleItemAction(
-    itemId: Int,
-    itemName: String,
-    setting: Banner,
-    context: Context,
-    onUnauthorized: () -> Unit,
-    counter: MutableState<Int>,
-    loadingState: MutableState<Boolean>
-) {
+class ToggleBannerTask(
+    private val itemId: Int,
+    private val itemName: String,
+    private val setting: Banner,
+    private val context: Context,
+    private val onUnauthorized: () -> Unit,
+    private val counter: MutableState<Int>,
+    private val loadingState: MutableState<Boolean>
+) : ScreenTask() {
+    override suspend fun run() {
     try {
         // Sends the opposite of the current state: an enabled banner gets 0 and a disabled one
         // gets 1. The other fields go as null.
@@ -33,7 +35,7 @@ suspend fun ToggleItemAction(
         // sent.
         val msg = if (setting.isEnabled()) "已停用" else "已启用"
         ToastUtil.show(context, msg)
-        setIntValue(readIntValue(counter) + 1, counter)
+        BannerScreensKt.writeInt(BannerScreensKt.readInt(counter) + 1, counter)
     } catch (e: ApiException) {
         if (e.code == 401) {
             onUnauthorized()
@@ -43,6 +45,7 @@ suspend fun ToggleItemAction(
     } catch (e: Exception) {
         ToastUtil.show(context, "网络异常，请稍后重试")
     } finally {
-        resetFlagValue(loadingState)
+        BannerScreensKt.setBusy(loadingState, false)
     }
+}
 }

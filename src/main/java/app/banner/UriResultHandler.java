@@ -9,7 +9,7 @@ import app.state2.x1_2;
 
 import n5.Function1;
 
-public final class UriResultHandler implements Function1 {
+public final class UriResultHandler implements n5.c_2 {
     public final Context context;
 
     public final x1_2 loading;
@@ -27,13 +27,13 @@ public final class UriResultHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object d(Object obj) {
         Context context = this.context;
         x1_2 loading = this.loading;
         // A null result reaches onLocalImagePicked as a null Uri, since the cast lets null
         // through.
         Uri it = (Uri) obj;
-        BannerScreensKt.onLocalImagePicked(context, this.urlState, loading, it);
+        BannerScreensKt.onImagePicked(context, this.urlState, loading, it);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.state2.x1_2;
 
 import n5.Function1;
 
-public final class UrlInputHandler implements Function1 {
+public final class UrlInputHandler implements n5.c_2 {
 
     public final x1_2 urlState;
 
@@ -18,7 +18,7 @@ public final class UrlInputHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object d(Object obj) {
         String it = (String) obj;
         o5.m_2.e(it, "it");
         // The raw text is always stored. trimmedState changes only when s(it) is false and

@@ -12,7 +12,7 @@ public final class ActionHandler implements n5.c_2 {
 
     @Override
     public final Object d(Object value) {
-        BoardListScreen.setText(state, (String) value);
+        PostScreens.setContent(state, (String) value);
         return c5.n_2.a;
     }
 }

@@ -19,7 +19,7 @@ public final class ActionLambda implements n5.c_2 {
     public final Object d(Object obj) {
         // The argument must be a t.k_2, or a ClassCastException is thrown. The states and actions
         // keep constructor order.
-        CommunityPage.buildCommunityList(this.stateA, this.actionA, this.actionB, this.stateB, this.stateC, (t.k_2) obj);
+        CommunityPage.buildFeed(this.stateA, this.actionA, this.actionB, this.stateB, this.stateC, (t.k_2) obj);
         return c5.n_2.a;
     }
 }

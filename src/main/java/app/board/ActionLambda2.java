@@ -24,19 +24,19 @@ public final class ActionLambda2 implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                BoardScreenKt.invokeWithItem(this.sink, this.item);
+                BoardScreenKt.openPost((app.function.SuspendFunction2) this.sink, this.item);
                 break;
             case 1:
-                PostListKt.invokeWithItem(this.sink, this.item);
+                ReviewUiKt.openPost((n5.e_2) this.sink, this.item);
                 break;
             case 2:
-                CommunityPage.invokeWithItem(this.sink, this.item);
+                CommunityPage.openPost((n5.e_2) this.sink, this.item);
                 break;
             case 3:
-                CommunityPage.invokeWithPost(this.sink, this.item);
+                CommunityPage.openPostCompact((n5.e_2) this.sink, this.item);
                 break;
             default:
-                PostDetailKt.invokeWithItem(this.sink, this.item);
+                PostListUtils.invokeItemAction((app.functions.SuspendFunction2) this.sink, this.item);
                 break;
         }
         return Unit.INSTANCE;

@@ -26,10 +26,10 @@ public final class ActionRunner implements Function0 {
         MutableState mutableState = this.state;
         switch (this.mode) {
             case 0:
-                CommunityPage.invokeFirstItem(mutableState, this.action);
+                CommunityPage.openFirstPostBoard(mutableState, (n5.e_2) this.action);
                 break;
             default:
-                CommunityPage.invokeLatestItem(mutableState, this.action);
+                CommunityPage.showFirstPostBoard(mutableState, (n5.e_2) this.action);
                 break;
         }
         return unit;

@@ -21,9 +21,9 @@ public final class ActionsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Passes share, copy and delete to attachmentDetail in that order, matching the
+        // Passes the three callbacks (back, open image, read text) to attachmentDetail in
         // constructor order.
-        AttachmentUi.attachmentDetail(this.card, this.onShare, this.onCopy, this.onDelete, (Composer) obj, f0.f0_2.j(1));
+        AttachmentUi.attachmentDetail(this.card, this.onShare, this.onCopy, this.onDelete, (f0.r_2) obj, f0.f0_2.j(1));
         return Unit.INSTANCE;
     }
 }

@@ -161,7 +161,7 @@ public abstract class BoardScreenKt {
             return;
         }
         checkingIn.setValue(Boolean.TRUE);
-        CoroutineLauncher.launch(scope, null, new CheckInJob(context, onUnauthorized, checkingIn, null), 3);
+        CoroutineLauncher.launch(scope, null, new CheckInJob(context, onUnauthorized, checkingIn), 3);
     }
 
     // Loads the next page while fewer posts than the total are shown and no load is running.
@@ -171,7 +171,7 @@ public abstract class BoardScreenKt {
         // second tap cannot start a parallel page load.
         if (!(Boolean) loadingMore.getValue() && ((List) posts.getValue()).size() < ((Number) total.getValue()).intValue()) {
             loadingMore.setValue(Boolean.TRUE);
-            CoroutineLauncher.launch(scope, null, new LoadMoreJob(boardId, context, page, sortOrder, posts, total, loadingMore, null, onUnauthorized), 3);
+            CoroutineLauncher.launch(scope, null, new LoadMoreJob(boardId, context, page, sortOrder, posts, total, loadingMore, onUnauthorized), 3);
         }
     }
 
@@ -309,7 +309,7 @@ public abstract class BoardScreenKt {
             // The load job is recreated only on first composition or when the board id or
             // onUnauthorized changed. Changes to other arguments keep the previous instance.
             if (i6 != 0 || value11 == composeEmpty) {
-                value11 = new BoardLoadJob(i, onUnauthorized, mutableState5, mutableState7, mutableState, value, mutableState2, mutableState3, mutableState4, null);
+                value11 = new BoardLoadJob(i, onUnauthorized, mutableState5, mutableState7, mutableState, value, mutableState2, mutableState3, mutableState4);
                 composer3.updateRememberedValue(value11);
             }
             SuspendFunction2 suspendFunction2 = (SuspendFunction2) value11;
@@ -555,7 +555,7 @@ public abstract class BoardScreenKt {
             // carry a non-null description here. The announcement fallback below, by contrast,
             // checks for null.
             if (boardL != null) {
-                String description = boardL.description;
+                String description = boardL.intro;
                 str3 = description.length() == 0 ? "暂无简介" : description;
             } else {
                 str3 = null;
@@ -593,7 +593,7 @@ public abstract class BoardScreenKt {
             Board boardL3 = getBoardInfo(mutableState);
             int i11 = boardL3 != null ? boardL3.todayCount : 0;
             Board boardL4 = getBoardInfo(mutableState);
-            int i12 = boardL4 != null ? boardL4.interactionCount : 0;
+            int i12 = boardL4 != null ? boardL4.interactCount : 0;
             TextKt.b(TextBuilder.start("帖子 ", i10, " · 今日 ", i11, " · 互动 ").append(i12).toString(), HashUtils.fillWeight(rowScope, size2), AppColors.secondaryText(), TextUnitHelper.fractionalSp(11.5d), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131056);
             // The background and the label at the end of this row both read the same checking-in
             // flag, so they switch together while a check-in runs.
@@ -604,7 +604,7 @@ public abstract class BoardScreenKt {
             boolean zChangedObject = composer3.changedObject(scope) | composer3.changedObject(context) | i5 == 1048576;
             Object value14 = composer3.rememberedValue();
             if (zChangedObject || value14 == composeEmpty) {
-                value14 = new MultiTask(scope, mutableState9, context, onUnauthorized, 2);
+                value14 = new app.admin.ui.MultiTask(scope, mutableState9, context, onUnauthorized, 2);
                 composer3.updateRememberedValue(value14);
             }
             UnauthorizedHandler checkInAction = (UnauthorizedHandler) value14;
@@ -654,11 +654,11 @@ public abstract class BoardScreenKt {
             // other value is used as is. Example: announcement "" with description "abc" shows the
             // row with "abc".
             String announcement;
-            if (boardL5 != null && (announcement = boardL5.announcement) != null) {
+            if (boardL5 != null && (announcement = boardL5.notice) != null) {
                 if (announcement.length() == 0) {
                     Board boardL6 = getBoardInfo(mutableState);
                     if (boardL6 != null) {
-                        announcement = boardL6.description;
+                        announcement = boardL6.intro;
                     } else {
                         announcement = null;
                     }
@@ -754,7 +754,7 @@ public abstract class BoardScreenKt {
             }
             UnauthorizedHandler newestTabAction = (UnauthorizedHandler) value15;
             composer3.endReplaceableGroup();
-            ForumScreensKt.sortTab("最新发布", z4, newestTabAction, composer3, 390);
+            ForumScreensKt.LabeledOption("最新发布", z4, (n5.a_2) newestTabAction, composer3, 390);
             Placer.spacer(composer3, PaddingFactory.width(size2, 22));
             boolean z6 = Intrinsics.areEqual((String) value.getValue(), "hot");
             composer3.startReplaceGroup(5004770);
@@ -765,7 +765,7 @@ public abstract class BoardScreenKt {
             }
             UnauthorizedHandler hotTabAction = (UnauthorizedHandler) value16;
             composer3.endReplaceableGroup();
-            ForumScreensKt.sortTab("最新回复", z6, hotTabAction, composer3, 390);
+            ForumScreensKt.LabeledOption("最新回复", z6, (n5.a_2) hotTabAction, composer3, 390);
             Placer.spacer(composer3, HashUtils.fillWeight(rowScope, size2));
             // The total label stays hidden while the total is 0, including before the first load
             // completes.
@@ -849,7 +849,7 @@ public abstract class BoardScreenKt {
                     }
                     UnauthorizedHandler openPostAction = (UnauthorizedHandler) value18;
                     composer3.endReplaceableGroup();
-                    ForumScreensKt.postCard(post, openPostAction, false, composer3, 8, 4);
+                    ForumScreensKt.PostCard(post, (n5.a_2) openPostAction, false, composer3, 8, 4);
                 }
                 composer3.endReplaceableGroup();
                 ComposeRuntime.endGroupKey(composer3);
@@ -873,7 +873,7 @@ public abstract class BoardScreenKt {
                     boolean z8 = composer3.changedObject(scope) | i4 == 4 | i5 == 1048576 | composer3.changedObject(context);
                     Object value19 = composer3.rememberedValue();
                     if (z8 || value19 == composeEmpty) {
-                        MaintenanceAction loadMoreAction = new MaintenanceAction(scope, mutableState6, mutableState2, mutableState3, i, onUnauthorized, context, mutableState4, value);
+                        app.account.MaintenanceAction loadMoreAction = new app.account.MaintenanceAction(scope, mutableState6, mutableState2, mutableState3, i, onUnauthorized, context, mutableState4, value);
                         composer3.updateRememberedValue(loadMoreAction);
                         value19 = loadMoreAction;
                     }

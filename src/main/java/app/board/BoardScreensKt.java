@@ -17,7 +17,7 @@ import app.account.IndexedStateAction;
 import app.account.NumberAdder;
 import app.launch.ComposeHelpers;
 import app.route.RouteStateKt;
-import app.store.AppStore;
+import app.image.SessionStore;
 import app.ui.AppColors;
 import app.ui2.DimensionTokens;
 import app.ui2.ToastUtil;
@@ -89,7 +89,7 @@ public abstract class BoardScreensKt {
 
          y.y_2.a(0, update, new f0.l3_2(composerImpl), composerImpl, 2058660585);
          f0.y_2.p(276693656, composerImpl);
-         BoardIconKt.BoardIcon(icon, label, null, 38, 11, 22, composerImpl, dirty & 0x70 | (dirty & 0xe | 0x36c00), 4);
+         IconComposables.BoardIcon(icon, label, null, 38, 11, 22, composerImpl, dirty & 0x70 | (dirty & 0xe | 0x36c00), 4);
          float spacing;
          s.t2_2.a(composerImpl, new s.p2_2(0.0F, spacing = 4, 0.0F, spacing, 5));
          d0.v6.b(label, null, selected ? AppColors.primary() : AppColors.textSecondary(), g2.u_2.c(10), null, null, 0L, null, 0L, 0, false, 1, 0, null,
@@ -101,7 +101,7 @@ public abstract class BoardScreensKt {
       if (restartScope != null) {
          // The restart receives the caller's changed value, not dirty, so a restart works out the
          // comparisons again from scratch.
-         restartScope.d = new IconOptionRestart(icon, label, selected, onClick, changed);
+         restartScope.d = new ContentLambda(icon, label, selected, onClick, changed);
       }
    }
 
@@ -166,7 +166,7 @@ public abstract class BoardScreensKt {
       composerImpl.b0(5004770);
       Object changeAction = composerImpl.R();
       if (changeAction == f0.q_2.a) {
-         changeAction = new ContentLambda(svgText$delegate);
+         changeAction = new TextInputHandler((app.state2.MutableState) svgText$delegate);
          composerImpl.l0(changeAction);
       }
 
@@ -232,14 +232,14 @@ public abstract class BoardScreensKt {
       ContentWrapper header = new ContentWrapper((app.state2.MutableState) boards$delegate);
       m1.r0_2.v($this$LazyColumn, new n0.e_2(510215412, true, header), 3);
       List boards = (List) boards$delegate.getValue();
-      DraftLambda keySelector = new DraftLambda(6);
-      int stable = BoardKeySelector.stable;
+      app.account.DispatchFunction1 keySelector = new app.account.DispatchFunction1(6);
+      int stable = NoOpLambda.instance;
       int size = boards.size();
       // keySelector supplies each item's key, so the keys it produces must be unique within the
       // list.
-      BoardKeyProvider keyProvider = new BoardKeyProvider(keySelector, boards);
-      BoardContentType contentType = new BoardContentType(boards);
-      BoardItemContent itemContent = new BoardItemContent(boards, editDraft$delegate);
+      PostItemProvider keyProvider = new PostItemProvider(keySelector, boards);
+      EmptyListItemMapper contentType = new EmptyListItemMapper(boards);
+      ItemListContent2 itemContent = new ItemListContent2(boards, editDraft$delegate);
       $this$LazyColumn.c(size, keyProvider, contentType, new n0.e_2(-632812321, true, itemContent));
       m1.r0_2.v($this$LazyColumn, ComposableSingletons.listFooter, 3);
    }
@@ -287,7 +287,7 @@ public abstract class BoardScreensKt {
 
       ComposeHelpers.startContent(composerImpl, rowUpdate, composerImpl, zero, 2058660585);
       f0.y_2.p(-326681643, composerImpl);
-      BoardIconKt.BoardIcon(board.icon, board.name, null, 44, 0.0F, 25, composerImpl, 199680, 20);
+      IconComposables.BoardIcon(board.icon, board.name, null, 44, 0.0F, 25, composerImpl, 199680, 20);
       r0.s_2 textModifier = ComposeHelpers.spacerAndWeight(modifier, 12, composerImpl, s.o2_2.a, modifier);
       composerImpl.b0(-483455358);
       f0.y_2.n(composerImpl, "CC(Column)P(2,3,1)77@3865L61,78@3931L133:Column.kt#2w3rfo");
@@ -316,7 +316,7 @@ public abstract class BoardScreensKt {
             0, 131026);
       float lineGap = 3;
       s.t2_2.a(composerImpl, s.q2_2.e(modifier, lineGap));
-      d0.v6.b(board.key + " · " + board.postCount + " 帖 · 排序 " + board.sort, null, AppColors.textSecondary(), g2.u_2.b(11.5),
+      d0.v6.b(board.slug + " · " + board.postCount + " 帖 · 排序 " + board.sort, null, AppColors.textSecondary(), g2.u_2.b(11.5),
             null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
       // Any status other than 1 counts as disabled, which matches how the editor labels the status
       // button.
@@ -369,7 +369,7 @@ public abstract class BoardScreensKt {
       editDraft$delegate.setValue(BoardDraft.copy$default(draft, null, null, null, null, w5.m_2.b0(6, digits), 0, 95));
    }
 
-   public static void launchSvgPicker(c.q_2 importSvg, Context context) {
+   public static void pickImage(c.q_2 importSvg, Context context) {
       try {
          importSvg.M(new String[]{"image/svg+xml", "text/xml", "text/plain", "*/*"});
       } catch (Exception e) {
@@ -437,7 +437,7 @@ public abstract class BoardScreensKt {
 
       BoardDraft draft = (BoardDraft) editDraft$delegate.getValue();
       // A null draft stays null.
-      editDraft$delegate.setValue(draft != null ? BoardDraft.copy$default(draft, null, null, null, BoardRegistry.svgIcon(raw), null, 0, 111) : null);
+      editDraft$delegate.setValue(draft != null ? BoardDraft.copy$default(draft, null, null, null, BoardRegistry.svgToDataUri(raw), null, 0, 111) : null);
       // The dialog closes only after both checks pass. svgText is not cleared here.
       showPasteDialog$delegate.setValue(Boolean.FALSE);
    }
@@ -455,14 +455,14 @@ public abstract class BoardScreensKt {
          return;
       }
 
-      if (w5.k_2.s(draft.key)) {
+      if (w5.k_2.s(draft.slug)) {
          ToastUtil.toast(context, "英文标识不能为空");
          return;
       }
 
       // saving stays TRUE until something sets it back; stopSaving is the helper that does this.
       saving$delegate.setValue(Boolean.TRUE);
-      x5.q_2.l(scope, null, new BoardSaveContinuation(draft, context, onUnauthorized, editDraft$delegate, refreshKey$delegate, saving$delegate, null), 3);
+      x5.q_2.l(scope, null, new BoardSaveContinuation(draft, context, onUnauthorized, editDraft$delegate, refreshKey$delegate, saving$delegate), 3);
    }
 
    public static void incrementRefreshKey(f0.x1_2 refreshKey$delegate) {
@@ -522,7 +522,7 @@ public abstract class BoardScreensKt {
             BoardDraft draft = (BoardDraft) editDraft$delegate.getValue();
             // File import applies no length limit, unlike pasted text, which onSvgTextChange caps
             // at 20000 characters. If no draft is open, the draft stays null.
-            editDraft$delegate.setValue(draft != null ? BoardDraft.copy$default(draft, null, null, null, BoardRegistry.svgIcon(text), null, 0, 111) : null);
+            editDraft$delegate.setValue(draft != null ? BoardDraft.copy$default(draft, null, null, null, BoardRegistry.svgToDataUri(text), null, 0, 111) : null);
          }
       }
    }
@@ -582,7 +582,7 @@ public abstract class BoardScreensKt {
       Object nameAction = composerImpl.R();
       f0.n1_2 empty = f0.q_2.a;
       if (nameDraftChanged || nameAction == empty) {
-         nameAction = new BoardNameCallback(draft, editDraft$delegate);
+         nameAction = new ResetCacheLambda(draft, editDraft$delegate);
          composerImpl.l0(nameAction);
       }
 
@@ -592,12 +592,12 @@ public abstract class BoardScreensKt {
             false, false, null, composerImpl, 28032, 0, 4064);
       float gap = 10;
       s.t2_2.a(composerImpl, s.q2_2.e(modifier, gap));
-      String key = draft.key;
+      String key = draft.slug;
       composerImpl.b0(-1633490746);
       boolean keyDraftChanged = composerImpl.f(draft);
       Object keyAction = composerImpl.R();
       if (keyDraftChanged || keyAction == empty) {
-         keyAction = new BoardKeyCallback(draft, editDraft$delegate);
+         keyAction = new ClearCacheLambda(draft, editDraft$delegate);
          composerImpl.l0(keyAction);
       }
 
@@ -612,7 +612,7 @@ public abstract class BoardScreensKt {
       boolean introDraftChanged = composerImpl.f(draft);
       Object introAction = composerImpl.R();
       if (introDraftChanged || introAction == empty) {
-         introAction = new BoardIntroCallback(draft, editDraft$delegate);
+         introAction = new TextChangeCallback(draft, editDraft$delegate);
          composerImpl.l0(introAction);
       }
 
@@ -650,7 +650,7 @@ public abstract class BoardScreensKt {
       boolean sortDraftChanged = composerImpl.f(draft);
       Object sortAction = composerImpl.R();
       if (sortDraftChanged || sortAction == empty) {
-         sortAction = new BoardSortCallback(draft, editDraft$delegate);
+         sortAction = new RefreshCacheLambda(draft, editDraft$delegate);
          composerImpl.l0(sortAction);
       }
 
@@ -667,7 +667,7 @@ public abstract class BoardScreensKt {
       boolean statusDraftChanged = composerImpl.f(draft);
       Object statusAction = composerImpl.R();
       if (statusDraftChanged || statusAction == empty) {
-         statusAction = new ConditionalClickAction(draft, editDraft$delegate, 0);
+         statusAction = new SelectIconLambda(draft, editDraft$delegate, 0);
          composerImpl.l0(statusAction);
       }
 
@@ -708,7 +708,7 @@ public abstract class BoardScreensKt {
       String draftName = draft.name;
       // An empty name falls back to a one-character label, so the preview is never given an empty
       // label.
-      BoardIconKt.BoardIcon(icon, draftName.length() == 0 ? "新" : draftName, null, 46, 0.0F, 0.0F, composerImpl, 3072, 52);
+      IconComposables.BoardIcon(icon, draftName.length() == 0 ? "新" : draftName, null, 46, 0.0F, 0.0F, composerImpl, 3072, 52);
       r0.s_2 previewTextModifier = ComposeHelpers.spacerAndWeight(modifier, gap, composerImpl, rowScope, modifier);
       composerImpl.b0(-483455358);
       f0.y_2.n(composerImpl, "CC(Column)P(2,3,1)77@3865L61,78@3931L133:Column.kt#2w3rfo");
@@ -733,17 +733,17 @@ public abstract class BoardScreensKt {
 
       ComposeHelpers.startContent(composerImpl, previewColumnUpdate, composerImpl, zero, 2058660585);
       f0.y_2.p(276693656, composerImpl);
-      BoardIconSpec iconSpec = IconFactory.parse(draft.icon);
+      Icon iconSpec = IconFactory.parseIcon(draft.icon);
       String iconDescription;
       if (iconSpec instanceof BuiltinResource) {
          iconDescription = "内置图标";
       } else if (iconSpec instanceof DataUrlIcon) {
          iconDescription = "自定义 SVG";
-      } else if (iconSpec instanceof TextIcon) {
-         iconDescription = "文字图标：".concat(((TextIcon) iconSpec).text);
+      } else if (iconSpec instanceof TextItem) {
+         iconDescription = "文字图标：".concat(((TextItem) iconSpec).text);
       } else {
          // Any spec other than the four known kinds ends in a throw. A new kind returned by
-         // IconFactory.parse therefore needs its own branch here.
+         // IconFactory.parseIcon therefore needs its own branch here.
          if (!iconSpec.equals(EmptyIcon.INSTANCE)) {
             throw new c5.e_2();
          }
@@ -758,7 +758,7 @@ public abstract class BoardScreensKt {
       ComposeHelpers.endNodeGroups(composerImpl, false, true, false, false);
       ComposeHelpers.spacerAndGroup(modifier, gap, composerImpl, -1542039090);
       // Built-in icons, four per row.
-      ArrayList rows = (ArrayList) d5.z_2.x(BoardRegistry.builtinIcons, 4);
+      ArrayList rows = (ArrayList) d5.z_2.x(BoardRegistry.boards, 4);
       int rowCount = rows.size();
       int rowIndex = 0;
       while (rowIndex < rowCount) {
@@ -793,13 +793,13 @@ public abstract class BoardScreensKt {
          ComposeHelpers.startContent(composerImpl, iconRowUpdate, composerImpl, zero, 2058660585);
          f0.y_2.p(-326681643, composerImpl);
          composerImpl.b0(1633302337);
-         for (BuiltinIconOption option : (List<BuiltinIconOption>) row) {
-            List icons = BoardRegistry.builtinIcons;
-            String optionIcon = BoardRegistry.iconKey(option.id);
+         for (BuiltinBoard option : (List<BuiltinBoard>) row) {
+            List icons = BoardRegistry.boards;
+            String optionIcon = BoardRegistry.builtinKey(option.key);
             String label = option.label;
             // This compares the draft's icon with the same key that is passed to IconOption, so
             // the highlighted option is the one whose key is stored in the draft.
-            boolean selected = o5.m_2.a(draft.icon, BoardRegistry.iconKey(option.id));
+            boolean selected = o5.m_2.a(draft.icon, BoardRegistry.builtinKey(option.key));
             composerImpl.b0(-1746271574);
             // Both comparisons must run on every pass, which is why this uses | rather than ||. If
             // the first result short-circuited the second, the composer's record for option would
@@ -807,7 +807,7 @@ public abstract class BoardScreensKt {
             boolean optionChanged = composerImpl.f(draft) | composerImpl.h(option);
             Object selectAction = composerImpl.R();
             if (optionChanged || selectAction == empty) {
-               selectAction = new SelectIconLambda(draft, option, editDraft$delegate, 0);
+               selectAction = new SetValueAction(draft, option, (app.state2.MutableState) editDraft$delegate, 0);
                composerImpl.l0(selectAction);
             }
 
@@ -883,7 +883,7 @@ public abstract class BoardScreensKt {
       boolean clearDraftChanged = composerImpl.f(draft);
       Object clearAction = composerImpl.R();
       if (clearDraftChanged || clearAction == empty) {
-         clearAction = new ConditionalClickAction(draft, editDraft$delegate, 1);
+         clearAction = new SelectIconLambda(draft, editDraft$delegate, 1);
          composerImpl.l0(clearAction);
       }
 
@@ -932,7 +932,7 @@ public abstract class BoardScreensKt {
       }
 
       deleting$delegate.setValue(Boolean.TRUE);
-      x5.q_2.l(scope, null, new DeleteBoardTask(draft, context, onUnauthorized, showDelete$delegate, editDraft$delegate, refreshKey$delegate, deleting$delegate, null), 3);
+      x5.q_2.l(scope, null, new DeleteBoardTask(draft, context, onUnauthorized, showDelete$delegate, editDraft$delegate, refreshKey$delegate, deleting$delegate), 3);
    }
 
    public static final void BoardCard(BoardAdmin board, n5.a_2 onClick, f0.r_2 composer, int changed) {
@@ -955,16 +955,16 @@ public abstract class BoardScreensKt {
 
          n5.a_2 clickHandler = (n5.a_2) clickAction;
          composerImpl.t(false);
-         ToastUtil.LyCard(a.c_2.m(r0.o_2.a, false, clickHandler, 7), false, n0.f_2.b(composerImpl, -183831650, new BoardCardContent(board, onClick)), composerImpl, 432, 0);
+         ToastUtil.LyCard(a.c_2.m(r0.o_2.a, false, clickHandler, 7), false, n0.f_2.b(composerImpl, -183831650, new DraftLambda(board, onClick)), composerImpl, 432, 0);
       }
 
       f0.s2_2 restartScope = composerImpl.x();
       if (restartScope != null) {
-         restartScope.d = new BoardCardWrapper(board, onClick, changed);
+         restartScope.d = new ConfirmContent(board, onClick, changed);
       }
    }
 
-   public static final void BoardManageScreen(AppStore store, n5.a_2 onBack, n5.a_2 onUnauthorized, f0.r_2 composer, int changed) {
+   public static final void BoardManageScreen(SessionStore store, n5.a_2 onBack, n5.a_2 onUnauthorized, f0.r_2 composer, int changed) {
       f0.n1_2 policy = f0.n1_2.h;
       Integer zero = 0;
       o5.m_2.e(store, "store");
@@ -1079,7 +1079,7 @@ public abstract class BoardScreensKt {
          // The picker result handler captures context and the draft holder. It is rebuilt only
          // when context changes.
          if (contextChanged || resultAction == empty) {
-            resultAction = new SvgFileResult(context, editDraft$delegate);
+            resultAction = new PickImage(context, editDraft$delegate);
             composerImpl.l0(resultAction);
          }
 
@@ -1094,7 +1094,7 @@ public abstract class BoardScreensKt {
          int onUnauthorizedChanged = (dirty & 0x380) == 256 ? 1 : 0;
          Object loadTask = composerImpl.R();
          if (onUnauthorizedChanged != 0 || loadTask == empty) {
-            RefreshListTask task = new RefreshListTask(onUnauthorized, loading$delegate, errorText$delegate, boards$delegate, null);
+            RefreshListTask task = new RefreshListTask(onUnauthorized, loading$delegate, errorText$delegate, boards$delegate);
             composerImpl.l0(task);
             loadTask = task;
          }
@@ -1174,7 +1174,7 @@ public abstract class BoardScreensKt {
             composerImpl.t(false);
          } else if (((String) errorText$delegate.getValue()).length() > 0) {
             composerImpl.b0(1911029770);
-            ToastUtil.LyCard(null, false, n0.f_2.b(composerImpl, 471913292, new ErrorCallback(errorText$delegate, refreshKey$delegate)), composerImpl, 384, 3);
+            ToastUtil.LyCard(null, false, n0.f_2.b(composerImpl, 471913292, new ModeratorScreen(errorText$delegate, refreshKey$delegate)), composerImpl, 384, 3);
             composerImpl.t(false);
          } else if (((List) boardsState.getValue()).isEmpty()) {
             composerImpl.b0(1911043131);
@@ -1201,7 +1201,7 @@ public abstract class BoardScreensKt {
                // This captures the boards holder, not the list itself. The remembered content
                // therefore reads the current list each time and needs no rebuilding when boards
                // change.
-               listContent = new BoardListContent(boardsState, 0, editDraft$delegate);
+               listContent = new ConditionalClickAction(boardsState, 0, editDraft$delegate);
                composerImpl.l0(listContent);
             }
 
@@ -1229,11 +1229,11 @@ public abstract class BoardScreensKt {
             composerImpl.t(false);
             // The confirm button captures the current draft. It is built fresh on every pass while
             // a draft exists, so it never saves an older draft.
-            SaveConfirmButton confirmButton = new SaveConfirmButton(context, coroutineScope, saving$delegate, editDraft$delegate, refreshKey$delegate, draft, onUnauthorized);
-            d0.s_2.a(onDismiss, n0.f_2.b(composerImpl, -1824838878, confirmButton), null, n0.f_2.b(composerImpl, -1398284380, new EditDismissButton(saving$delegate, editDraft$delegate)),
-                  n0.f_2.b(composerImpl, -971729882, new EditDialogTitle(draft)),
+            ForumTopBarContent confirmButton = new ForumTopBarContent(context, coroutineScope, saving$delegate, editDraft$delegate, refreshKey$delegate, draft, onUnauthorized);
+            d0.s_2.a(onDismiss, n0.f_2.b(composerImpl, -1824838878, confirmButton), null, n0.f_2.b(composerImpl, -1398284380, new ComposeFooterContent(saving$delegate, editDraft$delegate)),
+                  n0.f_2.b(composerImpl, -971729882, new SectionEditorContent(draft)),
                   n0.f_2.b(composerImpl, 1389031015,
-                        new EditDialogContent(draft, editDraft$delegate, importSvg, context, svgText$delegate, showPasteDialog$delegate, showDelete$delegate)), null, dialogColor, 0L, 0L,
+                        new EditorScreenContent(draft, editDraft$delegate, importSvg, context, svgText$delegate, showPasteDialog$delegate, showDelete$delegate)), null, dialogColor, 0L, 0L,
                   0L, 0.0F, null, composerImpl, 1772598, 16020);
             composerImpl.t(false);
          } else {
@@ -1255,9 +1255,9 @@ public abstract class BoardScreensKt {
 
             n5.a_2 onDismiss = (n5.a_2) dismissAction;
             composerImpl.t(false);
-            d0.s_2.a(onDismiss, n0.f_2.b(composerImpl, 544786187, new PasteConfirmButton(context, svgText$delegate, editDraft$delegate, showPasteDialog$delegate)), null,
+            d0.s_2.a(onDismiss, n0.f_2.b(composerImpl, 544786187, new DownloadDialogContent(context, (app.state2.MutableState) svgText$delegate, (app.state2.MutableState) editDraft$delegate, (app.state2.MutableState) showPasteDialog$delegate)), null,
                   n0.f_2.b(composerImpl, -1853201651, new PasteDismissButton(showPasteDialog$delegate)), ComposableSingletons.pasteDialogTitle,
-                  n0.f_2.b(composerImpl, 992267536, new PasteDialogContent(svgText$delegate)),
+                  n0.f_2.b(composerImpl, 992267536, new StateHandler((app.state2.MutableState) svgText$delegate)),
                   null, dialogColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16020);
             composerImpl.t(false);
          } else {
@@ -1281,9 +1281,9 @@ public abstract class BoardScreensKt {
             composerImpl.t(false);
             d0.s_2.a(onDismiss,
                   n0.f_2.b(composerImpl, -1769019030,
-                        new ConfirmDeleteContent(context, coroutineScope, deleting$delegate, showDelete$delegate, editDraft$delegate, refreshKey$delegate, draft, onUnauthorized)), null,
-                  n0.f_2.b(composerImpl, 127960428, new DeleteDismissButton(deleting$delegate, showDelete$delegate)), ComposableSingletons.deleteDialogTitle,
-                  n0.f_2.b(composerImpl, -1321537681, new DeleteDialogText(draft)), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16020);
+                        new ComposeScreenContent(context, coroutineScope, deleting$delegate, showDelete$delegate, editDraft$delegate, refreshKey$delegate, draft, onUnauthorized)), null,
+                  n0.f_2.b(composerImpl, 127960428, new ReplyPanelContent(deleting$delegate, showDelete$delegate)), ComposableSingletons.deleteDialogTitle,
+                  n0.f_2.b(composerImpl, -1321537681, new BoardDeleteMessage(draft)), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16020);
             composerImpl.t(false);
          } else {
             composerImpl.b0(-493380211);

@@ -1,6 +1,6 @@
 package app.board;
 
-public final class BuiltinResource implements ChangelogItem {
+public final class BuiltinResource implements Icon {
     public final int resId;
 
     public BuiltinResource(int i) {

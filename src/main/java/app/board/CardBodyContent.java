@@ -19,7 +19,7 @@ public final class CardBodyContent implements Function3 {
         String str = this.title;
         // Forwards card, title, scope and flags to attachmentCard. The scope must be an s.z_2, or
         // the cast throws.
-        AttachmentUi.attachmentCard(this.card, str, (s.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        AttachmentUi.attachmentCard(this.card, str, (s.z_2) obj, (f0.r_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ClearCacheLambda implements Function1 {
     public final Object invoke(Object obj) {
         f0.x1_2 cacheState = this.cacheState;
         String oldVersion = (String) obj;
-        BoardScreensKt.updateBoardId(this.state, cacheState, oldVersion);
+        BoardScreensKt.onKeyChange(this.state, cacheState, oldVersion);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.board;
 
-import app.ui.StateUpdates;
+import app.apidoc.ui.DocumentScreens;
 
 // Click handler; the action code selects which state update runs.
 public final class ClickAction implements n5.a_2 {
@@ -19,49 +19,49 @@ public final class ClickAction implements n5.a_2 {
         switch (this.action) {
             // Codes 0 to 2 store 1, 2 and -1 through ReviewUiKt.
             case 0:
-                ReviewUiKt.setIntValue(1, this.state);
+                ReviewUiKt.setStatus(1, this.state);
                 break;
             case 1:
-                ReviewUiKt.setIntValue(2, this.state);
+                ReviewUiKt.setStatus(2, this.state);
                 break;
             case 2:
-                ReviewUiKt.setIntValue(-1, this.state);
+                ReviewUiKt.setStatus(-1, this.state);
                 break;
             case 3:
-                ReviewUiKt.bumpPageNumber(this.state);
-                // Codes 22, 23, 25, 27 and 28 go to app.ui.StateUpdates; the other helper codes go
-                // to board-package helpers.
+                ReviewUiKt.increment(this.state);
+                // Codes 22, 23, 25, 27 and 28 go to app.apidoc.ui.DocumentScreens; the other helper
+                // codes go to board-package helpers.
                 break;
             case 4:
-                ReviewUiKt.advancePage(this.state);
+                ReviewUiKt.incrementState(this.state);
                 break;
             case 5:
-                CommunityPage.toggleValue(this.state);
+                CommunityPage.retry(this.state);
                 break;
             case 6:
-                BoardStateUpdates.incrementValue(this.state);
+                CommunityFeedKt.incrementKey(this.state);
                 break;
             case 7:
-                BoardStateUpdates.incrementCounter(this.state);
+                CommunityFeedKt.incrementPage(this.state);
                 break;
             case 8:
-                BoardStateUpdates.setFlag(this.state, true);
+                CommunityFeedKt.setFlag(this.state, true);
                 break;
             case 9:
-                PostListUtils.incrementValue(this.state);
+                PostListUtils.refreshPageCount((app.state2.MutableState) this.state);
                 break;
             // Codes 10 to 13 store -1, 0, 1 and 2 through PostListUtils.
             case 10:
-                PostListUtils.setIntValue(-1, this.state);
+                PostListUtils.assignInt(-1, (app.state2.MutableState) this.state);
                 break;
             case 11:
-                PostListUtils.setIntValue(0, this.state);
+                PostListUtils.assignInt(0, (app.state2.MutableState) this.state);
                 break;
             case 12:
-                PostListUtils.setIntValue(1, this.state);
+                PostListUtils.assignInt(1, (app.state2.MutableState) this.state);
                 break;
             case 13:
-                PostListUtils.setIntValue(2, this.state);
+                PostListUtils.assignInt(2, (app.state2.MutableState) this.state);
                 break;
             case 14:
                 PostDetailKt.toggleFlag(this.state);
@@ -74,13 +74,13 @@ public final class ClickAction implements n5.a_2 {
                 this.state.setValue("old");
                 break;
             case 17:
-                PostDetailKt.setFlag(this.state, true);
+                PostDetailKt.setVisible(this.state, true);
                 break;
             case 18:
                 this.state.setValue(null);
                 break;
             case 19:
-                PostDetailKt.incrementValue(this.state);
+                PostDetailKt.incrementCounter(this.state);
                 break;
             case 20:
                 this.state.setValue(null);
@@ -89,25 +89,25 @@ public final class ClickAction implements n5.a_2 {
                 this.state.setValue(null);
                 break;
             case 22:
-                StateUpdates.setFlag(this.state, false);
+                DocumentScreens.setFlagState((app.state2.x1_2) this.state, false);
                 break;
             case 23:
-                StateUpdates.setOtherFlag(this.state, false);
+                DocumentScreens.setFlagState((app.state2.x1_2) this.state, false);
                 break;
             case 24:
                 this.state.setValue(null);
                 break;
             case 25:
-                StateUpdates.setExtraFlag(this.state, false);
+                DocumentScreens.setFlagState((app.state2.x1_2) this.state, false);
                 break;
             case 26:
                 this.state.setValue(null);
                 break;
             case 27:
-                StateUpdates.incrementValue(this.state);
+                DocumentScreens.incrementPage((app.state2.x1_2) this.state);
                 break;
             case 28:
-                StateUpdates.setFlag(this.state, true);
+                DocumentScreens.setFlagState((app.state2.x1_2) this.state, true);
                 break;
             // Codes 18, 20, 21, 24, 26 and any unlisted code clear the state to null.
             default:

@@ -27,7 +27,7 @@ public final class CommentReplyBinder implements Function2 {
         // The passed int is unboxed and dropped. The captured flags get bit 1 set first, so 0
         // becomes 1 and 6 becomes 7.
         int changedBits = f0.f0_2.j(this.changed | 1);
-        PostScreens.renderFileItem(this.post, this.onReply, composer, changedBits);
+        PostScreens.renderFileItem(this.post, (n5.c_2) this.onReply, (f0.r_2) composer, changedBits);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.account.FormResetAction;
-import app.account.KeySelector;
+import app.account.DispatchFunction1;
 import app.account.NumberAdder;
 import app.account.PairStateAction;
 import app.account.StateFactory;
@@ -46,7 +46,7 @@ public abstract class CommunityFeedKt {
         // The retry action is built only while the slot is empty. It keeps the refreshKey passed
         // on first composition, even if a different one arrives later.
         if (retryHolder == f0.q_2.a) {
-            retryHolder = new IndexedStateAction(6, refreshKey);
+            retryHolder = new ClickAction(6, refreshKey);
             composer.l0(retryHolder);
         }
         n5.a_2 onRetry = (n5.a_2) retryHolder;
@@ -96,7 +96,7 @@ public abstract class CommunityFeedKt {
             // runs then fails the guard instead of starting a duplicate load.
             loadingMore.setValue(Boolean.TRUE);
             x5.q_2.l(scope, null, new LoadPageTask(context, page, selectedBoard, sort, keyword, posts, total, loadingMore,
-                    null, onUnauthorized), 3);
+                    onUnauthorized), 3);
         }
     }
 
@@ -137,7 +137,7 @@ public abstract class CommunityFeedKt {
             boolean invalid = composer.h(scope) | composer.f(onUnauthorized) | composer.h(context);
             Object loadHolder = composer.R();
             if (invalid || loadHolder == f0.q_2.a) {
-                loadHolder = new LoadMoreAction(scope, loadingMore, posts, total, onUnauthorized, context, page,
+                loadHolder = new ForumPageLauncher(scope, loadingMore, posts, total, onUnauthorized, context, page,
                         selectedBoard, sort, keyword, 1);
                 composer.l0(loadHolder);
             }
@@ -204,11 +204,11 @@ public abstract class CommunityFeedKt {
             m1.r0_2.v($this$LazyColumn, new n0.e_2(1518216485, true, headerItem), 2);
         }
         List value = (List) posts.getValue();
-        KeySelector keySelector = new KeySelector(7);
-        int listMarker = FeedListConstants.value;
+        DispatchFunction1 keySelector = new DispatchFunction1(7);
+        int listMarker = EmptyPageStub.ZERO;
         int size = value.size();
-        FeedItemKey itemKey = new FeedItemKey(keySelector, value);
-        FeedItemContentType contentType = new FeedItemContentType(value);
+        ForumItemMapper itemKey = new ForumItemMapper(keySelector, value);
+        PostListProvider contentType = new PostListProvider(value);
         LazyListItemContent itemContent = new LazyListItemContent(value, onOpenPost);
         $this$LazyColumn.c(size, itemKey, contentType, new n0.e_2(-632812321, true, itemContent));
         ListContentLambda footer = new ListContentLambda(context, posts, total, loadingMore, page, selectedBoard, sort,
@@ -270,7 +270,7 @@ public abstract class CommunityFeedKt {
                 composer.l0(selectedBoardHolder);
             }
             f0.x1_2 selectedBoard = (f0.x1_2) selectedBoardHolder;
-            // sort starts as "new". It feeds FeedFilterBar and is one of the posts load keys, so
+            // sort starts as "new". It feeds SortTabs and is one of the posts load keys, so
             // each change refetches.
             Object sortHolder = b4.g_2.p(composer, false, 1849434622);
             if (sortHolder == empty) {
@@ -341,7 +341,7 @@ public abstract class CommunityFeedKt {
             composer.b0(5004770);
             Object boardsEffectHolder = composer.R();
             if (boardsEffectHolder == empty) {
-                boardsEffectHolder = new LoadBoardsEffect(boards, null);
+                boardsEffectHolder = new LoadBoardsEffect(boards);
                 composer.l0(boardsEffectHolder);
             }
             n5.e_2 loadBoards = (n5.e_2) boardsEffectHolder;
@@ -362,7 +362,7 @@ public abstract class CommunityFeedKt {
             Object loadHolder = composer.R();
             if (unauthorizedInvalid != 0 || loadHolder == empty) {
                 loadHolder = new LoadPostsEffect(onUnauthorized, initialLoading, error, selectedBoard, sort, keyword,
-                        posts, total, page, null);
+                        posts, total, page);
                 composer.l0(loadHolder);
             }
             n5.e_2 loadPosts = (n5.e_2) loadHolder;
@@ -431,13 +431,13 @@ public abstract class CommunityFeedKt {
                 composer.b0(5004770);
                 Object keywordSetterHolder = composer.R();
                 if (keywordSetterHolder == empty) {
-                    keywordSetterHolder = new LocationActionLauncher(keyword);
+                    keywordSetterHolder = new StateUpdateCallback(keyword);
                     composer.l0(keywordSetterHolder);
                 }
                 n5.c_2 onKeywordChange = (n5.c_2) keywordSetterHolder;
                 Object searchHolder = b4.g_2.p(composer, false, 5004770);
                 if (searchHolder == empty) {
-                    searchHolder = new IndexedStateAction(7, refreshKey);
+                    searchHolder = new ClickAction(7, refreshKey);
                     composer.l0(searchHolder);
                 }
                 n5.a_2 onSearch = (n5.a_2) searchHolder;
@@ -529,7 +529,7 @@ public abstract class CommunityFeedKt {
                 composer.b0(5004770);
                 Object openSearchHolder = composer.R();
                 if (openSearchHolder == empty) {
-                    openSearchHolder = new IndexedStateAction(8, searchOpen);
+                    openSearchHolder = new ClickAction(8, searchOpen);
                     composer.l0(openSearchHolder);
                 }
                 n5.a_2 onOpenSearch = (n5.a_2) openSearchHolder;
@@ -609,7 +609,7 @@ public abstract class CommunityFeedKt {
             composer.b0(5004770);
             Object sortSetterHolder = composer.R();
             if (sortSetterHolder == empty) {
-                sortSetterHolder = new SortChangeAction(sort);
+                sortSetterHolder = new StateUpdateCallback(sort);
                 composer.l0(sortSetterHolder);
             }
             n5.c_2 onSortChange = (n5.c_2) sortSetterHolder;
@@ -619,12 +619,12 @@ public abstract class CommunityFeedKt {
             composer.b0(5004770);
             Object boardSetterHolder = composer.R();
             if (boardSetterHolder == empty) {
-                boardSetterHolder = new BoardSelectAction(selectedBoard);
+                boardSetterHolder = new BadgeLambda(selectedBoard);
                 composer.l0(boardSetterHolder);
             }
             n5.c_2 onBoardSelect = (n5.c_2) boardSetterHolder;
             composer.t(false);
-            FeedFilterBarKt.FeedFilterBar(sortValue, onSortChange, boardList, selectedIndex, onBoardSelect, null,
+            ForumScreensKt.SortTabs(sortValue, onSortChange, boardList, selectedIndex, onBoardSelect, null,
                     composer, 24624);
             // The branches are checked in this order: initial loading, then a non-empty error,
             // then an empty post list, then the feed. An error therefore replaces posts kept from
@@ -738,7 +738,7 @@ public abstract class CommunityFeedKt {
         // The restart call replays the original $changed, not the computed $dirty.
         f0.s2_2 scopeUpdate = composer.x();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CommunityScreenRestart(store, boardId, onCreatePost, onOpenPost, onOpenMyPosts,
+            scopeUpdate.d = new ListItemContent(store, boardId, onCreatePost, onOpenPost, onOpenMyPosts,
                     onUnauthorized, header, $changed);
         }
     }
@@ -789,7 +789,7 @@ public abstract class CommunityFeedKt {
             composer.b0(5004770);
             Object focusEffectHolder = composer.R();
             if (focusEffectHolder == empty) {
-                focusEffectHolder = new FocusRequestEffect(focusRequester, null);
+                focusEffectHolder = new FocusRequestEffect(focusRequester);
                 composer.l0(focusEffectHolder);
             }
             n5.e_2 requestFocus = (n5.e_2) focusEffectHolder;
@@ -875,7 +875,7 @@ public abstract class CommunityFeedKt {
             if (keyboardHolder == empty) {
                 // The keyboard action is built once around the first onSearch. A different
                 // onSearch passed later is not used.
-                keyboardHolder = new SearchKeyboardAction(onSearch, 0);
+                keyboardHolder = new KeyboardActionHandler(onSearch, 0);
                 composer.l0(keyboardHolder);
             }
             n5.c_2 onImeAction = (n5.c_2) keyboardHolder;
@@ -914,7 +914,7 @@ public abstract class CommunityFeedKt {
         }
         f0.s2_2 scopeUpdate = composer.x();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SearchBarRestart(query, onQueryChange, onSearch, onClear, modifier, $changed);
+            scopeUpdate.d = new ToolbarContent(query, onQueryChange, onSearch, onClear, modifier, $changed);
         }
     }
 

@@ -81,7 +81,7 @@ public abstract class CommunityPage {
         // A new OpenBoardAction is made only when composer.f(onOpenBoard) is true or the value
         // read back is f0.q_2.a. posts is handed to the action but is not part of this test.
         if (changed || remembered == f0.q_2.a) {
-            remembered = new OpenBoardAction(posts, onOpenBoard, 1);
+            remembered = new ActionRunner((app.state2.MutableState) posts, onOpenBoard, 1);
             composer.l0(remembered);
         }
         n5.a_2 onAllClick = (n5.a_2) remembered;
@@ -90,7 +90,7 @@ public abstract class CommunityPage {
                 false, 0, 0, null, composer, 200070, 0, 131024);
         b4.g_2.B(composer, false, true, false, false);
         s.t2_2.a(composer, s.q2_2.e(modifier, spacing));
-        Components.LyCard(null, false, n0.f_2.b(composer, 367775903, new RecommendProvider(posts, onOpenPost)), composer, 432, 1);
+        Components.LyCard(null, false, n0.f_2.b(composer, 367775903, new TagContent((app.state2.MutableState) posts, onOpenPost)), composer, 432, 1);
     }
 
     // Adds one to the retry counter, which restarts the loading effect.
@@ -175,7 +175,7 @@ public abstract class CommunityPage {
         if (changed || remembered == f0.q_2.a) {
             // The caching is the same as in renderRecommendSection. The last OpenBoardAction
             // argument is 0 here and 1 there.
-            remembered = new OpenBoardAction(posts, onOpenBoard, 0);
+            remembered = new ActionRunner((app.state2.MutableState) posts, onOpenBoard, 0);
             composer.l0(remembered);
         }
         n5.a_2 onAllClick = (n5.a_2) remembered;
@@ -184,7 +184,7 @@ public abstract class CommunityPage {
                 false, 0, 0, null, composer, 200070, 0, 131024);
         b4.g_2.B(composer, false, true, false, false);
         s.t2_2.a(composer, s.q2_2.e(modifier, spacing));
-        Components.LyCard(null, false, n0.f_2.b(composer, 283533590, new ActivityProvider(posts, onOpenPost)), composer, 432, 1);
+        Components.LyCard(null, false, n0.f_2.b(composer, 283533590, new SectionContent((app.state2.MutableState) posts, onOpenPost)), composer, 432, 1);
     }
 
     public static void renderBoardList(int $changed, f0.r_2 $composer, f0.x1_2 latestPosts, n5.e_2 onOpenPost, s.z_2 $this$LyCard) {
@@ -250,7 +250,7 @@ public abstract class CommunityPage {
             boolean changed = composer.f(onOpenPost) | composer.h(post);
             Object remembered = composer.R();
             if (changed || remembered == f0.q_2.a) {
-                remembered = new OpenPostAction(onOpenPost, post, 2);
+                remembered = new ActionLambda2(onOpenPost, post, 2);
                 composer.l0(remembered);
             }
             n5.a_2 onClick = (n5.a_2) remembered;
@@ -459,7 +459,7 @@ public abstract class CommunityPage {
             boolean changed = composer.f(onOpenPost) | composer.h(post);
             Object remembered = composer.R();
             if (changed || remembered == f0.q_2.a) {
-                remembered = new OpenPostAction(onOpenPost, post, 3);
+                remembered = new ActionLambda2(onOpenPost, post, 3);
                 composer.l0(remembered);
             }
             n5.a_2 onClick = (n5.a_2) remembered;
@@ -655,14 +655,14 @@ public abstract class CommunityPage {
         b4.g_2.w(composer, innerSkippable, composer, zero, 2058660585);
         f0.y_2.p(-1253629263, composer);
         // The avatar size 46 is below the 56 size of the outer circle it sits in.
-        BoardAvatar.render(board.icon, board.name, null, 46, 0.0F, 26, composer, 199680, 20);
+        IconComposables.BoardIcon(board.icon, board.name, null, 46, 0.0F, 26, composer, 199680, 20);
         b4.g_2.B(composer, false, true, false, false);
         b4.g_2.B(composer, false, true, false, false);
         s.t2_2.a(composer, s.q2_2.e(modifier, 10));
         d0.v6.b(board.name, null, AppColors.textPrimary(), g2.u_2.c(14), z1.m_2.h, null, 0L, new f2.i_2(3), 0L, 2, false, 1, 0, null, composer,
                 199680, 3120, 120274);
         s.t2_2.a(composer, s.q2_2.e(modifier, 4));
-        String description = board.description;
+        String description = board.intro;
         // description must not be null. An empty one is replaced by 暂无简介 before drawing.
         String summary = description.length() == 0 ? "暂无简介" : description;
         long summaryColor = AppColors.textSecondary();
@@ -730,7 +730,7 @@ public abstract class CommunityPage {
             // The action is built only when the value read back is f0.q_2.a, never because
             // retryKey changed. Later calls therefore keep the action made with the first retryKey
             // holder.
-            remembered = new TextHandler(5, retryKey);
+            remembered = new ClickAction(5, retryKey);
             composer.l0(remembered);
         }
         n5.a_2 onRetry = (n5.a_2) remembered;
@@ -745,27 +745,27 @@ public abstract class CommunityPage {
         // the footer are always added, so an empty boards list still produces a header and a
         // footer.
         if (!((List) latestPosts.getValue()).isEmpty()) {
-            LatestPostsItem latestItem = new LatestPostsItem(onOpenBoard, latestPosts, onOpenPost);
+            ListEntryContent latestItem = new ListEntryContent(onOpenBoard, latestPosts, onOpenPost);
             m1.r0_2.v($this$LazyColumn, new n0.e_2(1968289859, true, latestItem), 3);
         }
         if (!((List) hotPosts.getValue()).isEmpty()) {
-            HotPostsItem hotItem = new HotPostsItem(onOpenBoard, hotPosts, onOpenPost);
+            ItemRowContent hotItem = new ItemRowContent(onOpenBoard, hotPosts, onOpenPost);
             m1.r0_2.v($this$LazyColumn, new n0.e_2(779153338, true, hotItem), 3);
         }
-        m1.r0_2.v($this$LazyColumn, CommunityComposables.boardsHeader, 3);
+        m1.r0_2.v($this$LazyColumn, ComposableSingletons.circleItem, 3);
         List rows = d5.z_2.x((List) boards.getValue(), 2);
-        BoardRowKey keyOf = new BoardRowKey();
-        int rowFlags = BoardRowDefaults.FLAGS;
+        ListMapper keyOf = new ListMapper();
+        int rowFlags = EmptyCommentStub.ZERO;
         // This cast requires d5.z_2.x to return an ArrayList; any other List type throws
         // ClassCastException here.
         int size = ((ArrayList) rows).size();
-        BoardRowKeys keys = new BoardRowKeys(keyOf, rows);
-        BoardRowTypes types = new BoardRowTypes(rows);
-        BoardRowContent content = new BoardRowContent(rows, onOpenBoard);
+        CommentItemProvider keys = new CommentItemProvider(keyOf, rows);
+        CommentListProvider types = new CommentListProvider(rows);
+        PairRowContent content = new PairRowContent(rows, onOpenBoard);
         // The size, keys, types and content all come from the same rows list, so the item count
         // and the per-row lookups agree.
         $this$LazyColumn.c(size, keys, types, new n0.e_2(-632812321, true, content));
-        m1.r0_2.v($this$LazyColumn, CommunityComposables.footer, 3);
+        m1.r0_2.v($this$LazyColumn, ComposableSingletons.footer, 3);
     }
 
     public static void showFirstPostBoard(f0.x1_2 posts, n5.e_2 onOpenBoard) {
@@ -795,7 +795,7 @@ public abstract class CommunityPage {
         }
         f0.s2_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ActivityBadgeRestart();
+            scope.d = new SimpleLambda();
         }
     }
 
@@ -913,7 +913,7 @@ public abstract class CommunityPage {
             if (loadValue == empty) {
                 // The load task is built once from the five holders. Later tab or retry changes do
                 // not rebuild it; they reach the effect only through the keys passed to f0.z0_2.e.
-                loadValue = new PageLoadHandler2(isLoading, errorMsg, boards, latestPosts, hotPosts, null);
+                loadValue = new LoadListTask(isLoading, errorMsg, boards, latestPosts, hotPosts);
                 composer.l0(loadValue);
             }
             n5.e_2 loadTask = (n5.e_2) loadValue;
@@ -1083,7 +1083,7 @@ public abstract class CommunityPage {
                 int feedInvalid = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
                 Object feedValue = composer.R();
                 if (feedInvalid != 0 || feedValue == empty) {
-                    FeedContent feed = new FeedContent(latestPosts, onOpenBoard, onOpenPost, hotPosts, boards);
+                    ActionLambda feed = new ActionLambda(latestPosts, onOpenBoard, onOpenPost, hotPosts, boards);
                     composer.l0(feed);
                     feedValue = feed;
                 }
@@ -1098,7 +1098,7 @@ public abstract class CommunityPage {
         if (scope != null) {
             // The restart object keeps every argument, including onOpenMyPosts, together with the
             // caller's $changed rather than dirty.
-            scope.d = new CommunityScreenKt$renderCommunityScreen$11(initialTabIndex, onCreatePost, onOpenMyPosts, onOpenBoard, onOpenPost, $changed);
+            scope.d = new PageLoadHandler(initialTabIndex, onCreatePost, onOpenMyPosts, onOpenBoard, onOpenPost, $changed);
         }
     }
 
@@ -1142,7 +1142,7 @@ public abstract class CommunityPage {
         }
         f0.s2_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new RecommendBannerRestart();
+            scope.d = new SyncLambda();
         }
     }
 

@@ -55,7 +55,7 @@ public final class ComposeScreenContent implements n5.e_2 {
             n5.a_2 onClick = (n5.a_2) rememberedValue;
             composer2.t(false);
             // The third argument is the negation of isFlagSet(titleState), so it tracks that flag.
-            d0.u0_2.f(onClick, null, !PostScreensKt.isFlagSet(titleState), null, null, null, null, n0.f_2.b(composer2, 1112412903, new DeleteButtonContent(titleState)), composer2, 805306368, 506);
+            d0.u0_2.f(onClick, null, !BoardScreensKt.isDeleting(titleState), null, null, null, null, n0.f_2.b(composer2, 1112412903, new DeleteButtonText(titleState)), composer2, 805306368, 506);
         }
         return c5.n_2.a;
     }

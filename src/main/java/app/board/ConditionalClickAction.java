@@ -30,7 +30,7 @@ public final class ConditionalClickAction implements Function1 {
         // user-navigation path, so first and second must fit that kind's casts.
         switch (this.kind) {
             case 0:
-                BoardScreensKt.buildBoardList((f0.x1_2) this.first, (f0.x1_2) this.second, (t.k_2) obj);
+                BoardScreensKt.boardList((f0.x1_2) this.first, (f0.x1_2) this.second, (t.k_2) obj);
                 break;
             case 1:
                 Function1 onImageSelected = (Function1) this.first;

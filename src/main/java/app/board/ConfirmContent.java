@@ -14,7 +14,7 @@ public final class ConfirmContent implements n5.e_2 {
     @Override
     public final Object c(Object composer, Object intValue) {
         // The flags argument is not kept.
-        BoardScreensKt.renderBoardPanel(this.target, this.onConfirm, (f0.r_2) composer, f0.f0_2.j(1));
+        BoardScreensKt.BoardCard(this.target, this.onConfirm, (f0.r_2) composer, f0.f0_2.j(1));
         return c5.n_2.a;
     }
 }

@@ -58,7 +58,7 @@ public final class ConfirmDialogContent implements Function2 {
             composer2.end(false);
             // The third argument is false while isBusy reports $indices as busy. The content
             // lambda reads the same state.
-            d0.u0_2.f((Function0) rememberedValue, null, !EditorStateKt.isBusy(mutableState), null, null, null, null, n0.f_2.b(composer2, -1431191430, new ComposeOwner(mutableState)), composer2, 805306368, 506);
+            d0.u0_2.f((Function0) rememberedValue, null, !PostDetailKt.isBusy(mutableState), null, null, null, null, n0.f_2.b(composer2, -1431191430, new DeleteButtonText(mutableState)), composer2, 805306368, 506);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

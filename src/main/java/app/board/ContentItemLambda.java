@@ -18,7 +18,7 @@ public final class ContentItemLambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.c_2 itemScope = (t.c_2) obj;
-        CommunityFeedKt.renderItem(this.content, itemScope, (f0.r_2) obj2, ((Number) obj3).intValue());
+        CommunityFeedKt.renderItem((n5.e_2) this.content, itemScope, (f0.r_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ContentLambda implements n5.e_2 {
     public final Object c(Object composer, Object intValue) {
         // Title, body, selected and onAction are forwarded in that order. The flags argument is
         // dropped.
-        BoardScreensKt.renderBoardEntry(this.title, this.body, this.selected, this.onAction, (f0.r_2) composer, f0.f0_2.j(1));
+        BoardScreensKt.IconOption(this.title, this.body, this.selected, this.onAction, (f0.r_2) composer, f0.f0_2.j(1));
         return c5.n_2.a;
     }
 }

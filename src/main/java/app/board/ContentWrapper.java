@@ -19,7 +19,7 @@ public final class ContentWrapper implements Function3 {
         int intValue = ((Number) obj3).intValue();
         // Delegates to renderBoardCountHint with the held state. The item scope and flags pass
         // through unchanged.
-        BoardScreensKt.renderBoardCountHint(this.state, itemScope, composer, intValue);
+        BoardScreensKt.boardListHeader(this.state, itemScope, (f0.r_2) composer, intValue);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.board;
 import app.api.Comment;
 
 /**
- * Holds one comment row's arguments, passed to CommentRow in constructor order.
+ * Holds one comment row's arguments, passed to CommentItem in constructor order.
  */
 public final class ContentWrapper2 implements n5.e_2 {
     public final Comment item;
@@ -26,10 +26,10 @@ public final class ContentWrapper2 implements n5.e_2 {
     public final Object c(Object obj, Object obj2) {
         f0.r_2 composer = (f0.r_2) obj;
         ((Integer) obj2).intValue();
-        // The caller's int is unboxed and dropped; CommentRow always receives j(9), whatever flags
+        // The caller's int is unboxed and dropped; CommentItem always receives j(9), whatever flags
         // reach c.
         int value = f0.f0_2.j(9);
-        PostDetailKt.CommentRow(this.item, this.index, this.enabled, this.onClick, this.leftContent, this.rightContent, composer, value);
+        PostDetailKt.CommentItem(this.item, this.index, this.enabled, this.onClick, this.leftContent, this.rightContent, composer, value);
         return c5.n_2.a;
     }
 }

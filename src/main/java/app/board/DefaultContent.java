@@ -37,7 +37,7 @@ public final class DefaultContent implements Function2 {
             composer2.end(false);
             // The third argument is fixed at false here, unlike the busy-based value in
             // ConfirmDialogContent.
-            d0.u0_2.f((Function0) rememberedValue, null, false, null, null, null, null, SharedComposables.content, composer2, 805306374, 510);
+            d0.u0_2.f((Function0) rememberedValue, null, false, null, null, null, null, ComposableSingletons.content, composer2, 805306374, 510);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

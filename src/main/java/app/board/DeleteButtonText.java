@@ -3,7 +3,7 @@ package app.board;
 import app.components.Widgets;
 
 /**
- * Label of the delete confirm button. Its text follows ThreadList.isDeleting(state) on each draw,
+ * Label of the delete confirm button. Its text follows PostDetailKt.isBusy(state) on each draw,
  * while its color stays dangerColor.
  */
 public final class DeleteButtonText implements n5.f_2 {
@@ -25,7 +25,7 @@ public final class DeleteButtonText implements n5.f_2 {
         } else {
             f0.y1_2 composeMarker = f0.y_2.a;
             // A true isDeleting shows the first string.
-            d0.v6.b(ThreadList.isDeleting(state) ? "\u5220\u9664\u4e2d\u2026" : "\u786e\u8ba4\u5220\u9664", null,
+            d0.v6.b(PostDetailKt.isBusy(state) ? "\u5220\u9664\u4e2d\u2026" : "\u786e\u8ba4\u5220\u9664", null,
                     Widgets.dangerColor, 0L, z1.m_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                     131034);
         }

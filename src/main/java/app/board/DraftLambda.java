@@ -18,7 +18,7 @@ public final class DraftLambda implements n5.f_2 {
         int changed = (Integer) intValue;
         // The field named draft holds a BoardAdmin. It goes first, then onSave, scope, composer
         // and the changed bits.
-        BoardScreensKt.renderBoardCard(this.draft, this.onSave, scope2, composer2, changed);
+        BoardScreensKt.boardCardContent(this.draft, this.onSave, scope2, composer2, changed);
         return c5.n_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class DraftSaveBinder implements Function2 {
         ((Integer) obj2).getClass();
         // Fixed flags of 7 replace whatever the caller passed.
         int changedBits = f0.f0_2.j(7);
-        PostDetailKt.ActionButton(str, this.postId, this.onSaved, composer, changedBits);
+        PostDetailKt.ActionText(str, this.postId, (n5.a_2) this.onSaved, (f0.r_2) composer, changedBits);
         return Unit.INSTANCE;
     }
 }

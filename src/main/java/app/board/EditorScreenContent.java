@@ -32,7 +32,7 @@ public final class EditorScreenContent implements Function2 {
         Context context = this.$context;
         // The order must match renderBoardEditor's parameters exactly. Four arguments share the
         // type f0.x1_2, so swapping two of them still compiles.
-        BoardScreensKt.renderBoardEditor(this.$board, this.$titleState, this.$navController, context, this.$textState, this.$imageState, this.$sectionState, (Composer) obj, ((Integer) obj2).intValue());
+        BoardScreensKt.editorContent(this.$board, this.$titleState, this.$navController, context, this.$textState, this.$imageState, this.$sectionState, (f0.r_2) obj, ((Integer) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class FilterBarContent implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         MutableState mutableState = this.tabState;
         MutableState mutableState2 = this.listState;
-        ReviewUiKt.LoadFailedCard(mutableState, mutableState2, (ColumnScope) obj, (Composer) obj2, (Integer) obj3);
+        ReviewUiKt.loadErrorContent(mutableState, mutableState2, (s.z_2) obj, (f0.r_2) obj2, (Integer) obj3);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ForumListContent implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         // The flags are forwarded unchanged, unlike the binders that substitute fixed values.
-        ReviewUiKt.SearchBar(this.scope, context, this.callback, this.post, this.firstState, this.secondState, this.thirdState, this.fourthState, composer, changed);
+        ReviewUiKt.rejectConfirmButton(this.scope, context, (n5.a_2) this.callback, this.post, this.firstState, this.secondState, this.thirdState, this.fourthState, (f0.r_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

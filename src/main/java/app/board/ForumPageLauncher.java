@@ -50,10 +50,10 @@ public final class ForumPageLauncher implements Function0 {
         // receive context, the seven states, callback and scope, in that order.
         switch (this.mode) {
             case 0:
-                ReviewUiKt.loadMorePosts(this.context, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.callback, this.scope);
+                ReviewUiKt.access$loadMorePosts(this.context, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, (n5.a_2) this.callback, this.scope);
                 break;
             default:
-                CommunityFeedKt.requestLoadMore(this.context, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.callback, this.scope);
+                CommunityFeedKt.requestLoadMore(this.context, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, (n5.a_2) this.callback, this.scope);
                 break;
         }
         return Unit.INSTANCE;

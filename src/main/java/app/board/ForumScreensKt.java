@@ -3,7 +3,6 @@ package app.board;
 import app.account2.ClickHandler;
 import app.api.Board;
 import app.api.Post;
-import app.click.ClickRelay;
 import app.image.LayoutHelperInternal;
 import app.launch.ComposeHelpers;
 import app.theme.AppColors;
@@ -75,7 +74,7 @@ public abstract class ForumScreensKt {
       int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
       Object objRememberedValue = startRestartGroup.R();
       if (onClickChanged != 0 || objRememberedValue == f0.q_2.a) {
-        objRememberedValue = new TextEntryContent(onClick, 0);
+        objRememberedValue = new RetryAction(onClick, 0);
         startRestartGroup.l0(objRememberedValue);
       }
       n5.a_2 clickAction = (n5.a_2) objRememberedValue;
@@ -104,7 +103,7 @@ public abstract class ForumScreensKt {
     }
     f0.s2_2 endRestartGroup = startRestartGroup.x();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new FilterChipContent(text, selected, onClick, changed);
+      endRestartGroup.d = new TextEntryContent(text, selected, onClick, changed);
     }
   }
 
@@ -447,7 +446,7 @@ public abstract class ForumScreensKt {
       int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
       Object objRememberedValue = startRestartGroup.R();
       if (onClickChanged != 0 || objRememberedValue == f0.q_2.a) {
-        objRememberedValue = new ClickRelay(onClick, 29);
+        objRememberedValue = new RetryAction(onClick, 29);
         startRestartGroup.l0(objRememberedValue);
       }
       n5.a_2 clickAction = (n5.a_2) objRememberedValue;
@@ -832,7 +831,7 @@ public abstract class ForumScreensKt {
       int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
       Object objRememberedValue = startRestartGroup.R();
       if (onClickChanged != 0 || objRememberedValue == f0.q_2.a) {
-        objRememberedValue = new TextEntryContent(onClick, 2);
+        objRememberedValue = new RetryAction(onClick, 2);
         startRestartGroup.l0(objRememberedValue);
       }
       n5.a_2 clickAction = (n5.a_2) objRememberedValue;
@@ -900,7 +899,7 @@ public abstract class ForumScreensKt {
       int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
       Object objRememberedValue = startRestartGroup.R();
       if (onClickChanged != 0 || objRememberedValue == f0.q_2.a) {
-        objRememberedValue = new TextEntryContent(onClick, 1);
+        objRememberedValue = new RetryAction(onClick, 1);
         startRestartGroup.l0(objRememberedValue);
       }
       n5.a_2 clickAction = (n5.a_2) objRememberedValue;

@@ -61,7 +61,7 @@ public final class ForumTopBarContent implements Function2 {
             Function0 onClick = (Function0) remembered;
             composerImpl.t(false);
             // The button is enabled only while busyState reads false.
-            d0.u0_2.f(onClick, null, !BoardScreensKt.readBooleanState(busyState), null, null, null, null, n0.f_2.b(composerImpl, 180391903, new SaveButtonContent((app.state2.MutableState) busyState)), composerImpl, 805306368, 506);
+            d0.u0_2.f(onClick, null, !BoardScreensKt.isSaving(busyState), null, null, null, null, n0.f_2.b(composerImpl, 180391903, new SaveButtonContent((app.state2.MutableState) busyState)), composerImpl, 805306368, 506);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -30,7 +30,7 @@ public final class ForwardedContent implements Function2 {
         ((Integer) obj2).intValue();
         // Only the stored flags get bit 1 set. $safe is passed unchanged as the last argument, and
         // the incoming int is ignored.
-        ForumScreensKt.PostCard(this.$sectionItem, this.$onClick, this.$found, (Composer) obj, f0.f0_2.j(this.$$default | 1), this.$safe);
+        ForumScreensKt.PostCard(this.$sectionItem, (n5.a_2) this.$onClick, this.$found, (f0.r_2) obj, f0.f0_2.j(this.$$default | 1), this.$safe);
         return Unit.INSTANCE;
     }
 }

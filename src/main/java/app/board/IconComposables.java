@@ -95,25 +95,25 @@ public abstract class IconComposables {
             }
             y.y_2.a(0, skippableContent, new f0.l3_2(composerImpl), composerImpl, 2058660585);
             f0.y_2.p(-1253629263, composerImpl);
-            BoardIconSource source = IconParser.parse(icon);
-            if (source instanceof ImageIcon) {
+            Icon source = IconFactory.parseIcon(icon);
+            if (source instanceof BuiltinResource) {
                 composerImpl.b0(511374571);
                 // dirty >> 6 & 0x1c00 moves the imageSize pair into IconImage's size slot (0x30000
                 // >> 6 = 0xc00). dirty & 0x70 passes the name pair on as contentDescription.
-                IconImage(((ImageIcon) source).model, name, context, imageSize, composerImpl,
+                IconImage(((BuiltinResource) source).resId, name, context, imageSize, composerImpl,
                         dirty >> 6 & 0x1c00 | dirty & 0x70);
                 composerImpl.t(false);
-            } else if (source instanceof SvgDataIcon) {
+            } else if (source instanceof DataUrlIcon) {
                 composerImpl.b0(-1327053036);
-                SvgDataIcon svgIcon = (SvgDataIcon) source;
-                String rememberKey = svgIcon.dataUri;
+                DataUrlIcon svgIcon = (DataUrlIcon) source;
+                String rememberKey = svgIcon.dataUrl;
                 composerImpl.b0(5004770);
                 // The result is kept per data URI. Decoding, hashing and writing run again only
                 // when the URI differs or the slot holds f0.q_2.a.
                 boolean keyChanged = composerImpl.f(rememberKey);
                 Object cached = composerImpl.R();
                 if (keyChanged || cached == f0.q_2.a) {
-                    String dataUri = svgIcon.dataUri;
+                    String dataUri = svgIcon.dataUrl;
                     // Any exception here stores null, and that null is reused until the URI
                     // changes, so a failed icon is not retried.
                     try {
@@ -130,7 +130,7 @@ public abstract class IconComposables {
                             byte[] digest = MessageDigest.getInstance("SHA-1").digest(svgBytes);
                             o5.m_2.d(digest, "digest(...)");
                             // Cache file is named after the content hash and rewritten when its size differs
-                            File iconFile = new File(iconDir, "b_" + d5.s_2.v(digest, new HexByteFormatter()) + ".svg");
+                            File iconFile = new File(iconDir, "b_" + d5.s_2.v(digest, new ByteMapper()) + ".svg");
                             if (!iconFile.exists() || iconFile.length() != svgBytes.length) {
                                 l5.c_2.c(iconFile, svgBytes);
                             }
@@ -155,15 +155,15 @@ public abstract class IconComposables {
                     composerImpl.t(false);
                 }
                 composerImpl.t(false);
-            } else if (source instanceof TextIcon) {
+            } else if (source instanceof TextItem) {
                 composerImpl.b0(511392604);
-                d0.v6.b(((TextIcon) source).text, null, AppColors.onAccent(), g2.u_2.c(17), z1.m_2.i, null, 0L, null,
+                d0.v6.b(((TextItem) source).text, null, AppColors.onAccent(), g2.u_2.c(17), z1.m_2.i, null, 0L, null,
                         0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
                 composerImpl.t(false);
             } else {
                 // Any source other than the four known kinds throws c5.e_2, after its group is
                 // closed.
-                if (!source.equals(NoIcon.INSTANCE)) {
+                if (!source.equals(EmptyIcon.INSTANCE)) {
                     composerImpl.b0(511372464);
                     composerImpl.t(false);
                     throw new c5.e_2();
@@ -178,7 +178,7 @@ public abstract class IconComposables {
         f0.s2_2 scope = composerImpl.x();
         if (scope != null) {
             // The restart receives the caller's changed and defaults masks, not dirty.
-            scope.d = new BoardIconRestart(icon, name, restartModifier, size, cornerRadius, imageSize, changed,
+            scope.d = new TextContent(icon, name, restartModifier, size, cornerRadius, imageSize, changed,
                     defaults);
         }
     }
@@ -222,7 +222,7 @@ public abstract class IconComposables {
         }
         f0.s2_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new IconImageRestart(model, contentDescription, context, size, changed);
+            scope.d = new StyledBlockContent(model, contentDescription, context, size, changed);
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class IconComposables {
         }
         f0.s2_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new NoIconFoundRestart(changed, text);
+            scope.d = new KeywordHandler(changed, text);
         }
     }
 }

@@ -22,7 +22,7 @@ public final class IconFactory {
             }
             BuiltinBoard builtinBoardFindBoardByKey = BoardRegistry.findBoardByKey(w5.k_2.V(w5.k_2.z("builtin:", string)).toString());
             if (builtinBoardFindBoardByKey != null) {
-                return new BuiltinResource(builtinBoardFindBoardByKey.tier);
+                return new BuiltinResource(builtinBoardFindBoardByKey.res);
             }
         }
         return EmptyIcon.INSTANCE;

@@ -26,7 +26,7 @@ public final class ImageCardContent implements Function3 {
             Attachment attachment = this.cardData;
             // The test 1.0f == 1.0f is always true, so s.q2_2.a is always the chosen modifier. The
             // card shows the attachment's resolved URL and its name.
-            ImageTitleCard.show(attachment.resolveUrl(), attachment.name, s.q2_2.e(o6.m_2.h(1.0f == 1.0f ? s.q2_2.a : new s.g0_2(s.e0_2.Horizontal, 1.0f), x.e_2.a(12)), 220), null, composer, 0, 4088);
+            ImageTitleCard.show(attachment.fullUrl(), attachment.name, s.q2_2.e(o6.m_2.h(1.0f == 1.0f ? s.q2_2.a : new s.g0_2(s.e0_2.Horizontal, 1.0f), x.e_2.a(12)), 220), null, composer, 0, 4088);
             return Unit.INSTANCE;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -26,7 +26,7 @@ public final class ImageLoadLambda implements Function2 {
         f0.r_2 composer = (f0.r_2) obj;
         ((Number) obj2).intValue();
         int iChangedFlags = f0.f0_2.j(1);
-        PostScreens.renderPostScreen(this.count, this.onBack, this.onPublish, this.onRetry, composer, iChangedFlags);
+        PostScreens.renderPostScreen(this.count, (n5.a_2) this.onBack, (n5.a_2) this.onPublish, (n5.a_2) this.onRetry, composer, iChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,9 @@ import android.content.Context;
 import c5.Unit;
 import java.util.List;
 import n5.Function0;
-import n5.Function1;
 import o5.Intrinsics;
 
-public final class ImagePickerHandler implements Function1 {
+public final class ImagePickerHandler implements n5.c_2 {
     public final Context context;
 
     public final c6.j_2 scope;
@@ -27,14 +26,14 @@ public final class ImagePickerHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object d(Object obj) {
         Context context = this.context;
         List uris = (List) obj;
         // uris must be a non-null List. An empty list is forwarded as is, since nothing here
         // checks its size.
         Intrinsics.checkNotNullParameter(uris, "uris");
         // The list goes last, after callback.
-        PostScreens.addAttachments(context, this.scope, this.firstState, this.secondState, this.callback, uris);
+        PostScreens.addAttachments(context, this.scope, this.firstState, this.secondState, (n5.a_2) this.callback, uris);
         return Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public abstract class ImagePreviewKt {
             f0.y_2.p(-326681643, composer2);
             // Shifting by 6 moves onBack's 256 or 128 down to 4 or 2, so 256 >> 6 = 4, which
             // matches its first-argument slot.
-            d0.d1_2.a(onBack, null, false, null, null, SharedComposables.back, composer2, (dirty >> 6 & 14) | 196608);
+            d0.d1_2.a(onBack, null, false, null, null, ComposableSingletons.back, composer2, (dirty >> 6 & 14) | 196608);
             // An empty name falls back to a fixed title, and the caption below is then left out.
             String str = name.length() == 0 ? "图片预览" : name;
             long textColor = x0.b0.c;

@@ -13,7 +13,7 @@ public final class ItemLambda implements n5.f_2 {
         f0.r_2 composer2 = (f0.r_2) composer;
         int changed = (Integer) intValue;
         // The scope and the changed bits are passed on unchanged.
-        ReviewUiKt.AuditStatsCard(this.itemState, scope2, composer2, changed);
+        ReviewUiKt.auditStatsContent(this.itemState, scope2, composer2, changed);
         return c5.n_2.a;
     }
 }

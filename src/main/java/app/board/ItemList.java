@@ -3,7 +3,7 @@ package app.board;
 import java.util.List;
 
 /**
- * Draws ThreadList.ThreadItems for the stored threads and click handler.
+ * Draws PostDetailKt.AttachmentList for the stored threads and click handler.
  */
 public final class ItemList implements n5.e_2 {
     public final List threads;
@@ -22,7 +22,7 @@ public final class ItemList implements n5.e_2 {
         // Always passes f0.f0_2.j(1), whatever changedArg holds; changedArg only has to be
         // non-null.
         int updatedChanged = f0.f0_2.j(1);
-        ThreadList.ThreadItems(threads, onThreadClick, composer, updatedChanged);
+        PostDetailKt.AttachmentList(threads, onThreadClick, composer, updatedChanged);
         return c5.n_2.a;
     }
 }

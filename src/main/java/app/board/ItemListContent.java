@@ -3,7 +3,7 @@ package app.board;
 import java.util.List;
 
 /**
- * Renders ChoiceFields.ChoiceField with the stored label, options, selected index, both change
+ * Renders ForumScreensKt.SortTabs with the stored label, options, selected index, both change
  * callbacks and modifier.
  */
 public final class ItemListContent implements n5.e_2 {
@@ -33,7 +33,7 @@ public final class ItemListContent implements n5.e_2 {
         // 24625 is 0x6031. It is sent every time, so the incoming changedArg never reaches
         // ChoiceField.
         int updatedChanged = f0.f0_2.j(24625);
-        ChoiceFields.ChoiceField(label, onLabelChange, options, selectedIndex, onSelectedChange, modifier, composer,
+        ForumScreensKt.SortTabs(label, onLabelChange, options, selectedIndex, onSelectedChange, modifier, composer,
                 updatedChanged);
         return c5.n_2.a;
     }

@@ -19,9 +19,9 @@ public final class ItemListContent2 extends Lambda implements Function4 {
     public final List $items;
 
     public ItemListContent2(List list, f0.x1_2 mutableState) {
+        super(4);
         this.$items = list;
         this.$onSelect = mutableState;
-        super(4);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ItemListContent2 extends Lambda implements Function4 {
                 composer2.updateRememberedValue(rememberedValue);
             }
             composer2.end(false);
-            BoardScreensKt.renderBoardPanel(boardAdmin, (Function0) rememberedValue, composer2, 0);
+            BoardScreensKt.BoardCard(boardAdmin, (n5.a_2) rememberedValue, composer2, 0);
             float f = (float) 10;
             int layoutConstant = n1.m4_2.a;
             s.t2_2.a(composer2, new s.p2_2(0.0f, f, 0.0f, f, 5));

@@ -17,7 +17,7 @@ public final class KeywordHandler implements SuspendFunction2 {
         String str = this.text;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        IconComposables.placeholderText(str, composer, BitUtils.changedFlags(1));
+        IconComposables.NoIconFound(str, (f0.r_2) composer, BitUtils.changedFlags(1));
         return Unit.INSTANCE;
     }
 }

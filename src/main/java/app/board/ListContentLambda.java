@@ -41,7 +41,7 @@ public final class ListContentLambda implements Function3 {
         int iIntValue = ((Number) obj3).intValue();
         // Order differs from the constructor: scope and onLoad lead, and the item scope comes
         // after all the state holders.
-        CommunityFeedKt.ListContent(this.scope, this.onLoad, context, this.pageState, this.loadingState, this.errorState, this.countState, this.flagState, this.indexState, this.retryState, itemScope, composer, iIntValue);
+        CommunityFeedKt.LoadMoreFooter(this.scope, (n5.a_2) this.onLoad, context, this.pageState, this.loadingState, this.errorState, this.countState, this.flagState, this.indexState, this.retryState, itemScope, composer, iIntValue);
         return Unit.INSTANCE;
     }
 }

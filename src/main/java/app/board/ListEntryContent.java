@@ -18,7 +18,7 @@ public final class ListEntryContent implements n5.f_2 {
         int flags = (Integer) obj3;
         // Passes the two stored content lambdas around the state, then the item scope, composer
         // and flags, in that order.
-        CommunityPage.renderRecommendHeader(this.first, this.state, this.second, scope, composer, flags);
+        CommunityPage.renderRecommendSection(this.first, this.state, this.second, scope, composer, flags);
         return c5.n_2.a;
     }
 }

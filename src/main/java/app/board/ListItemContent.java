@@ -39,7 +39,7 @@ public final class ListItemContent implements Function2 {
         Function2 function22 = this.onToggle;
         // The callbacks are passed in constructor order: open, edit, delete, more, toggle.
         // Reordering the constructor arguments changes which action each control fires.
-        CommunityFeedKt.CommunityScreen(sessionStore, i, function0, function2, function02, function03, function22, (Composer) obj, f0.f0_2.j(1572873));
+        CommunityFeedKt.CommunityScreen(sessionStore, i, (n5.a_2) function0, (n5.e_2) function2, (n5.a_2) function02, (n5.a_2) function03, (n5.e_2) function22, (f0.r_2) obj, f0.f0_2.j(1572873));
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class ListMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Maps a list to its first post id. A non-List argument fails the cast.
-        return CommunityPage.firstPostId((List) obj);
+        return CommunityPage.rowKey((List) obj);
     }
 }

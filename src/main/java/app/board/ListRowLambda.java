@@ -19,7 +19,7 @@ public final class ListRowLambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.z_2 scope = (s.z_2) obj;
-        BoardScreenKt.ShowErrorWithRetry((app.state2.MutableState) this.errorState, (app.state2.MutableState) this.retryState, scope, (f0.r_2) obj2, ((Number) obj3).intValue());
+        BoardScreenKt.ShowErrorWithRetry((app.state2.MutableState) this.errorState, (app.state2.MutableState) this.retryState, (app.layout.ColumnScope) scope, (f0.r_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.board;
 
 /**
- * Forwards nameState, iconState, the scope cast to s.z_2 and changed to BoardEditor.EditorFields.
+ * Forwards nameState, iconState, the scope cast to s.z_2 and changed to BoardScreensKt.errorCardContent.
  */
 public final class ModeratorScreen implements n5.f_2 {
     public final f0.x1_2 nameState;
@@ -17,7 +17,7 @@ public final class ModeratorScreen implements n5.f_2 {
         s.z_2 scope = (s.z_2) scopeArg;
         f0.r_2 composer = (f0.r_2) composerArg;
         int intValue = (Integer) changedArg;
-        BoardEditor.EditorFields(nameState, iconState, scope, composer, intValue);
+        BoardScreensKt.errorCardContent(nameState, iconState, scope, composer, intValue);
         return c5.n_2.a;
     }
 }

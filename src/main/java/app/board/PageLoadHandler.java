@@ -28,7 +28,7 @@ public final class PageLoadHandler implements SuspendFunction2 {
 	public final Object invoke(Object obj, Object obj2) {
 		((Integer) obj2).getClass();
 		int i = this.tabIndex;
-		CommunityPage.renderCommunityScreen(i, this.onBack, this.onCreate, this.onOpen, this.onUnauthorized, (Composer) obj, BitUtils.changedFlags(1));
+		CommunityPage.renderCommunityScreen(i, (n5.a_2) this.onBack, (n5.a_2) this.onCreate, (n5.e_2) this.onOpen, (n5.e_2) this.onUnauthorized, (f0.r_2) obj, BitUtils.changedFlags(1));
 		return Unit.INSTANCE;
 	}
 }

@@ -36,7 +36,7 @@ public final class PageLoadLambda implements Function2 {
         // The flags are always f0.f0_2.j(513), whatever the caller passed, so every call forwards
         // the same value.
         int iChangedFlags = f0.f0_2.j(513);
-        BoardScreenKt.BoardPage(this.index, str, this.pageInfo, this.onRetry, this.itemContent, this.onPageChange, this.onDismiss, composer, iChangedFlags);
+        BoardScreenKt.BoardPage(this.index, str, this.pageInfo, (app.function.UnauthorizedHandler) this.onRetry, (app.function.SuspendFunction2) this.itemContent, (app.function.ComposeFunction1) this.onPageChange, (app.function.UnauthorizedHandler) this.onDismiss, composer, iChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -21,9 +21,9 @@ public final class PairRowContent extends Lambda implements Function4 {
     public final List $sections;
 
     public PairRowContent(List list, Function2 function2) {
+        super(4);
         this.$sections = list;
         this.$onItemClick = function2;
-        super(4);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class PairRowContent extends Lambda implements Function4 {
                 composer2.updateRememberedValue(rememberedValue);
             }
             composer2.end(false);
-            BoardCardsKt.BoardCard(board, withPadding, (Function0) rememberedValue, composer2, 0);
+            CommunityPage.renderBoardCard(board, withPadding, (n5.a_2) rememberedValue, composer2, 0);
             s.t2_2.a(composer2, s.q2_2.j(modifier, 10));
             // With a single board, the second slot gets a spacer with the same modifier as a card.
             // The lone card then keeps the width it has in a full row.
@@ -111,7 +111,7 @@ public final class PairRowContent extends Lambda implements Function4 {
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 composer2.end(false);
-                BoardCardsKt.BoardCard(board2, withPadding2, (Function0) rememberedValue2, composer2, 0);
+                CommunityPage.renderBoardCard(board2, withPadding2, (n5.a_2) rememberedValue2, composer2, 0);
                 composer2.end(false);
             } else {
                 composer2.startReplaceableGroup(-999641885);

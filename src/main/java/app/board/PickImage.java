@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 /**
- * Hands each picked value, which must be a Uri, to BoardEditor.onImagePicked with the stored
+ * Hands each picked value, which must be a Uri, to BoardScreensKt.onSvgFilePicked with the stored
  * context and state.
  */
 public final class PickImage implements n5.c_2 {
@@ -18,7 +18,7 @@ public final class PickImage implements n5.c_2 {
 
     @Override
     public final Object d(Object uri) {
-        BoardEditor.onImagePicked(context, state, (Uri) uri);
+        BoardScreensKt.onSvgFilePicked(context, state, (Uri) uri);
         return c5.n_2.a;
     }
 }

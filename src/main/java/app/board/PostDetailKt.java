@@ -117,7 +117,7 @@ public abstract class PostDetailKt {
             f0.x1_2 comments = (f0.x1_2) commentsValue;
             // commentCount is kept apart from the comments list. The action row and the section
             // header show this number, not the list size, so code that adds or removes comments
-            // has to update both. SendCommentAction and CommentDialogConfirm are each given both
+            // has to update both. PostEditorLauncher and ProfileScreenLambda are each given both
             // holders.
             Object commentCountValue = ComposeHelpers.readValueAt($composer, 1849434622);
             if (commentCountValue == empty) {
@@ -241,7 +241,7 @@ public abstract class PostDetailKt {
             boolean scrollChanged = $composer.f(scrollState);
             Object scrollEffect = $composer.R();
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new ScrollToTopEffect(scrollState, scrollTrigger, null);
+                scrollEffect = new ScrollToTopEffect(scrollState, scrollTrigger);
                 $composer.l0(scrollEffect);
             }
             n5.e_2 scrollBlock = (n5.e_2) scrollEffect;
@@ -263,7 +263,7 @@ public abstract class PostDetailKt {
             // for the whole life of the screen, so capturing them at the first build is enough.
             if (loadChanged != 0 || loadEffect == empty) {
                 LoadPostEffect effect = new LoadPostEffect(postId, onUnauthorized, loading, errorMessage, sortOrder,
-                        postState, comments, commentCount, liked, likeCount, null);
+                        postState, comments, commentCount, liked, likeCount);
                 $composer.l0(effect);
                 loadEffect = effect;
             }
@@ -408,9 +408,9 @@ public abstract class PostDetailKt {
                 ComposeHelpers.applyWithCallback($composer, missingContent, $composer, zero, 2058660585);
                 f0.y_2.p(276693656, $composer);
                 s.t2_2.a($composer, s.q2_2.e(modifier, 12));
-                // The missing-post card uses fixed content from GroupHolder and takes no state, so
+                // The missing-post card uses fixed content from ComposableSingletons and takes no state, so
                 // it never changes while it is shown.
-                ToastUtil.LyCard(null, false, GroupHolder.postMissingContent, $composer, 384, 3);
+                ToastUtil.LyCard(null, false, ComposableSingletons.postMissingContent, $composer, 384, 3);
                 f0.y_2.o($composer);
                 $composer.w();
                 $composer.v();
@@ -497,7 +497,7 @@ public abstract class PostDetailKt {
                     $composer.b0(-996072939);
                     $composer.w();
                 }
-                String postTitle = post.displayTitle();
+                String postTitle = post.getTitle();
                 long titleColor = AppColors.getTextPrimary();
                 long titleSize = g2.u_2.c(21);
                 z1.m_2 titleWeight = z1.m_2.e;
@@ -529,7 +529,7 @@ public abstract class PostDetailKt {
                 }
                 ComposeHelpers.applyWithCallback($composer, authorRowContent, $composer, zero, 2058660585);
                 f0.y_2.p(-326681643, $composer);
-                AvatarView.Avatar(post.authorAvatar(), post.authorName(), null, 34, AppColors.getSurfaceVariant(),
+                AvatarView.Avatar(post.getAvatar(), post.getDisplayName(), null, 34, AppColors.getSurfaceVariant(),
                         AppColors.getAccent(), $composer, 3072);
                 r0.s_2 authorInfoModifier = ComposeHelpers.spacedWeight(modifier, 10, $composer, rowScope, modifier);
                 $composer.b0(-483455358);
@@ -557,11 +557,11 @@ public abstract class PostDetailKt {
                 }
                 ComposeHelpers.applyWithCallback($composer, authorInfoContent, $composer, zero, 2058660585);
                 f0.y_2.p(276693656, $composer);
-                d0.v6.b(post.authorName(), null, AppColors.getTextPrimary(), g2.u_2.b(13.5), u0.o_2.c(), null, 0L,
+                d0.v6.b(post.getDisplayName(), null, AppColors.getTextPrimary(), g2.u_2.b(13.5), u0.o_2.c(), null, 0L,
                         null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
                 float smallGap = 2;
                 s.t2_2.a($composer, s.q2_2.e(modifier, smallGap));
-                d0.v6.b(ToastUtil.formatTime(post.createdAt()) + " · " + post.viewCount() + " 浏览", null,
+                d0.v6.b(ToastUtil.formatTime(post.getCreatedAt()) + " · " + post.getViews() + " 浏览", null,
                         AppColors.getTextSecondary(), g2.u_2.c(11), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         $composer, 3072, 0, 131058);
                 f0.y_2.o($composer);
@@ -569,14 +569,14 @@ public abstract class PostDetailKt {
                 $composer.v();
                 $composer.w();
                 $composer.w();
-                if (post.isPinned()) {
+                if (post.isTop()) {
                     $composer.b0(-1650650284);
                     ToastUtil.Tag("置顶", false, $composer, 6, 2);
                 } else {
                     $composer.b0(369459321);
                 }
                 $composer.w();
-                if (post.isFeatured()) {
+                if (post.isEssence()) {
                     $composer.b0(369507805);
                     s.t2_2.a($composer, s.q2_2.j(modifier, 6));
                     ToastUtil.Tag("精华", false, $composer, 6, 2);
@@ -620,7 +620,7 @@ public abstract class PostDetailKt {
                         // This holder and the chip and cancel holders below are remembered with no
                         // keys, because the single holder each one acts on is created once and
                         // never replaced.
-                        toggleRemembered = new StateAction(14, contentExpanded);
+                        toggleRemembered = new ClickAction(14, contentExpanded);
                         $composer.l0(toggleRemembered);
                     }
                     n5.a_2 toggleClick = (n5.a_2) toggleRemembered;
@@ -635,18 +635,18 @@ public abstract class PostDetailKt {
                 }
                 // Only posts with at least one attachment get the list and the extra 16 of spacing
                 // above it.
-                if (!post.attachments().isEmpty()) {
+                if (!post.getAttachments().isEmpty()) {
                     $composer.b0(-992894168);
                     s.t2_2.a($composer, s.q2_2.e(modifier, blockGap));
-                    List attachments = post.attachments();
+                    List attachments = post.getAttachments();
                     $composer.b0(-1633490746);
                     // The attachment handler is rebuilt when the onPostDeleted slot reads 131072
                     // or the onOpenSettings slot reads 16384, because both callbacks are passed
-                    // into AttachmentHandler.
+                    // into ConditionalClickAction.
                     int handlerChanged = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
                     Object handlerRemembered = $composer.R();
                     if (handlerChanged != 0 || handlerRemembered == empty) {
-                        handlerRemembered = new AttachmentHandler(onOpenSettings, 1, onPostDeleted);
+                        handlerRemembered = new ConditionalClickAction(onOpenSettings, 1, onPostDeleted);
                         $composer.l0(handlerRemembered);
                     }
                     n5.c_2 attachmentHandler = (n5.c_2) handlerRemembered;
@@ -806,23 +806,23 @@ public abstract class PostDetailKt {
                 $composer.b0(5004770);
                 Object newestRemembered = $composer.R();
                 if (newestRemembered == empty) {
-                    newestRemembered = new StateAction(15, sortOrder);
+                    newestRemembered = new ClickAction(15, sortOrder);
                     $composer.l0(newestRemembered);
                 }
                 n5.a_2 newestClick = (n5.a_2) newestRemembered;
                 $composer.w();
-                Chips.SortChip("最新", newestSelected, newestClick, $composer, 390);
+                ForumScreensKt.FilterChip("最新", newestSelected, newestClick, $composer, 390);
                 s.t2_2.a($composer, s.q2_2.j(modifier, actionGap));
                 boolean oldestSelected = o5.m_2.a((String) sortOrder.getValue(), "old");
                 $composer.b0(5004770);
                 Object oldestRemembered = $composer.R();
                 if (oldestRemembered == empty) {
-                    oldestRemembered = new StateAction(16, sortOrder);
+                    oldestRemembered = new ClickAction(16, sortOrder);
                     $composer.l0(oldestRemembered);
                 }
                 n5.a_2 oldestClick = (n5.a_2) oldestRemembered;
                 $composer.w();
-                Chips.SortChip("最早", oldestSelected, oldestClick, $composer, 390);
+                ForumScreensKt.FilterChip("最早", oldestSelected, oldestClick, $composer, 390);
                 f0.y_2.o($composer);
                 $composer.w();
                 $composer.v();
@@ -878,10 +878,10 @@ public abstract class PostDetailKt {
                         // walked, so replies never take a floor number.
                         int floor = index + 1;
                         Comment comment = (Comment) iterator.next();
-                        // Expansion is looked up by comment.idKey(), not by position. A thread
+                        // Expansion is looked up by comment.id, not by position. A thread
                         // therefore stays expanded when the list is re-sorted or a new comment is
                         // inserted above it.
-                        boolean expanded = getExpandedSet(expandedIds).contains(comment.idKey());
+                        boolean expanded = getExpandedSet(expandedIds).contains(Integer.valueOf(comment.id));
                         $composer.b0(-1633490746);
                         // Each per-comment holder is rebuilt when the check on that comment
                         // returns true. The expandedIds, replyTarget and deleteTarget holders they
@@ -944,7 +944,7 @@ public abstract class PostDetailKt {
             }
             // The comment bar needs a loaded post with comments enabled. While loading, on error
             // and for a missing post it is never drawn, so sending can never start without a post.
-            if (post != null && post.commentsEnabled()) {
+            if (post != null && post.isApproved()) {
                 $composer.b0(-739841772);
                 r0.s_2 barModifier = o6.d_2.m(s.q2_2.d(modifier), AppColors.surface());
                 $composer.b0(-483455358);
@@ -1037,7 +1037,7 @@ public abstract class PostDetailKt {
                     }
                     ComposeHelpers.applyWithCallback($composer, replyBarContent, $composer, zero, 2058660585);
                     f0.y_2.p(-326681643, $composer);
-                    String replyLabel = "回复 @" + replyingTo.authorName();
+                    String replyLabel = "回复 @" + replyingTo.getDisplayName();
                     long replyLabelColor = AppColors.getAccent();
                     long replyLabelSize = g2.u_2.c(12);
                     z1.m_2 replyLabelWeight = z1.m_2.e;
@@ -1050,7 +1050,7 @@ public abstract class PostDetailKt {
                     $composer.b0(5004770);
                     Object cancelRemembered = $composer.R();
                     if (cancelRemembered == empty) {
-                        cancelRemembered = new StateAction(18, replyTarget);
+                        cancelRemembered = new ClickAction(18, replyTarget);
                         $composer.l0(cancelRemembered);
                     }
                     n5.a_2 cancelClick = (n5.a_2) cancelRemembered;
@@ -1099,7 +1099,7 @@ public abstract class PostDetailKt {
                 $composer.b0(5004770);
                 Object changeRemembered = $composer.R();
                 if (changeRemembered == empty) {
-                    changeRemembered = new InputTextChange(inputText);
+                    changeRemembered = new ShareUriHandler(inputText);
                     $composer.l0(changeRemembered);
                 }
                 n5.c_2 onInputChange = (n5.c_2) changeRemembered;
@@ -1107,7 +1107,7 @@ public abstract class PostDetailKt {
                 // The label and placeholder switch on the same reply target as the strip above,
                 // and every edit goes through the single InputTextChange holder.
                 ToastUtil.InputField(currentInput, onInputChange,
-                        replyingTo == null ? "写评论" : "回复 " + replyingTo.authorName(),
+                        replyingTo == null ? "写评论" : "回复 " + replyingTo.getDisplayName(),
                         m1.r0_2.G(rowScope, modifier),
                         replyingTo == null ? "说说你的想法~" : "写下你的回复…", false, 0, 4, false, false, false, null,
                         $composer, 12582960, 0, 3936);
@@ -1125,7 +1125,7 @@ public abstract class PostDetailKt {
                         | $composer.f(scrollState) | (unauthorizedBits == 2048 ? true : falseFlag);
                 Object sendRemembered = $composer.R();
                 if (sendChanged || sendRemembered == empty) {
-                    SendCommentAction sendAction = new SendCommentAction(context, scope, inputText, sending,
+                    PostEditorLauncher sendAction = new PostEditorLauncher(context, scope, inputText, sending,
                             replyTarget, postId, onUnauthorized, comments, expandedIds, commentCount, scrollState);
                     $composer.l0(sendAction);
                     sendRemembered = sendAction;
@@ -1159,7 +1159,7 @@ public abstract class PostDetailKt {
             $composer.w();
             $composer.w();
             // The post delete dialog stays up while dialogVisible is true. The same holder is also
-            // handed to TopBarActions, PostDialogConfirm and PostDialogDismiss. The dismiss holder
+            // handed to TopBarActions, ConfirmDialogContent and DefaultContent. The dismiss holder
             // has no keys because deleting and dialogVisible never change.
             if (isSheetOpen(dialogVisible)) {
                 $composer.b0(-306101992);
@@ -1173,9 +1173,9 @@ public abstract class PostDetailKt {
                 n5.a_2 dismissAction = (n5.a_2) dismissRemembered;
                 $composer.w();
                 d0.s_2.a(dismissAction, n0.f_2.b($composer, -1368311939,
-                        new PostDialogConfirm(postId, context, deleting, dialogVisible, onBack, onUnauthorized, scope)),
-                        null, n0.f_2.b($composer, 1003404927, new PostDialogDismiss(deleting, dialogVisible)),
-                        GroupHolder.postDialogHeader, GroupHolder.postDialogBody, null, dialogColor, 0L, 0L, 0L,
+                        new ConfirmDialogContent(postId, context, deleting, dialogVisible, onBack, onUnauthorized, scope)),
+                        null, n0.f_2.b($composer, 1003404927, new DefaultContent(deleting, dialogVisible)),
+                        ComposableSingletons.postDialogHeader, ComposableSingletons.postDialogBody, null, dialogColor, 0L, 0L, 0L,
                         0.0F, null, $composer, 1772598, 16020);
                 $composer.w();
             } else {
@@ -1192,17 +1192,17 @@ public abstract class PostDetailKt {
                 $composer.b0(5004770);
                 Object dismissRemembered = $composer.R();
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new StateAction(21, deleteTarget);
+                    dismissRemembered = new ClickAction(21, deleteTarget);
                     $composer.l0(dismissRemembered);
                 }
                 n5.a_2 dismissAction = (n5.a_2) dismissRemembered;
                 $composer.w();
                 d0.s_2.a(dismissAction, n0.f_2.b($composer, -1898115418,
-                        new CommentDialogConfirm(context, commentToDelete, comments, commentCount, deleteTarget,
+                        new ProfileScreenLambda(context, commentToDelete, comments, commentCount, deleteTarget,
                                 onUnauthorized, scope)),
-                        null, n0.f_2.b($composer, 989125928, new CommentDialogDismiss(deleteTarget)),
-                        GroupHolder.commentDialogHeader,
-                        n0.f_2.b($composer, -1122462997, new CommentDialogBody(commentToDelete)), null, dialogColor,
+                        null, n0.f_2.b($composer, 989125928, new ButtonContentLambda(deleteTarget)),
+                        ComposableSingletons.commentDialogHeader,
+                        n0.f_2.b($composer, -1122462997, new DeleteConfirmContent(commentToDelete)), null, dialogColor,
                         0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16020);
                 $composer.w();
             } else {
@@ -1214,7 +1214,7 @@ public abstract class PostDetailKt {
         // slot check runs again on the next pass.
         f0.s2_2 restartScope = $composer.x();
         if (restartScope != null) {
-            restartScope.f(new PostDetailScreenRecompose(postId, sessionStore, onBack, onUnauthorized, onOpenSettings,
+            restartScope.f(new ActionContent(postId, sessionStore, onBack, onUnauthorized, onOpenSettings,
                     onPostDeleted, changed));
         }
     }
@@ -1254,7 +1254,7 @@ public abstract class PostDetailKt {
         if (retryRemembered == f0.q_2.a) {
             // Retry goes through a holder remembered once with no keys. A new canRetry holder
             // passed on a later pass would not replace the one captured here.
-            retryRemembered = new StateAction(19, canRetry);
+            retryRemembered = new ClickAction(19, canRetry);
             $composer.l0(retryRemembered);
         }
         n5.a_2 retryClick = (n5.a_2) retryRemembered;
@@ -1393,7 +1393,7 @@ public abstract class PostDetailKt {
             return;
         }
         busy.setValue(Boolean.TRUE);
-        x5.q_2.l(scope, null, new StartLoadTask(postId, onUnauthorized, context, liked, likeCount, busy, null), 3);
+        x5.q_2.l(scope, null, new StartLoadTask(postId, onUnauthorized, context, liked, likeCount, busy), 3);
     }
 
     /**
@@ -1406,8 +1406,8 @@ public abstract class PostDetailKt {
             return;
         }
         deleting.setValue(Boolean.TRUE);
-        x5.q_2.l(scope, null, new DeletePostTask(postId, context, onDeleted, onUnauthorized, dialogVisible, deleting,
-                null), 3);
+        x5.q_2.l(scope, null, new DeletePostTask(postId, context, onDeleted, onUnauthorized, dialogVisible, deleting),
+                3);
     }
 
     /**
@@ -1452,7 +1452,7 @@ public abstract class PostDetailKt {
         int replyToId = target != null && target.parentId > 0 ? target.id : 0;
         x5.q_2.l(scope, null, new SubmitCommentTask(postId, text, parentId, replyToId, target, context,
                 onLoginExpired, comments, expandedIds, commentCount, inputText, replyTarget, scope, scrollState,
-                sending, null), 3);
+                sending), 3);
     }
 
     /**
@@ -1511,7 +1511,7 @@ public abstract class PostDetailKt {
     /**
      * Draws one reply: avatar, author name, an optional answered name, a tag for the user's own
      * replies, the time, the text and the actions. Reply is always offered; delete only when
-     * reply.deletable is true.
+     * reply.canDelete is true.
      */
     public static final void ReplyItem(Comment reply, n5.a_2 onReply, n5.a_2 onDelete, f0.r_2 composer,
             int changed) {
@@ -1558,7 +1558,7 @@ public abstract class PostDetailKt {
             }
             ComposeHelpers.applyMaterializer($composer, rowContent, $composer, zero, 2058660585);
             f0.y_2.p(-326681643, $composer);
-            AvatarView.Avatar(reply.avatar, reply.authorName(), null, 26, AppColors.getSurfaceVariant(),
+            AvatarView.Avatar(reply.avatar, reply.getDisplayName(), null, 26, AppColors.getSurfaceVariant(),
                     AppColors.getAccent(), $composer, 3072);
             s.o2_2 rowScope = s.o2_2.a;
             r0.s_2 columnModifier = ComposeHelpers.spacedWeight(modifier, 8, $composer, rowScope, modifier);
@@ -1605,15 +1605,15 @@ public abstract class PostDetailKt {
             }
             ComposeHelpers.applyMaterializer($composer, headerContent, $composer, zero, 2058660585);
             f0.y_2.p(-326681643, $composer);
-            d0.v6.b(reply.authorName(), null, AppColors.getTextPrimary(), g2.u_2.b(12.5), z1.m_2.h, null, 0L, null,
+            d0.v6.b(reply.getDisplayName(), null, AppColors.getTextPrimary(), g2.u_2.b(12.5), z1.m_2.h, null, 0L, null,
                     0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
-            // The answered name and its joining text appear only for a non-empty replyToName. An
+            // The answered name and its joining text appear only for a non-empty replyTo. An
             // empty name draws the author alone.
-            if (reply.replyToName.length() > 0) {
+            if (reply.replyTo.length() > 0) {
                 $composer.b0(-686158541);
                 d0.v6.b(" 回复 ", null, AppColors.getTextSecondary(), g2.u_2.c(11), null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, $composer, 3078, 0, 131058);
-                d0.v6.b(reply.replyToName, null, AppColors.getAccent(), g2.u_2.c(11), null, null, 0L, null, 0L, 0,
+                d0.v6.b(reply.replyTo, null, AppColors.getAccent(), g2.u_2.c(11), null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, $composer, 3072, 0, 131058);
                 $composer.t(false);
             } else {
@@ -1666,7 +1666,7 @@ public abstract class PostDetailKt {
             Object replyRemembered = $composer.R();
             f0.n1_2 empty = f0.q_2.a;
             if (onReplyChanged != 0 || replyRemembered == empty) {
-                replyRemembered = new ClickAction(onReply, 7);
+                replyRemembered = new RetryAction(onReply, 7);
                 $composer.l0(replyRemembered);
             }
             n5.a_2 replyClick = (n5.a_2) replyRemembered;
@@ -1674,14 +1674,14 @@ public abstract class PostDetailKt {
             ActionText("回复", accent, replyClick, $composer, 6);
             // Delete is offered only when the reply says it may be deleted. Otherwise a group with
             // no content is emitted so the group structure stays the same.
-            if (reply.deletable) {
+            if (reply.canDelete) {
                 $composer.b0(-1042098832);
                 long danger = ToastUtil.DANGER_COLOR;
                 $composer.b0(5004770);
                 int onDeleteChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object deleteRemembered = $composer.R();
                 if (onDeleteChanged != 0 || deleteRemembered == empty) {
-                    deleteRemembered = new ClickAction(onDelete, 8);
+                    deleteRemembered = new RetryAction(onDelete, 8);
                     $composer.l0(deleteRemembered);
                 }
                 n5.a_2 deleteClick = (n5.a_2) deleteRemembered;
@@ -1698,7 +1698,7 @@ public abstract class PostDetailKt {
         }
         f0.s2_2 restartScope = $composer.x();
         if (restartScope != null) {
-            restartScope.d = new ReplyItemRecompose(reply, onReply, onDelete, changed);
+            restartScope.d = new ReplyTargetBinder(reply, onReply, onDelete, changed);
         }
     }
 
@@ -1752,7 +1752,7 @@ public abstract class PostDetailKt {
         }
         f0.s2_2 restartScope = $composer.x();
         if (restartScope != null) {
-            restartScope.d = new StatusBannerRecompose(changed, background, text);
+            restartScope.d = new StyledTextItem(changed, background, text);
         }
     }
 
@@ -1775,7 +1775,7 @@ public abstract class PostDetailKt {
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickRemembered = $composer.R();
             if (onClickChanged != 0 || clickRemembered == f0.q_2.a) {
-                clickRemembered = new ClickAction(onClick, 9);
+                clickRemembered = new RetryAction(onClick, 9);
                 $composer.l0(clickRemembered);
             }
             n5.a_2 clickAction = (n5.a_2) clickRemembered;
@@ -1787,7 +1787,7 @@ public abstract class PostDetailKt {
         }
         f0.s2_2 restartScope = $composer.x();
         if (restartScope != null) {
-            restartScope.d = new ActionTextRecompose(text, color, onClick, changed);
+            restartScope.d = new DraftSaveBinder(text, color, onClick, changed);
         }
     }
 
@@ -1916,7 +1916,7 @@ public abstract class PostDetailKt {
                     f0.y_2.p(-326681643, $composer);
                     $composer.b0(414056091);
                     for (Attachment image : (List<Attachment>) rowItems) {
-                        String url = image.url();
+                        String url = image.fullUrl();
                         String name = image.name;
                         r0.s_2 weighted = m1.r0_2.G(rowScope, modifier);
                         int inspectable = n1.m4_2.a;
@@ -1927,7 +1927,7 @@ public abstract class PostDetailKt {
                         boolean clickChanged = (dirty & 0x70) == 32 | $composer.h(image);
                         Object clickRemembered = $composer.R();
                         if (clickChanged || clickRemembered == empty) {
-                            clickRemembered = new AttachmentAction(2, image, onClick);
+                            clickRemembered = new DispatchAction(2, image, onClick);
                             $composer.l0(clickRemembered);
                         }
                         n5.a_2 imageClick = (n5.a_2) clickRemembered;
@@ -1980,7 +1980,7 @@ public abstract class PostDetailKt {
                     boolean clickChanged = (dirty & 0x70) == 32 | $composer.h(file);
                     Object clickRemembered = $composer.R();
                     if (clickChanged || clickRemembered == empty) {
-                        clickRemembered = new AttachmentAction(3, file, onClick);
+                        clickRemembered = new DispatchAction(3, file, onClick);
                         $composer.l0(clickRemembered);
                     }
                     n5.a_2 fileClick = (n5.a_2) clickRemembered;
@@ -2095,7 +2095,7 @@ public abstract class PostDetailKt {
         }
         f0.s2_2 restartScope = $composer.x();
         if (restartScope != null) {
-            restartScope.d = new AttachmentListRecompose(attachments, onClick, changed);
+            restartScope.d = new ItemList(attachments, onClick, changed);
         }
     }
 
@@ -2153,7 +2153,7 @@ public abstract class PostDetailKt {
             }
             ComposeHelpers.applyMaterializer($composer, rowContent, $composer, zero, 2058660585);
             f0.y_2.p(-326681643, $composer);
-            AvatarView.Avatar(comment.avatar, comment.authorName(), null, 34, AppColors.getSurfaceVariant(),
+            AvatarView.Avatar(comment.avatar, comment.getDisplayName(), null, 34, AppColors.getSurfaceVariant(),
                     AppColors.getAccent(), $composer, 3072);
             float avatarGap = 10;
             s.o2_2 rowScope = s.o2_2.a;
@@ -2203,7 +2203,7 @@ public abstract class PostDetailKt {
             }
             ComposeHelpers.applyMaterializer($composer, headerContent, $composer, zero, 2058660585);
             f0.y_2.p(-326681643, $composer);
-            d0.v6.b(comment.authorName(), null, AppColors.getTextPrimary(), g2.u_2.b(13.5), z1.m_2.h, null, 0L, null,
+            d0.v6.b(comment.getDisplayName(), null, AppColors.getTextPrimary(), g2.u_2.b(13.5), z1.m_2.h, null, 0L, null,
                     0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
             if (comment.mine) {
                 $composer.b0(-1803035959);
@@ -2261,7 +2261,7 @@ public abstract class PostDetailKt {
             Object replyRemembered = $composer.R();
             f0.n1_2 empty = f0.q_2.a;
             if (replyChanged != 0 || replyRemembered == empty) {
-                replyRemembered = new CommentCallback(onReply, comment, 0);
+                replyRemembered = new ActionDispatchRunnable(onReply, comment, 0);
                 $composer.l0(replyRemembered);
             }
             n5.a_2 replyClick = (n5.a_2) replyRemembered;
@@ -2269,7 +2269,7 @@ public abstract class PostDetailKt {
             ActionText("回复", accent, replyClick, $composer, 6);
             // As in ReplyItem, delete appears only for deletable comments. The delete holder uses
             // the same comment rule as reply, plus the onDelete slot value 131072.
-            if (comment.deletable) {
+            if (comment.canDelete) {
                 $composer.b0(-1042134421);
                 long danger = ToastUtil.DANGER_COLOR;
                 $composer.b0(-1633490746);
@@ -2277,7 +2277,7 @@ public abstract class PostDetailKt {
                         | (commentBits != 4 && !$composer.h(comment) ? 0 : 1);
                 Object deleteRemembered = $composer.R();
                 if (deleteChanged != 0 || deleteRemembered == empty) {
-                    deleteRemembered = new CommentCallback(onDelete, comment, 1);
+                    deleteRemembered = new ActionDispatchRunnable(onDelete, comment, 1);
                     $composer.l0(deleteRemembered);
                 }
                 n5.a_2 deleteClick = (n5.a_2) deleteRemembered;
@@ -2365,7 +2365,7 @@ public abstract class PostDetailKt {
                     boolean nestedReplyChanged = replyBits == 16384 | $composer.h(reply);
                     Object nestedReplyRemembered = $composer.R();
                     if (nestedReplyChanged || nestedReplyRemembered == empty) {
-                        nestedReplyRemembered = new CommentCallback(onReply, reply, 2);
+                        nestedReplyRemembered = new ActionDispatchRunnable(onReply, reply, 2);
                         $composer.l0(nestedReplyRemembered);
                     }
                     n5.a_2 nestedReplyClick = (n5.a_2) nestedReplyRemembered;
@@ -2374,7 +2374,7 @@ public abstract class PostDetailKt {
                     boolean nestedDeleteChanged = (dirty & 0x70000) == 131072 | $composer.h(reply);
                     Object nestedDeleteRemembered = $composer.R();
                     if (nestedDeleteChanged || nestedDeleteRemembered == empty) {
-                        nestedDeleteRemembered = new CommentCallback(onDelete, reply, 3);
+                        nestedDeleteRemembered = new ActionDispatchRunnable(onDelete, reply, 3);
                         $composer.l0(nestedDeleteRemembered);
                     }
                     n5.a_2 nestedDeleteClick = (n5.a_2) nestedDeleteRemembered;
@@ -2400,7 +2400,7 @@ public abstract class PostDetailKt {
                     int toggleChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                     Object toggleRemembered = $composer.R();
                     if (toggleChanged != 0 || toggleRemembered == empty) {
-                        toggleRemembered = new ClickAction(onToggleExpand, 6);
+                        toggleRemembered = new RetryAction(onToggleExpand, 6);
                         $composer.l0(toggleRemembered);
                     }
                     n5.a_2 toggleClick = (n5.a_2) toggleRemembered;
@@ -2425,7 +2425,7 @@ public abstract class PostDetailKt {
         }
         f0.s2_2 restartScope = $composer.x();
         if (restartScope != null) {
-            restartScope.d = new CommentItemRecompose(comment, floor, expanded, onToggleExpand, onReply, onDelete,
+            restartScope.d = new ContentWrapper2(comment, floor, expanded, onToggleExpand, onReply, onDelete,
                     changed);
         }
     }

@@ -7,7 +7,7 @@ import n5.Function0;
 /**
  * Holds everything submitComment needs and calls it again on each invoke.
  */
-public final class PostEditorLauncher implements Function0 {
+public final class PostEditorLauncher implements n5.a_2 {
     public final Context context;
 
     public final x5.m0_2 scope;
@@ -45,13 +45,13 @@ public final class PostEditorLauncher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Context context = this.context;
         f0.x1_2 sixthState = this.sixthState;
         p.u3_2 viewState = this.viewState;
         // Arguments go through in constructor order, with count between thirdState and callback.
         // Nothing here checks count, so zero or negative values are passed on unchanged.
-        PostDetailKt.submitComment(context, this.scope, this.firstState, this.secondState, this.thirdState, this.count, this.callback, this.fourthState, this.fifthState, sixthState, viewState);
+        PostDetailKt.submitComment(context, this.scope, this.firstState, this.secondState, this.thirdState, this.count, (n5.a_2) this.callback, this.fourthState, this.fifthState, sixthState, viewState);
         return Unit.INSTANCE;
     }
 }

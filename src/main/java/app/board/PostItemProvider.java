@@ -1,6 +1,6 @@
 package app.board;
 
-import app.account.AccountLookup;
+import app.account.DispatchFunction1;
 import app.api.BoardAdmin;
 import java.util.List;
 import n5.Function1;
@@ -9,7 +9,7 @@ import o5.Lambda;
 public final class PostItemProvider extends Lambda implements Function1 {
     public final List items;
 
-    public PostItemProvider(AccountLookup accountLookup, List list) {
+    public PostItemProvider(DispatchFunction1 accountLookup, List list) {
         super(1);
         this.items = list;
     }

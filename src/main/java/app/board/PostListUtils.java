@@ -85,7 +85,7 @@ public abstract class PostListUtils {
 			// the job finishes returns at the first check instead of starting a duplicate page
 			// request.
 			loadingMore.setValue(Boolean.TRUE);
-			CoroutineBuilders.launch(scope, null, new PageAppender(context, pageNumber, posts, totalPages, loadingMore, null, unauthorizedHandler), 3);
+			CoroutineBuilders.launch(scope, null, new PageAppender(context, pageNumber, posts, totalPages, loadingMore, unauthorizedHandler), 3);
 		}
 	}
 
@@ -261,7 +261,7 @@ public abstract class PostListUtils {
             if (changed2 || nextSlot10 == emptySlot) {
                 // The loader is rebuilt when onUnauthorized changes, so it never calls a stale
                 // callback.
-                BookListLoader postListLoader = new BookListLoader(onUnauthorized, isLoading, errorMsg, posts, totalPages, currentPage, null);
+                BookListLoader postListLoader = new BookListLoader(onUnauthorized, isLoading, errorMsg, posts, totalPages, currentPage);
                 l.updateRememberedValue(postListLoader);
                 nextSlot10 = postListLoader;
             }
@@ -406,7 +406,7 @@ public abstract class PostListUtils {
                 l.updateRememberedValue(nextSlot11);
             }
             l.endReplaceableGroup(false);
-            ForumScreensKt.TextTab("全部", isAllSelected, (UnauthorizedHandler) nextSlot11, l, 390);
+            ForumScreensKt.TextTab("全部", isAllSelected, (n5.a_2) nextSlot11, l, 390);
             Placer.Spacer(l, PaddingFactory.paddingTop(Size2.INSTANCE, 8));
             // With no pending posts the label has no count. For example, a pendingCount of 0 gives
             // the bare label.
@@ -420,7 +420,7 @@ public abstract class PostListUtils {
             }
             l.endReplaceableGroup(false);
             UnauthorizedHandler pendingTabClick = (UnauthorizedHandler) nextSlot12;
-            ForumScreensKt.TextTab(label, isPendingSelected, pendingTabClick, l, 384);
+            ForumScreensKt.TextTab(label, isPendingSelected, (n5.a_2) pendingTabClick, l, 384);
             Placer.Spacer(l, PaddingFactory.paddingTop(Size2.INSTANCE, 8));
             boolean isApprovedSelected = readInt(selectedTab) == 1;
             l.startReplaceableGroup(5004770);
@@ -431,7 +431,7 @@ public abstract class PostListUtils {
             }
             l.endReplaceableGroup(false);
             UnauthorizedHandler approvedTabClick = (UnauthorizedHandler) nextSlot13;
-            ForumScreensKt.TextTab("已通过", isApprovedSelected, approvedTabClick, l, 390);
+            ForumScreensKt.TextTab("已通过", isApprovedSelected, (n5.a_2) approvedTabClick, l, 390);
             Placer.Spacer(l, PaddingFactory.paddingTop(Size2.INSTANCE, 8));
             String rejectedLabel = rejectedCount > 0 ? CountLabel.format(rejectedCount, "未通过 ") : "未通过";
             boolean isRejectedSelected = readInt(selectedTab) == 2;
@@ -443,7 +443,7 @@ public abstract class PostListUtils {
             }
             l.endReplaceableGroup(false);
             UnauthorizedHandler rejectedTabClick = (UnauthorizedHandler) nextSlot14;
-            ForumScreensKt.TextTab(rejectedLabel, isRejectedSelected, rejectedTabClick, l, 384);
+            ForumScreensKt.TextTab(rejectedLabel, isRejectedSelected, (n5.a_2) rejectedTabClick, l, 384);
             ComposeHelpers.setFourFlagsAfterGroup(l, false, true, false, false);
             // The display order is fixed: loading wins over an error message, an error wins over
             // the empty state, and the post list is shown only when none of these apply.
@@ -505,7 +505,7 @@ public abstract class PostListUtils {
                     }
                     UnauthorizedHandler openPostAction = (UnauthorizedHandler) nextSlot16;
                     l.endReplaceableGroup(false);
-                    ForumScreensKt.PostCard(post, openPostAction, true, l, 392, 0);
+                    ForumScreensKt.PostCard(post, (n5.a_2) openPostAction, true, l, 392, 0);
                     int i3 = LayoutTokens.value;
                     Placer.Spacer(l, new PaddingValues(0.0f, 10, 0.0f, 10, 5));
                 }
@@ -522,7 +522,7 @@ public abstract class PostListUtils {
                     boolean changed5 = l.changed(scope) | changed2 | l.changed(context);
                     Object nextSlot17 = l.rememberedValue();
                     if (changed5 || nextSlot17 == emptySlot) {
-                        ContextActionRunner loadMoreAction = new ContextActionRunner(scope, isLoadingMore, posts, totalPages, onUnauthorized, context, currentPage);
+                        app.account.ContextActionRunner loadMoreAction = new app.account.ContextActionRunner(scope, isLoadingMore, posts, totalPages, onUnauthorized, context, currentPage);
                         l.updateRememberedValue(loadMoreAction);
                         nextSlot17 = loadMoreAction;
                     }

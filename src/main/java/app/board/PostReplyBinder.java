@@ -27,7 +27,7 @@ public final class PostReplyBinder implements Function2 {
         // The incoming int is ignored. The flags come from the value captured at construction with
         // bit 1 forced on, so 4 becomes 5.
         int changedBits = f0.f0_2.j(this.changed | 1);
-        PostScreens.renderImageItem(this.post, this.onReply, composer, changedBits);
+        PostScreens.renderImageItem(this.post, (n5.c_2) this.onReply, (f0.r_2) composer, changedBits);
         return Unit.INSTANCE;
     }
 }

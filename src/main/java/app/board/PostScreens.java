@@ -62,7 +62,7 @@ public abstract class PostScreens {
         // it saw. Unlike the two launcher callbacks above, it has no change check.
         Object remove = ComposeHelpers.readValueWithFlag($composer, false, 5004770);
         if (remove == empty) {
-            remove = new ResultCallbackDispatcher(4, (app.state2.MutableState) stateA);
+            remove = new app.update.ResultCallbackDispatcher(4, (app.state2.MutableState) stateA);
             $composer.l0(remove);
         }
         n5.c_2 onRemove = (n5.c_2) remove;
@@ -121,12 +121,12 @@ public abstract class PostScreens {
         $composer.b0(5004770);
         Object pick = $composer.R();
         if (pick == f0.q_2.a) {
-            pick = new BoardPickerLambda(stateB);
+            pick = new BadgeLambda(stateB);
             $composer.l0(pick);
         }
         n5.c_2 onPick = (n5.c_2) pick;
         $composer.t(false);
-        ThreadFilter.render(selectedBoard, 384, $composer, boards, onPick, null);
+        ForumScreensKt.BoardSelector(selectedBoard, 384, $composer, boards, onPick, null);
         $composer.t(false);
     }
 
@@ -166,7 +166,7 @@ public abstract class PostScreens {
         Object titleChange = $composer.R();
         f0.n1_2 empty = f0.q_2.a;
         if (titleChange == empty) {
-            titleChange = new TitleChangeLambda(stateA);
+            titleChange = new StringHandler(stateA);
             $composer.l0(titleChange);
         }
         n5.c_2 onTitleChange = (n5.c_2) titleChange;
@@ -181,7 +181,7 @@ public abstract class PostScreens {
         $composer.b0(5004770);
         Object contentChange = $composer.R();
         if (contentChange == empty) {
-            contentChange = new ContentChangeLambda(stateB);
+            contentChange = new ActionHandler(stateB);
             $composer.l0(contentChange);
         }
         n5.c_2 onContentChange = (n5.c_2) contentChange;
@@ -229,7 +229,7 @@ public abstract class PostScreens {
         // stateE is set before the job launches, so a second tap hits the check above. Nothing in
         // this method sets it back.
         stateE.setValue(Boolean.TRUE);
-        x5.q_2.l(scope, null, new PostPublisher(title, body, context, onDone, onAuthFailure, stateC, stateF, stateE, null), 3);
+        x5.q_2.l(scope, null, new PostPublisher(title, body, context, onDone, onAuthFailure, stateC, stateF, stateE), 3);
     }
 
     /**
@@ -451,7 +451,7 @@ public abstract class PostScreens {
         }
         f0.s2_2 restartScope = $composer.x();
         if (restartScope != null) {
-            restartScope.d = new AttachmentsLambda(list, uploading, onDone, onAuthFailure, onRemove, flags);
+            restartScope.d = new ThreadFilter(list, uploading, onDone, onAuthFailure, onRemove, flags);
         }
     }
 
@@ -508,7 +508,7 @@ public abstract class PostScreens {
             }
             ComposeHelpers.applyWithCallbackAndIndex($composer, boxContent, $composer, zero, 2058660585);
             f0.y_2.p(-1253629263, $composer);
-            l3.d0_2.a(attachment.resolveUrl(), attachment.name, o6.m_2.h(s.q2_2.c, x.e_2.a(10)), k1.j_2.a, $composer,
+            l3.d0_2.a(attachment.fullUrl(), attachment.name, o6.m_2.h(s.q2_2.c, x.e_2.a(10)), k1.j_2.a, $composer,
                     1572864, 4024);
             r0.i_2 topEnd = r0.b_2.e;
             r0.s_2 removeBadge = o6.d_2.l(o6.m_2.h(s.q2_2.g(o6.d_2.C(new s.j_2(topEnd, false), 3), 18), x.e_2.a),
@@ -520,7 +520,7 @@ public abstract class PostScreens {
                     | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !$composer.h(attachment)) ? 0 : 1);
             Object removeClick = $composer.R();
             if (removeChanged != 0 || removeClick == f0.q_2.a) {
-                removeClick = new RemoveClickLambda(0, attachment, onRemove);
+                removeClick = new DispatchAction(0, attachment, onRemove);
                 $composer.l0(removeClick);
             }
             n5.a_2 onRemoveClick = (n5.a_2) removeClick;
@@ -555,7 +555,7 @@ public abstract class PostScreens {
         }
         f0.s2_2 restartScope = $composer.x();
         if (restartScope != null) {
-            restartScope.d = new ImageItemLambda(flags, attachment, onRemove);
+            restartScope.d = new PostReplyBinder(flags, attachment, onRemove);
         }
     }
 
@@ -692,7 +692,7 @@ public abstract class PostScreens {
                     | onRemoveChanged;
             Object removeClick = $composer.R();
             if (removeChanged != 0 || removeClick == f0.q_2.a) {
-                removeClick = new RemoveClickLambda(1, attachment, onRemove);
+                removeClick = new DispatchAction(1, attachment, onRemove);
                 $composer.l0(removeClick);
             }
             n5.a_2 onRemoveClick = (n5.a_2) removeClick;
@@ -704,7 +704,7 @@ public abstract class PostScreens {
         }
         f0.s2_2 restartScope = $composer.x();
         if (restartScope != null) {
-            restartScope.d = new FileItemLambda(flags, attachment, onRemove);
+            restartScope.d = new CommentReplyBinder(flags, attachment, onRemove);
         }
     }
 
@@ -794,7 +794,7 @@ public abstract class PostScreens {
             boolean loadChanged = unauthorizedBits == 2048 | $composer.h(context);
             Object loadEffect = $composer.R();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new BoardListLoadJob(context, boardsState, boardState, null, onUnauthorized);
+                loadEffect = new BoardListLoadJob(context, boardsState, boardState, onUnauthorized);
                 $composer.l0(loadEffect);
             }
             n5.e_2 loadBlock = (n5.e_2) loadEffect;
@@ -857,7 +857,7 @@ public abstract class PostScreens {
             }
             ComposeHelpers.applyWithCallbackAndIndex($composer, screenContent, $composer, zero, 2058660585);
             f0.y_2.p(276693656, $composer);
-            n0.e_2 topBarActions = n0.f_2.b($composer, -680909261, new TopBarLambda(onOpenMyPosts));
+            n0.e_2 topBarActions = n0.f_2.b($composer, -680909261, new MyPostsTopBarContent(onOpenMyPosts));
             int backBits = dirty & 0x70;
             ToastUtil.topBar("\u53d1\u5e03\u65b0\u5e16", onBack, topBarActions, $composer, backBits | 0x186, 0);
             r0.s_2 contentModifier = o6.d_2.E(o6.d_2.L(m1.r0_2.F(1.0F), o6.d_2.H(0, $composer, 1)),
@@ -886,29 +886,29 @@ public abstract class PostScreens {
             float cardGap = 12;
             r0.o_2 modifier = r0.o_2.a;
             s.t2_2.a($composer, s.q2_2.e(modifier, cardGap));
-            ToastUtil.LyCard(null, false, n0.f_2.b($composer, 2086009443, new ContentLambda(boardsState, boardState)),
+            ToastUtil.LyCard(null, false, n0.f_2.b($composer, 2086009443, new TitleBodyContent(boardsState, boardState)),
                     $composer, 384, 3);
             s.t2_2.a($composer, s.q2_2.e(modifier, cardGap));
-            ToastUtil.LyCard(null, false, n0.f_2.b($composer, -364186598, new TitleLambda(titleState, bodyState)),
+            ToastUtil.LyCard(null, false, n0.f_2.b($composer, -364186598, new TitleBodyForwarder(titleState, bodyState)),
                     $composer, 384, 3);
             s.t2_2.a($composer, s.q2_2.e(modifier, cardGap));
             ToastUtil.LyCard(null, false, n0.f_2.b($composer, 854093019,
-                    new BodyLambda(imageLauncher, fileLauncher, attachmentsState, uploadingState)), $composer, 384, 3);
+                    new ThemeStateForwarder(imageLauncher, fileLauncher, attachmentsState, uploadingState)), $composer, 384, 3);
             s.t2_2.a($composer, s.q2_2.e(modifier, cardGap));
-            ToastUtil.LyCard(null, false, ForumScreensKt.footerCardContent, $composer, 384, 3);
+            ToastUtil.LyCard(null, false, ComposableSingletons.footerCardContent, $composer, 384, 3);
             // Label and disabled state both come from submittingState, so the button changes as
             // soon as a submit starts.
             String buttonText = ((Boolean) ComposeHelpers.readStateValue(modifier, 18, $composer, submittingState))
                     .booleanValue() ? "\u63d0\u4ea4\u4e2d\u2026" : "\u63d0\u4ea4\u5ba1\u6838";
             boolean booleanValue = (Boolean) submittingState.getValue();
             $composer.b0(-1224400529);
-            // backBits == 32 means onBack changed. SubmitLambda captures onBack, so a changed
+            // backBits == 32 means onBack changed. ScreenLoaderLambda captures onBack, so a changed
             // onBack must rebuild it. onOpenMyPosts is not captured here and plays no part.
             boolean submitChanged = unauthorizedBits == 2048
                     | ($composer.h(context) | $composer.h(scope) | backBits == 32);
             Object submitHandler = $composer.R();
             if (submitChanged || submitHandler == empty) {
-                SubmitLambda submitLambda = new SubmitLambda(context, scope, titleState, bodyState, boardState,
+                ScreenLoaderLambda submitLambda = new ScreenLoaderLambda(context, scope, titleState, bodyState, boardState,
                         uploadingState, submittingState, onBack, onUnauthorized, attachmentsState);
                 $composer.l0(submitLambda);
                 submitHandler = submitLambda;
@@ -927,7 +927,7 @@ public abstract class PostScreens {
         }
         f0.s2_2 restartScope = $composer.x();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda(boardId, onBack, onOpenMyPosts, onUnauthorized, flags);
+            restartScope.d = new ImageLoadLambda(boardId, onBack, onOpenMyPosts, onUnauthorized, flags);
         }
     }
 
@@ -978,7 +978,7 @@ public abstract class PostScreens {
         // The flag is raised before launch, so the check above and the disabled add buttons block
         // another pick meanwhile.
         stateA.setValue(Boolean.TRUE);
-        x5.q_2.l(scope, null, new UploadAttachmentsContinuation(accepted, context, onUnauthorized, stateB, stateA, null), 3);
+        x5.q_2.l(scope, null, new UploadAttachmentsContinuation(accepted, context, onUnauthorized, stateB, stateA), 3);
     }
 
     /**

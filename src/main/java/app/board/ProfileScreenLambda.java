@@ -2,7 +2,7 @@ package app.board;
 
 import android.content.Context;
 import app.admin.ui.DeferredLaunchTask;
-import app.api.Repository;
+import app.api.Comment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,12 +15,12 @@ public final class ProfileScreenLambda implements Function2 {
     public final x5.m0_2 scope;
     public final Context context;
     public final Function0 loadAction;
-    public final Repository repository;
+    public final Comment repository;
     public final f0.x1_2 pageState;
     public final f0.x1_2 loadingState;
     public final f0.x1_2 errorState;
 
-    public ProfileScreenLambda(Context context, Repository repository, f0.x1_2 pageState, f0.x1_2 loadingState, f0.x1_2 errorState, Function0 loadAction, x5.m0_2 scope) {
+    public ProfileScreenLambda(Context context, Comment repository, f0.x1_2 pageState, f0.x1_2 loadingState, f0.x1_2 errorState, Function0 loadAction, x5.m0_2 scope) {
         this.scope = scope;
         this.context = context;
         this.loadAction = loadAction;
@@ -46,7 +46,7 @@ public final class ProfileScreenLambda implements Function2 {
             composer2.b0(-1224400529);
             x5.m0_2 scope = this.scope;
             Function0 loadAction = this.loadAction;
-            Repository repository = this.repository;
+            Comment repository = this.repository;
             // Single "|" so all four checks always run. The three state holders are not checked,
             // so a change to them alone does not rebuild the handler.
             boolean zChanged = composer2.h(scope) | composer2.h(context) | composer2.f(loadAction) | composer2.h(repository);

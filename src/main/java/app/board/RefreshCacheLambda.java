@@ -20,7 +20,7 @@ public final class RefreshCacheLambda implements Function1 {
     public final Object invoke(Object obj) {
         f0.x1_2 state = this.state;
         String oldVersion = (String) obj;
-        BoardScreensKt.updateSortValue(this.draft, state, oldVersion);
+        BoardScreensKt.onSortChange(this.draft, state, oldVersion);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ReplyTargetBinder implements Function2 {
         ((Integer) obj2).getClass();
         // Always the constant 9, whatever was passed to the constructor.
         int changedBits = f0.f0_2.j(9);
-        PostDetailKt.CommentItem(this.thread, this.onAccept, this.onCancel, composer, changedBits);
+        PostDetailKt.ReplyItem(this.thread, (n5.a_2) this.onAccept, (n5.a_2) this.onCancel, (f0.r_2) composer, changedBits);
         return Unit.INSTANCE;
     }
 }

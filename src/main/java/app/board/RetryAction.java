@@ -7,7 +7,7 @@ import n5.Function0;
  * Wraps a zero-argument action. Callers pass a kind, as MyPostsTopBarContent passes 5, but the
  * kind never changes the outcome.
  */
-public final class RetryAction implements Function0 {
+public final class RetryAction implements n5.a_2 {
     public final int kind;
 
     public final Function0 action;
@@ -22,7 +22,7 @@ public final class RetryAction implements Function0 {
 
     // Every kind runs the wrapped action.
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Values outside 0 to 28, negative included, reach default, so any int behaves the same.
         // The action's own return value is dropped and Unit is returned. Exceptions from the
         // action propagate, since nothing here catches them.

@@ -76,7 +76,7 @@ public abstract class ReviewUiKt {
             // before the task starts still sees true and is ignored.
             loadingMore.setValue(Boolean.TRUE);
             x5.q_2.l(scope, null, new LoadMoreContinuation(context, page, status, query, posts, stats, total, loadingMore,
-                    null, onUnauthorized), 3);
+                    onUnauthorized), 3);
         }
     }
 
@@ -144,7 +144,7 @@ public abstract class ReviewUiKt {
         // The change callback is built once and then reused, because the same reason holder is
         // passed on every call.
         if (remembered == f0.q_2.a) {
-            remembered = new RejectReasonChange(reason);
+            remembered = new TextInputHandler2(reason);
             composerImpl.l0(remembered);
         }
         n5.c_2 onReasonChange = (n5.c_2) remembered;
@@ -247,7 +247,7 @@ public abstract class ReviewUiKt {
                 | composerImpl.h(post);
         Object remembered = composerImpl.R();
         if (invalid || remembered == f0.q_2.a) {
-            ModerationAction action = new ModerationAction(context, post, rejectReason, processingId, rejectTarget,
+            TopicTabContent action = new TopicTabContent(context, post, rejectReason, processingId, rejectTarget,
                     reloadKey, onUnauthorized, scope);
             composerImpl.l0(action);
             remembered = action;
@@ -259,7 +259,7 @@ public abstract class ReviewUiKt {
         d0.u0_2.f(onConfirm, null,
                 getProcessingId(processingId) == 0
                         && w5.k_2.V((String) rejectReason.getValue()).toString().length() > 0,
-                null, null, null, null, n0.f_2.b(composerImpl, 1363413606, new ConfirmButtonContent(processingId)),
+                null, null, null, null, n0.f_2.b(composerImpl, 1363413606, new SubmitButtonText(processingId)),
                 composerImpl, 805306368, 506);
     }
 
@@ -295,7 +295,7 @@ public abstract class ReviewUiKt {
         if (remembered == f0.q_2.a) {
             // The retry action is built once around the reloadKey holder and never rebuilt, since
             // that holder is the same object on every composition.
-            remembered = new ScreenAction(3, reloadKey);
+            remembered = new ClickAction(3, reloadKey);
             composerImpl.l0(remembered);
         }
         n5.a_2 onRetry = (n5.a_2) remembered;
@@ -388,7 +388,7 @@ public abstract class ReviewUiKt {
             composerImpl.b0(174885628);
             // Both labels reflect the post's current flags, so the same button either sets or
             // clears the flag.
-            String topLabel = post.top ? "\u53d6\u6d88\u7f6e\u9876" : "\u7f6e\u9876";
+            String topLabel = post.isTop ? "\u53d6\u6d88\u7f6e\u9876" : "\u7f6e\u9876";
             r0.s_2 topModifier = m1.r0_2.G(rowScope, modifier);
             composerImpl.b0(-1633490746);
             boolean topInvalid = composerImpl.g(processing) | composerImpl.f(onTop);
@@ -400,7 +400,7 @@ public abstract class ReviewUiKt {
             n5.a_2 onTopClick = (n5.a_2) rememberedTop;
             composerImpl.t(false);
             LyComponents.LyButton(topLabel, topModifier, false, true, onTopClick, composerImpl, 3072, 4);
-            String essenceLabel = post.essence ? "\u53d6\u6d88\u52a0\u7cbe" : "\u52a0\u7cbe";
+            String essenceLabel = post.isEssence ? "\u53d6\u6d88\u52a0\u7cbe" : "\u52a0\u7cbe";
             r0.s_2 essenceModifier = m1.r0_2.G(rowScope, modifier);
             composerImpl.b0(-1633490746);
             boolean essenceInvalid = composerImpl.g(processing) | composerImpl.f(onEssence);
@@ -436,7 +436,7 @@ public abstract class ReviewUiKt {
         // actions see the busy state at once. A post whose id is 0 would not mark itself busy.
         processingId.setValue(post.id);
         x5.q_2.l(scope, null, new ModeratePostTask(post, "reject", reason, context, onUnauthorized, rejectTarget,
-                rejectReason, reloadKey, processingId, null), 3);
+                rejectReason, reloadKey, processingId), 3);
     }
 
     public static final void ModerationCard(Post post, boolean processing, n5.a_2 onPass, n5.a_2 onReject,
@@ -454,12 +454,12 @@ public abstract class ReviewUiKt {
         } else {
             f0.y1_2 runtimeMarker = f0.y_2.a;
             LyComponents.LyCard(null, false, n0.f_2.b(composerImpl, 1753303417,
-                    new ModerationCardContent(post, processing, onPass, onReject, onTop, onEssence)), composerImpl, 432, 1);
+                    new ThreadActions(post, processing, onPass, onReject, onTop, onEssence)), composerImpl, 432, 1);
         }
         f0.s2_2 recomposeScope = composerImpl.x();
         if (recomposeScope != null) {
             // The re-run callback captures the original changed value, not the combined bits.
-            recomposeScope.d = new ModerationCardRecompose(post, processing, onPass, onReject, onTop, onEssence, changed);
+            recomposeScope.d = new ThreadMenu(post, processing, onPass, onReject, onTop, onEssence, changed);
         }
     }
 
@@ -590,7 +590,7 @@ public abstract class ReviewUiKt {
             Object rememberedLoad = composerImpl.R();
             if (unauthorizedChanged != 0 || rememberedLoad == empty) {
                 rememberedLoad = new LoadPostsTask(onUnauthorized, loading, error, status, query, posts, stats, total,
-                        page, null);
+                        page);
                 composerImpl.l0(rememberedLoad);
             }
             n5.e_2 loadPosts = (n5.e_2) rememberedLoad;
@@ -627,7 +627,7 @@ public abstract class ReviewUiKt {
             ComposeHelpers.startContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
             f0.y_2.p(276693656, composerImpl);
             LyComponents.LyTopBar("\u5e16\u5b50\u5ba1\u6838", onBack,
-                    n0.f_2.b(composerImpl, -1400876216, new TopBarActions(reloadKey)), composerImpl,
+                    n0.f_2.b(composerImpl, -1400876216, new RefreshButtonContent(reloadKey)), composerImpl,
                     dirty << 3 & 0x70 | 0x186, 0);
             r0.s_2 scrollModifier = o6.d_2.E(o6.d_2.L(m1.r0_2.F(1.0F), o6.d_2.H(0, composerImpl, 1)),
                     DimensionTokens.pagePadding, 0.0F, 2);
@@ -656,7 +656,7 @@ public abstract class ReviewUiKt {
             r0.o_2 modifier = r0.o_2.a;
             s.t2_2.a(composerImpl, s.q2_2.e(modifier, spacing));
             // With stats still null, the card shows zeros rather than being hidden.
-            LyComponents.LyCard(null, false, n0.f_2.b(composerImpl, -1845063816, new AuditStatsCard(stats)),
+            LyComponents.LyCard(null, false, n0.f_2.b(composerImpl, -1845063816, new ItemLambda(stats)),
                     composerImpl, 384, 3);
             s.t2_2.a(composerImpl, s.q2_2.e(modifier, spacing));
             r0.h_2 centerVertically = r0.b_2.k;
@@ -686,7 +686,7 @@ public abstract class ReviewUiKt {
             composerImpl.b0(5004770);
             Object rememberedQueryChange = composerImpl.R();
             if (rememberedQueryChange == empty) {
-                rememberedQueryChange = new SearchQueryChange(query);
+                rememberedQueryChange = new ValueSetter(query);
                 composerImpl.l0(rememberedQueryChange);
             }
             n5.c_2 onQueryChange = (n5.c_2) rememberedQueryChange;
@@ -739,41 +739,41 @@ public abstract class ReviewUiKt {
             }
             n5.a_2 onPending = (n5.a_2) rememberedPending;
             composerImpl.t(false);
-            PostListUiKt.StatusTab("\u5f85\u5ba1\u6838", pendingSelected, onPending, composerImpl, 390);
+            ForumScreensKt.TextTab("\u5f85\u5ba1\u6838", pendingSelected, onPending, composerImpl, 390);
             float tabGap = 8;
             s.t2_2.a(composerImpl, s.q2_2.j(modifier, tabGap));
             boolean passedSelected = ((Number) status.getValue()).intValue() == 1;
             composerImpl.b0(5004770);
             Object rememberedPassed = composerImpl.R();
             if (rememberedPassed == empty) {
-                rememberedPassed = new ScreenAction(0, status);
+                rememberedPassed = new ClickAction(0, status);
                 composerImpl.l0(rememberedPassed);
             }
             n5.a_2 onPassed = (n5.a_2) rememberedPassed;
             composerImpl.t(false);
-            PostListUiKt.StatusTab("\u5df2\u901a\u8fc7", passedSelected, onPassed, composerImpl, 390);
+            ForumScreensKt.TextTab("\u5df2\u901a\u8fc7", passedSelected, onPassed, composerImpl, 390);
             s.t2_2.a(composerImpl, s.q2_2.j(modifier, tabGap));
             boolean rejectedSelected = ((Number) status.getValue()).intValue() == 2;
             composerImpl.b0(5004770);
             Object rememberedRejected = composerImpl.R();
             if (rememberedRejected == empty) {
-                rememberedRejected = new ScreenAction(1, status);
+                rememberedRejected = new ClickAction(1, status);
                 composerImpl.l0(rememberedRejected);
             }
             n5.a_2 onRejected = (n5.a_2) rememberedRejected;
             composerImpl.t(false);
-            PostListUiKt.StatusTab("\u672a\u901a\u8fc7", rejectedSelected, onRejected, composerImpl, 390);
+            ForumScreensKt.TextTab("\u672a\u901a\u8fc7", rejectedSelected, onRejected, composerImpl, 390);
             s.t2_2.a(composerImpl, s.q2_2.j(modifier, tabGap));
             boolean allSelected = ((Number) status.getValue()).intValue() == -1;
             composerImpl.b0(5004770);
             Object rememberedAll = composerImpl.R();
             if (rememberedAll == empty) {
-                rememberedAll = new ScreenAction(2, status);
+                rememberedAll = new ClickAction(2, status);
                 composerImpl.l0(rememberedAll);
             }
             n5.a_2 onAll = (n5.a_2) rememberedAll;
             composerImpl.t(false);
-            PostListUiKt.StatusTab("\u5168\u90e8", allSelected, onAll, composerImpl, 390);
+            ForumScreensKt.TextTab("\u5168\u90e8", allSelected, onAll, composerImpl, 390);
             ComposeHelpers.endLayout(composerImpl, false, true, false, false);
             // The checks are ordered so that loading wins over an error, an error wins over an
             // empty list, and the list is drawn only when neither applies.
@@ -783,7 +783,7 @@ public abstract class ReviewUiKt {
                 composerImpl.t(false);
             } else if (((String) error.getValue()).length() > 0) {
                 composerImpl.b0(1039132047);
-                LyComponents.LyCard(null, false, n0.f_2.b(composerImpl, 1653240793, new LoadErrorCard(error, reloadKey)),
+                LyComponents.LyCard(null, false, n0.f_2.b(composerImpl, 1653240793, new FilterBarContent((app.state2.MutableState) error, (app.state2.MutableState) reloadKey)),
                         composerImpl, 384, 3);
                 composerImpl.t(false);
             } else if (((List) posts.getValue()).isEmpty()) {
@@ -813,12 +813,12 @@ public abstract class ReviewUiKt {
                     boolean openChanged = (dirty & 0x70) == 32 | composerImpl.h(post);
                     Object rememberedOpen = composerImpl.R();
                     if (openChanged || rememberedOpen == empty) {
-                        rememberedOpen = new OpenPostAction(onOpenPost, post, 1);
+                        rememberedOpen = new ActionLambda2(onOpenPost, post, 1);
                         composerImpl.l0(rememberedOpen);
                     }
                     n5.a_2 onOpen = (n5.a_2) rememberedOpen;
                     composerImpl.t(false);
-                    PostListUiKt.PostCard(post, onOpen, true, composerImpl, 392, 0);
+                    ForumScreensKt.PostCard(post, onOpen, true, composerImpl, 392, 0);
                     int platformMarker = n1.m4_2.a;
                     s.t2_2.a(composerImpl, new s.p2_2(0.0F, tabGap, 0.0F, tabGap, 5));
                     // Only the card whose post id matches shows the busy state. Other cards stay
@@ -831,7 +831,7 @@ public abstract class ReviewUiKt {
                     if (passChanged || rememberedPass == empty) {
                         // The trailing 0, 2 and 3 select which moderation this shared action type
                         // performs for pass, pin and essence.
-                        rememberedPass = new ModerationAction(post, scope, processingId, context, onUnauthorized,
+                        rememberedPass = new TopicTabContent(post, scope, processingId, context, onUnauthorized,
                                 rejectTarget, rejectReason, reloadKey, 0);
                         composerImpl.l0(rememberedPass);
                     }
@@ -843,7 +843,7 @@ public abstract class ReviewUiKt {
                     if (rejectChanged || rememberedReject == empty) {
                         // Reject does not call the server here; it only sets the target and reason
                         // holders so the dialog below opens.
-                        rememberedReject = new OpenRejectDialog(post, rejectTarget, rejectReason);
+                        rememberedReject = new SetValueAction(post, (app.state2.MutableState) rejectTarget, (app.state2.MutableState) rejectReason);
                         composerImpl.l0(rememberedReject);
                     }
                     n5.a_2 onReject = (n5.a_2) rememberedReject;
@@ -853,7 +853,7 @@ public abstract class ReviewUiKt {
                             | composerImpl.h(post);
                     Object rememberedTop = composerImpl.R();
                     if (topChanged || rememberedTop == empty) {
-                        ModerationAction topAction = new ModerationAction(post, scope, processingId, context,
+                        TopicTabContent topAction = new TopicTabContent(post, scope, processingId, context,
                                 onUnauthorized, rejectTarget, rejectReason, reloadKey, 2);
                         composerImpl.l0(topAction);
                         rememberedTop = topAction;
@@ -865,7 +865,7 @@ public abstract class ReviewUiKt {
                             | composerImpl.h(post);
                     Object rememberedEssence = composerImpl.R();
                     if (essenceChanged || rememberedEssence == empty) {
-                        ModerationAction essenceAction = new ModerationAction(post, scope, processingId, context,
+                        TopicTabContent essenceAction = new TopicTabContent(post, scope, processingId, context,
                                 onUnauthorized, rejectTarget, rejectReason, reloadKey, 3);
                         composerImpl.l0(essenceAction);
                         rememberedEssence = essenceAction;
@@ -894,7 +894,7 @@ public abstract class ReviewUiKt {
                     if (!loadMoreChanged && rememberedLoadMore != empty) {
                         totalState = total;
                     } else {
-                        LoadMoreAction loadMore = new LoadMoreAction(scope, loadingMore, posts, total, onUnauthorized,
+                        ForumPageLauncher loadMore = new ForumPageLauncher(scope, loadingMore, posts, total, onUnauthorized,
                                 context, page, status, query, stats, 0);
                         totalState = total;
                         composerImpl.l0(loadMore);
@@ -942,11 +942,11 @@ public abstract class ReviewUiKt {
                 }
                 n5.a_2 onDismiss = (n5.a_2) rememberedDismiss;
                 composerImpl.t(false);
-                d0.s_2.a(onDismiss, n0.f_2.b(composerImpl, -2061630397, new RejectConfirmButton(context, target,
+                d0.s_2.a(onDismiss, n0.f_2.b(composerImpl, -2061630397, new ForumListContent(context, target,
                         rejectReason, processingId, rejectTarget, reloadKey, onUnauthorized, scope)),
-                        null, n0.f_2.b(composerImpl, 910157953, new RejectDismissButton(processingId, rejectTarget)),
-                        ReviewSingletons.rejectDialogTitle,
-                        n0.f_2.b(composerImpl, -1074610466, new RejectDialogContent(target, rejectReason)), null,
+                        null, n0.f_2.b(composerImpl, 910157953, new ReportPanelContent(processingId, rejectTarget)),
+                        ComposableSingletons.rejectPostTitle,
+                        n0.f_2.b(composerImpl, -1074610466, new SectionItemContent(target, rejectReason)), null,
                         dialogColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16020);
                 composerImpl.t(false);
             } else {
@@ -973,7 +973,7 @@ public abstract class ReviewUiKt {
         processingId.setValue(post.id);
         // Non-reject actions always send an empty reason.
         x5.q_2.l(scope, null, new ModeratePostTask(post, action, "", context, onUnauthorized, rejectTarget,
-                rejectReason, reloadKey, processingId, null), 3);
+                rejectReason, reloadKey, processingId), 3);
     }
 
     public static final int getStatus(f0.x1_2 state) {
@@ -1055,7 +1055,7 @@ public abstract class ReviewUiKt {
         }
         f0.s2_2 recomposeScope = composerImpl.x();
         if (recomposeScope != null) {
-            recomposeScope.d = new StatItemRecompose(label, count, highlight, modifier, changed);
+            recomposeScope.d = new StyledText(label, count, highlight, modifier, changed);
         }
     }
 

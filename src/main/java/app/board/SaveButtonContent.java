@@ -25,7 +25,7 @@ public final class SaveButtonContent implements Function3 {
         // Renders unless the masked flags equal 16 and the composer is skipping.
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             // The label reads "保存中…" while the state reads true and "保存" otherwise.
-            d0.v6.b(BoardScreensKt.readBooleanState(this.state) ? "保存中…" : "保存", null, AppColors.accentColor(), 0L, z1.m_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+            d0.v6.b(BoardScreensKt.isSaving(this.state) ? "保存中…" : "保存", null, AppColors.accentColor(), 0L, z1.m_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.skipToGroupEnd();

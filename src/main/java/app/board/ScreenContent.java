@@ -49,7 +49,7 @@ public final class ScreenContent implements Function1 {
     public final Object invoke(Object obj) {
         t.k_2 listScope = (t.k_2) obj;
         // Passes the captured values in constructor order, with the list scope last.
-        CommunityFeedKt.buildFeedList(this.header, this.draft, this.onSave, this.picker, this.onClose, this.context, this.urlState, this.nameState, this.errorState, this.loadingState, this.pathState, this.bytesState, listScope);
+        CommunityFeedKt.buildFeedList((n5.e_2) this.header, this.draft, (n5.e_2) this.onSave, this.picker, (n5.a_2) this.onClose, this.context, this.urlState, this.nameState, this.errorState, this.loadingState, this.pathState, this.bytesState, listScope);
         return Unit.INSTANCE;
     }
 }

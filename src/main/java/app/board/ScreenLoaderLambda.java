@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * fields and differ only in parameter order. Many parameters share the type f0.x1_2, so swapped
  * arguments compile without error.
  */
-public final class ScreenLoaderLambda implements Function0 {
+public final class ScreenLoaderLambda implements n5.a_2 {
     public final int mode;
     public final Context context;
     public final c6.j_2 scope;
@@ -54,8 +54,8 @@ public final class ScreenLoaderLambda implements Function0 {
         this.errorState = errorState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override
+    public final Object a() {
         int i = this.mode;
         Context context = this.context;
         // Only 0 goes to submitPost; every other mode, not just 1, goes to publishNotice. Both
@@ -64,13 +64,13 @@ public final class ScreenLoaderLambda implements Function0 {
             case 0: {
                 Function0 onFailure = this.onFailure;
                 f0.x1_2 errorState = this.errorState;
-                PostScreens.submitPost(context, this.scope, this.titleState, this.contentState, this.attachmentsState, this.uploadingState, this.submittingState, this.onSubmitted, onFailure, errorState);
+                PostScreens.submitPost(context, this.scope, this.titleState, this.contentState, this.attachmentsState, this.uploadingState, this.submittingState, (n5.a_2) this.onSubmitted, (n5.a_2) onFailure, errorState);
                 break;
             }
             default: {
                 f0.x1_2 submittingState = this.submittingState;
                 f0.x1_2 errorState = this.errorState;
-                NoticeComposables2.publishNotice(context, this.scope, (app.state2.ValueState) this.titleState, (app.state2.ValueState) this.contentState, (app.state2.ValueState) this.attachmentsState, (app.state2.ValueState) this.uploadingState, (app.state2.ValueState) submittingState, this.onSubmitted, this.onFailure, errorState);
+                NoticeComposables2.publishNotice(context, this.scope, (app.state2.ValueState) this.titleState, (app.state2.ValueState) this.contentState, (app.state2.ValueState) this.attachmentsState, (app.state2.ValueState) this.uploadingState, (app.state2.ValueState) submittingState, (callback.UnauthorizedHandler) this.onSubmitted, (callback.UnauthorizedHandler) this.onFailure, (app.state2.ValueState) errorState);
                 break;
             }
         }

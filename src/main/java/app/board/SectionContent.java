@@ -21,7 +21,7 @@ public final class SectionContent implements Function3 {
         Composer composer = (Composer) obj2;
         // Flags come first and the scope last in this call, unlike the order of this method's own
         // parameters.
-        CommunityPage.renderBoardListCompact(((Number) obj3).intValue(), (f0.r_2) composer, this.state, this.content, cardScope);
+        CommunityPage.renderBoardListCompact(((Number) obj3).intValue(), (f0.r_2) composer, this.state, (n5.e_2) this.content, cardScope);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SectionEditorContent implements Function2 {
         if ((intValue & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             f0.y1_2 traceState = f0.y_2.a;
             // A setId of 0 picks the creation title. Any other id picks the edit title.
-            d0.v6.b(this.$board.setId == 0 ? "新建板块" : "编辑板块", null, AppColors.getPrimary(), g2.u_2.c(17), z1.m_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            d0.v6.b(this.$board.id == 0 ? "新建板块" : "编辑板块", null, AppColors.getPrimary(), g2.u_2.c(17), z1.m_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -16,7 +16,7 @@ public final class SectionItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReviewUiKt.RejectSection(this.$sectionItem, this.$selected, (Composer) obj, ((Integer) obj2).intValue());
+        ReviewUiKt.rejectDialogText(this.$sectionItem, this.$selected, (f0.r_2) obj, ((Integer) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

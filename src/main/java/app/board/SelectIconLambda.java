@@ -24,13 +24,13 @@ public final class SelectIconLambda implements Function0 {
                 BoardDraft holder = this.holder;
                 // A status of 1 becomes 0; any other status becomes 1. Repeated calls give the
                 // same result because the captured draft does not change.
-                BoardDraft boardDraft = BoardDraft.copy(holder, null, null, null, null, null, holder.status == 1 ? 0 : 1, 63);
+                BoardDraft boardDraft = BoardDraft.copy$default(holder, null, null, null, null, null, holder.status == 1 ? 0 : 1, 63);
                 this.stateValue.setValue(boardDraft);
                 break;
             }
             default: {
                 // Sets an empty string in the fourth position and resets status to 0.
-                BoardDraft boardDraft = BoardDraft.copy(this.holder, null, null, null, "", null, 0, 111);
+                BoardDraft boardDraft = BoardDraft.copy$default(this.holder, null, null, null, "", null, 0, 111);
                 this.stateValue.setValue(boardDraft);
                 break;
             }

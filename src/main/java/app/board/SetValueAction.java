@@ -71,7 +71,7 @@ public final class SetValueAction implements Function0 {
                 Context context = (Context) obj;
                 // Launches the latest-version check in the given scope. The checker receives
                 // stateHolder, so its result lands there.
-                x5.q_2.l(scope, null, new LatestVersionChecker(context, mutableState, null), 3);
+                x5.q_2.l(scope, null, new LatestVersionChecker(context, mutableState), 3);
                 return unit;
             case 3:
                 Context context2 = (Context) obj2;

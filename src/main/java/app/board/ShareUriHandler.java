@@ -1,9 +1,8 @@
 package app.board;
 
 import c5.Unit;
-import n5.Function1;
 
-public final class ShareUriHandler implements Function1 {
+public final class ShareUriHandler implements n5.c_2 {
 
     public final f0.x1_2 uriState;
 
@@ -12,9 +11,9 @@ public final class ShareUriHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object d(Object obj) {
         // The argument must be a String, or the cast throws ClassCastException.
-        PostDetailKt.setTextLimited(this.uriState, (String) obj);
+        PostDetailKt.setInputText(this.uriState, (String) obj);
         return Unit.INSTANCE;
     }
 }

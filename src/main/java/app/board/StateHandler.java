@@ -15,7 +15,7 @@ public final class StateHandler implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MutableState mutableState = this.state;
-        BoardScreensKt.renderSvgCodeSection(mutableState, (Composer) obj, (Integer) obj2);
+        BoardScreensKt.pasteDialogContent(mutableState, (f0.r_2) obj, (Integer) obj2);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.board;
 
 import c5.Unit;
-import n5.Function1;
 import o5.Intrinsics;
 
-public final class StateUpdateCallback implements Function1 {
+public final class StateUpdateCallback implements n5.c_2 {
     public final f0.x1_2 $it;
 
     public StateUpdateCallback(f0.x1_2 mutableState) {
@@ -12,7 +11,7 @@ public final class StateUpdateCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object d(Object obj) {
         String str = (String) obj;
         // A null input throws before setValue runs, so the state keeps its previous value.
         Intrinsics.checkNotNullParameter(str, "it");

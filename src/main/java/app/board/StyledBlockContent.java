@@ -28,7 +28,7 @@ public final class StyledBlockContent implements n5.e_2 {
         // Forces the "changed" bit so the block recomposes with the stored arguments.
         int changedFlags = f0.f0_2.j(this.value | 1);
         // Example: value 4 becomes 5 before j; the caller's own int is unboxed and then ignored.
-        IconComposables.loadIcon(this.image, this.width, this.text, this.height, composer, changedFlags);
+        IconComposables.IconImage(this.image, this.width, this.text, this.height, composer, changedFlags);
         return c5.n_2.a;
     }
 }

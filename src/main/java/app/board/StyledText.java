@@ -1,7 +1,7 @@
 package app.board;
 
 /**
- * Renders ThreadCards.ThreadTag from the stored text, count, highlight flag and modifier.
+ * Renders ReviewUiKt.StatItem from the stored text, count, highlight flag and modifier.
  */
 public final class StyledText implements n5.e_2 {
     public final String text;
@@ -23,7 +23,7 @@ public final class StyledText implements n5.e_2 {
         ((Integer) changedArg).getClass();
         // 391 is 0x187, sent on every call.
         int updatedChanged = f0.f0_2.j(391);
-        ThreadCards.ThreadTag(text, count, highlighted, modifier, composer, updatedChanged);
+        ReviewUiKt.StatItem(text, count, highlighted, modifier, composer, updatedChanged);
         return c5.n_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.board;
 
 /**
- * Renders ThreadList.ThreadMeta for the stored text and timestamp.
+ * Renders PostDetailKt.StatusBanner for the stored text and timestamp.
  */
 public final class StyledTextItem implements n5.e_2 {
     public final String text;
@@ -21,7 +21,7 @@ public final class StyledTextItem implements n5.e_2 {
         ((Integer) changedArg).getClass();
         // The stored changed is used with bit 1 set, not the incoming changedArg.
         int updatedChanged = f0.f0_2.j(changed | 1);
-        ThreadList.ThreadMeta(text, timestamp, composer, updatedChanged);
+        PostDetailKt.StatusBanner(text, timestamp, composer, updatedChanged);
         return c5.n_2.a;
     }
 }

@@ -23,8 +23,8 @@ public final class SubmitButtonText implements n5.f_2 {
             composerImpl.W();
         } else {
             f0.y1_2 composeMarker = f0.y_2.a;
-            // Any nonzero ThreadCards.rejectStatus(state) selects the first string.
-            d0.v6.b(ThreadCards.rejectStatus(state) != 0 ? "\u63d0\u4ea4\u4e2d\u2026" : "\u786e\u8ba4\u9a73\u56de",
+            // Any nonzero ReviewUiKt.getProcessingId(state) selects the first string.
+            d0.v6.b(ReviewUiKt.getProcessingId(state) != 0 ? "\u63d0\u4ea4\u4e2d\u2026" : "\u786e\u8ba4\u9a73\u56de",
                     null, Widgets.dangerColor, 0L, z1.m_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     196608, 0, 131034);
         }

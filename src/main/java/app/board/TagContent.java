@@ -21,7 +21,7 @@ public final class TagContent implements Function3 {
         Composer composer = (Composer) obj2;
         // Flags come first and the scope last, matching renderBoardList's parameter order rather
         // than this method's.
-        CommunityPage.renderBoardList(((Number) obj3).intValue(), (f0.r_2) composer, this.state, this.content, cardScope);
+        CommunityPage.renderBoardList(((Number) obj3).intValue(), (f0.r_2) composer, this.state, (n5.e_2) this.content, cardScope);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class TextChangeCallback implements Function1 {
     public final Object invoke(Object obj) {
         f0.x1_2 mutableState = this.$boardState;
         String str = (String) obj;
-        BoardScreensKt.updateBoardName2(this.$it, mutableState, str);
+        BoardScreensKt.onIntroChange(this.$it, mutableState, str);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class TextContent implements n5.e_2 {
     @Override
     public final Object c(Object composer, Object intValue) {
         // The changed bits get bit 0 set (6 becomes 7), and defaults is passed last.
-        IconComposables.IconItem(this.text, this.hint, this.modifierFlags, this.textStyle, this.endPadding, this.startPadding, (f0.r_2) composer, f0.f0_2.j(this.topPadding | 1), this.flags);
+        IconComposables.BoardIcon(this.text, this.hint, this.modifierFlags, this.textStyle, this.endPadding, this.startPadding, (f0.r_2) composer, f0.f0_2.j(this.topPadding | 1), this.flags);
         return c5.n_2.a;
     }
 }

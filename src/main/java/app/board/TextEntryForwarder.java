@@ -28,7 +28,7 @@ public final class TextEntryForwarder implements Function2 {
         ((Integer) obj2).intValue();
         // The stored flags get bit 1 set before use, so 6 becomes 7. The incoming int is unboxed
         // and then ignored.
-        ForumScreensKt.LabeledOption(str, this.$selected, this.$onClick, (Composer) obj, f0.f0_2.j(this.$$default | 1));
+        ForumScreensKt.LabeledOption(str, this.$selected, (n5.a_2) this.$onClick, (f0.r_2) obj, f0.f0_2.j(this.$$default | 1));
         return Unit.INSTANCE;
     }
 }

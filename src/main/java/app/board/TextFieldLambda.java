@@ -27,7 +27,7 @@ public final class TextFieldLambda implements Function2 {
         // The low bit is always set before f0.f0_2.j: a stored flags of 6 goes in as 7, and 7
         // stays 7.
         int iChangedFlags = f0.f0_2.j(this.flags | 1);
-        ForumScreensKt.TextTab(this.text, this.selected, this.onClick, composer, iChangedFlags);
+        ForumScreensKt.TextTab(this.text, this.selected, (n5.a_2) this.onClick, composer, iChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,8 @@ package app.board;
 
 import c5.Unit;
 import app.state2.MutableState;
-import n5.Function1;
 
-public final class TextInputHandler implements Function1 {
+public final class TextInputHandler implements n5.c_2 {
     public final MutableState state;
 
     public TextInputHandler(MutableState mutableState) {
@@ -12,9 +11,9 @@ public final class TextInputHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object d(Object obj) {
         // Forwards the new text to updateSvgText. A non-String argument fails the cast.
-        BoardScreensKt.updateSvgText(this.state, (String) obj);
+        BoardScreensKt.onSvgTextChange(this.state, (String) obj);
         return Unit.INSTANCE;
     }
 }

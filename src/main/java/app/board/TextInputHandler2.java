@@ -10,7 +10,7 @@ public final class TextInputHandler2 implements n5.c_2 {
     @Override
     public final Object d(Object it) {
         // A non-String argument throws ClassCastException before setSearchKeyword runs.
-        ReviewUiKt.setSearchKeyword(this.inputState, (String) it);
+        ReviewUiKt.updateReason(this.inputState, (String) it);
         return c5.n_2.a;
     }
 }

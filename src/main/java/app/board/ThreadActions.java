@@ -4,7 +4,7 @@ import app.api.Post;
 
 /**
  * Forwards its fields, the scope cast to s.z_2 and the incoming changed value unchanged to
- * ThreadCards.ThreadActionsContent.
+ * ReviewUiKt.moderationActions.
  */
 public final class ThreadActions implements n5.f_2 {
     public final Post thread;
@@ -29,7 +29,7 @@ public final class ThreadActions implements n5.f_2 {
         s.z_2 scope = (s.z_2) scopeArg;
         f0.r_2 composer = (f0.r_2) composerArg;
         int intValue = (Integer) changedArg;
-        ThreadCards.ThreadActionsContent(thread, isMine, onOpen, onEdit, onReject, onDelete, scope, composer,
+        ReviewUiKt.moderationActions(thread, isMine, onOpen, onEdit, onReject, onDelete, scope, composer,
                 intValue);
         return c5.n_2.a;
     }

@@ -3,7 +3,8 @@ package app.board;
 import java.util.List;
 
 /**
- * Renders BoardListScreen.BoardListContent from the stored board list, loading flag and callbacks.
+ * Restart of PostScreens.renderAttachments: draws the attachment list again from the stored list,
+ * uploading flag and callbacks.
  */
 public final class ThreadFilter implements n5.e_2 {
     public final List boards;
@@ -28,7 +29,7 @@ public final class ThreadFilter implements n5.e_2 {
         ((Integer) changedArg).getClass();
         // 24577 is 0x6001. It is sent every time, whatever changedArg held.
         int updatedChanged = f0.f0_2.j(24577);
-        BoardListScreen.BoardListContent(boards, loading, onRefresh, onCreate, onSelect, composer, updatedChanged);
+        PostScreens.renderAttachments(boards, loading, onRefresh, onCreate, onSelect, composer, updatedChanged);
         return c5.n_2.a;
     }
 }

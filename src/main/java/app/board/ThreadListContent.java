@@ -30,7 +30,7 @@ public final class ThreadListContent implements Function2 {
         ((Integer) obj2).getClass();
         int changedBits = f0.f0_2.j(385);
         // The flags are fixed at 385. selection comes first, then the flags, composer and threads.
-        ForumScreensKt.BoardSelector(this.selection, changedBits, (f0.r_2) composer, threads, this.onSelect, this.modifier);
+        ForumScreensKt.BoardSelector(this.selection, changedBits, (f0.r_2) composer, threads, (n5.c_2) this.onSelect, this.modifier);
         return Unit.INSTANCE;
     }
 }

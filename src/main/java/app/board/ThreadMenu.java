@@ -3,7 +3,7 @@ package app.board;
 import app.api.Post;
 
 /**
- * Renders ThreadCards.ThreadActionsCard for one thread, with its ownership flag and four action
+ * Renders ReviewUiKt.ModerationCard for one thread, with its ownership flag and four action
  * callbacks.
  */
 public final class ThreadMenu implements n5.e_2 {
@@ -30,7 +30,7 @@ public final class ThreadMenu implements n5.e_2 {
         ((Integer) changedArg).getClass();
         // Always passes f0.f0_2.j(9). A null changedArg throws at getClass.
         int updatedChanged = f0.f0_2.j(9);
-        ThreadCards.ThreadActionsCard(thread, isMine, onOpen, onEdit, onReject, onDelete, composer, updatedChanged);
+        ReviewUiKt.ModerationCard(thread, isMine, onOpen, onEdit, onReject, onDelete, composer, updatedChanged);
         return c5.n_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class ToolbarContent implements Function2 {
         String str = this.title;
         Composer composer = (Composer) obj;
         // Passes title, onSelect, onConfirm, onCancel and palette to SearchBar in that order.
-        CommunityFeedKt.SearchBar(str, this.onSelect, this.onConfirm, this.onCancel, this.palette, composer, f0.f0_2.j(3505));
+        CommunityFeedKt.SearchBar(str, (n5.c_2) this.onSelect, (n5.a_2) this.onConfirm, (n5.a_2) this.onCancel, this.palette, (f0.r_2) composer, f0.f0_2.j(3505));
         return Unit.INSTANCE;
     }
 }

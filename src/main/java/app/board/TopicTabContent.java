@@ -52,7 +52,7 @@ public final class TopicTabContent implements n5.a_2 {
             case 0: {
                 Context context = this.context;
                 f0.x1_2 onError = this.stateD;
-                ReviewUiKt.launchModerationAction(this.source, this.stateA, context, this.onAction, this.stateB, this.stateC, onError, this.item, "pass");
+                ReviewUiKt.moderatePost(this.source, this.stateA, context, this.onAction, this.stateB, this.stateC, onError, this.item, "pass");
                 break;
             }
             case 1: {
@@ -67,13 +67,13 @@ public final class TopicTabContent implements n5.a_2 {
             case 2: {
                 Context context = this.context;
                 f0.x1_2 onError = this.stateD;
-                ReviewUiKt.launchModerationAction(this.source, this.stateA, context, this.onAction, this.stateB, this.stateC, onError, this.item, "top");
+                ReviewUiKt.moderatePost(this.source, this.stateA, context, this.onAction, this.stateB, this.stateC, onError, this.item, "top");
                 break;
             }
             default: {
                 Context context = this.context;
                 f0.x1_2 onError = this.stateD;
-                ReviewUiKt.launchModerationAction(this.source, this.stateA, context, this.onAction, this.stateB, this.stateC, onError, this.item, "essence");
+                ReviewUiKt.moderatePost(this.source, this.stateA, context, this.onAction, this.stateB, this.stateC, onError, this.item, "essence");
                 break;
             }
         }

@@ -27,7 +27,7 @@ public final class UriLoader implements Function0 {
         Context context = this.context;
         switch (i) {
             case 0:
-                return UploadAttachmentsContinuation.openInputStream2(context, uri);
+                return UploadAttachmentsContinuationKt.openInputStreamOrThrow(context.getContentResolver(), uri);
             default:
                 return app.drive.dialog.UploadTask.openStream(context, uri);
         }

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class CollectionUtils {
+public abstract class CollectionUtils extends d5.u_2 {
 
     public static void initEmptySet() {
         EmptySet emptySet = EmptySet.INSTANCE;

@@ -23,7 +23,7 @@ public final class AppCountRenderer implements Function2 {
         f0.r_2 composer = (f0.r_2) composerArg;
         // changedArg is ignored; the value always comes from f0.f0_2.j(1).
         int changed = f0.f0_2.j(1);
-        DashboardCardsKt.statItem(this.item, this.enabled, composer, changed);
+        DashboardCardsKt.statsSection(this.item, this.enabled, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.dashboard;
 
-import common.ItemKeyFunction;
+import app.account.DispatchFunction1;
 
 import components.CommonComposables;
-import components.LazyRowContent;
+import app.ui2.DeferredAction;
 
 import material.indicator.v6;
 
@@ -36,8 +36,7 @@ public abstract class AppHomeScreenKt {
         // The list is read once, so the count and every index lookup below use the same snapshot
         // even if the state changes later.
         List value = (List) appsState.getValue();
-        ItemKeyFunction keyFunction = new ItemKeyFunction(12);
-        int stable = AppRowContentType.stable;
+        DispatchFunction1 keyFunction = new DispatchFunction1(12);
         int size = value.size();
         ItemSummaryMapper itemSummaryMapper = new ItemSummaryMapper(keyFunction, value);
         AppListItemLookup contentType = new AppListItemLookup(value);
@@ -78,7 +77,7 @@ public abstract class AppHomeScreenKt {
         boolean keysChanged = composerImpl.h(postsList) | composerImpl.c(itemWidth);
         Object remembered = composerImpl.R();
         if (keysChanged || remembered == f0.q_2.a) {
-            remembered = new LazyRowContent(postsList, itemWidth, 1);
+            remembered = new DeferredAction(postsList, itemWidth, 1);
             composerImpl.l0(remembered);
         }
         Function1 rowContent = (Function1) remembered;
@@ -141,12 +140,11 @@ public abstract class AppHomeScreenKt {
      * width per layout pass.
      */
     public static void addPostRow(List posts, float boxWidth, t.k_2 $this$LazyRow) {
-        ItemKeyFunction keyFunction = new ItemKeyFunction(11);
-        int stable = PostRowContentType.stable;
+        DispatchFunction1 keyFunction = new DispatchFunction1(11);
         int size = posts.size();
-        PostArrayBuilder postArrayBuilder = new PostArrayBuilder(keyFunction, posts);
-        PostListItemLookup contentType = new PostListItemLookup(posts);
-        PostRowNumbering itemContent = new PostRowNumbering(posts, boxWidth);
+        ItemDetailMapper postArrayBuilder = new ItemDetailMapper(keyFunction, posts);
+        ListItemLookup contentType = new ListItemLookup(posts);
+        LazyItemRow itemContent = new LazyItemRow(posts, boxWidth);
         $this$LazyRow.c(size, postArrayBuilder, contentType, new n0.e_2(-632812321, true, itemContent));
     }
 
@@ -271,7 +269,7 @@ public abstract class AppHomeScreenKt {
         // this tile again with identical inputs.
         f0.s2_2 recomposeScope = composerImpl.x();
         if (recomposeScope != null) {
-            recomposeScope.d = new AppItemRecompose(app, onClick, changed);
+            recomposeScope.d = new ItemSendAction(app, onClick, changed);
         }
     }
 
@@ -285,13 +283,13 @@ public abstract class AppHomeScreenKt {
         } else {
             f0.y1_2 compositionMarker = f0.y_2.a;
             a.c_2.b(1.0F == 1.0F ? s.q2_2.a : new s.g0_2(s.e0_2.Horizontal, 1.0F), null,
-                    n0.f_2.b(composerImpl, -462366586, new AppListBoxContent(list)), composerImpl, 3078);
+                    n0.f_2.b(composerImpl, -462366586, new WrapperContent(list)), composerImpl, 3078);
         }
         // Stores a lambda holding changed and the list so the list can be redrawn with those
         // arguments.
         f0.s2_2 recomposeScope = composerImpl.x();
         if (recomposeScope != null) {
-            recomposeScope.d = new AppListRecompose(changed, list);
+            recomposeScope.d = new AppListContent(changed, list);
         }
     }
 
@@ -335,7 +333,7 @@ public abstract class AppHomeScreenKt {
             // The effect lambda is built once and captures the two states above; it is not rebuilt
             // when refreshKey changes, and it can rely on those states keeping their identity.
             if (effectRemembered == empty) {
-                effectRemembered = new LoadMyAppsEffect(bannersState, appsState, null);
+                effectRemembered = (n5.e_2) (s, c) -> LoadMyAppsEffectKt.loadMyApps(bannersState, appsState, (kotlin.coroutines.Continuation) c);
                 composerImpl.l0(effectRemembered);
             }
             Function2 loadEffect = (Function2) effectRemembered;
@@ -392,7 +390,7 @@ public abstract class AppHomeScreenKt {
                 int onOpenChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object rowRemembered = composerImpl.R();
                 if (onOpenChanged != 0 || rowRemembered == empty) {
-                    rowRemembered = new AppRowContent(appsState, onOpenApp, 1);
+                    rowRemembered = new DualActionHandler(appsState, onOpenApp, 1);
                     composerImpl.l0(rowRemembered);
                 }
                 Function1 rowContent = (Function1) rowRemembered;
@@ -411,7 +409,7 @@ public abstract class AppHomeScreenKt {
         }
         f0.s2_2 recomposeScope = composerImpl.x();
         if (recomposeScope != null) {
-            recomposeScope.d = new MyAppsScreenRecompose(refreshKey, changed, onOpenApp);
+            recomposeScope.d = new IndexedContent(refreshKey, changed, onOpenApp);
         }
     }
 }

@@ -4,7 +4,8 @@ import app.board.RetryAction;
 
 import app.api.App;
 
-import common.ItemKeyFunction;
+import app.account.DispatchFunction1;
+import app.account.TextValueSetter2;
 
 import app.account.NumberAdder;
 
@@ -18,7 +19,6 @@ import app.ui3.m4_2;
 
 import app.route.RouteStateKt;
 
-import state.CounterIncrement;
 
 import theme.AppColors;
 
@@ -189,7 +189,7 @@ public abstract class AppKeyScreens {
         // The retry action is created only while the slot still holds f0.q_2.a; later passes reuse
         // it even if reloadState is a different object.
         if (remembered == f0.q_2.a) {
-            remembered = new CounterIncrement(13, reloadState);
+            remembered = (n5.a_2) () -> { refreshState(reloadState); return c5.n_2.a; };
             composer.l0(remembered);
         }
         n5.a_2 retryAction = (n5.a_2) remembered;
@@ -203,17 +203,16 @@ public abstract class AppKeyScreens {
      */
     public static void renderAppList(f0.x1_2 appsState, n5.c_2 onOpen, t.k_2 listScope) {
         List apps = (List) appsState.getValue();
-        ItemKeyFunction keyFunction = new ItemKeyFunction(10);
-        int contentTypeMarker = ItemContentTypes.defaultType;
+        DispatchFunction1 keyFunction = new DispatchFunction1(10);
         int size = apps.size();
-        AppItemKey itemKey = new AppItemKey(keyFunction, apps);
-        AppItemContentType itemContentType = new AppItemContentType(apps);
-        AppItemContent itemContent = new AppItemContent(apps, onOpen);
+        ItemLookup itemKey = new ItemLookup(keyFunction, apps);
+        ListItemLookup itemContentType = new ListItemLookup(apps);
+        LazyItemList itemContent = new LazyItemList(apps, onOpen);
         // One item per app, keyed by AppItemKey and typed by AppItemContentType from that
         // snapshot.
         listScope.c(size, itemKey, itemContentType, new n0.e_2(-632812321, true, itemContent));
         // The footer is registered after the items, so it follows the last app.
-        m1.r0_2.v(listScope, AppListFooter.instance, 3);
+        m1.r0_2.v(listScope, new n0.e_2(-1185713437, false, new SpacedItemContent()), 3);
     }
 
     /**
@@ -246,13 +245,19 @@ public abstract class AppKeyScreens {
             n5.a_2 clickAction = (n5.a_2) remembered;
             composer.t(false);
             ToastUtil.LyCard(a.c_2.m(r0.o_2.a, false, clickAction, 7), false,
-                    n0.f_2.b(composer, -1594076598, new AppCardContent(app)), composer, 384, 2);
+                    n0.f_2.b(composer, -1594076598, (n5.f_2) (card, c, ch) -> {
+                        renderKeyCard(app, (s.z_2) card, (f0.r_2) c, (Integer) ch);
+                        return c5.n_2.a;
+                    }), composer, 384, 2);
         }
         f0.s2_2 recomposeScope = composer.x();
         if (recomposeScope != null) {
             // The restart captures the original changed value, not dirty, so a rerun recomputes
             // the bits.
-            recomposeScope.d = new AppCardRestart(app, onClick, changed);
+            recomposeScope.d = (n5.e_2) (c, ch) -> {
+                renderKeyCardAction(app, onClick, (f0.r_2) c, f0.f0_2.j(changed | 1));
+                return c5.n_2.a;
+            };
         }
     }
 
@@ -325,8 +330,8 @@ public abstract class AppKeyScreens {
             // The effect is rebuilt only when onUnauthorized changes or on first use; its other
             // arguments are states remembered above that keep the same objects across passes.
             if (onUnauthorizedChanged != 0 || effectRemembered == empty) {
-                LoadAppsEffect effect = new LoadAppsEffect(onUnauthorized, loadingState, errorState, keywordState,
-                        appsState, null);
+                n5.e_2 effect = (s, c) -> new SearchLoader(onUnauthorized, loadingState, errorState, keywordState, appsState)
+                        .run((kotlin.coroutines.Continuation) c);
                 composer.l0(effect);
                 effectRemembered = effect;
             }
@@ -432,7 +437,7 @@ public abstract class AppKeyScreens {
             // The keyword handler is remembered with no key; it keeps writing to the same
             // remembered keywordState.
             if (keywordChangeRemembered == empty) {
-                keywordChangeRemembered = new KeywordChange(keywordState);
+                keywordChangeRemembered = new TextValueSetter2(keywordState);
                 composer.l0(keywordChangeRemembered);
             }
             n5.c_2 onKeywordChange = (n5.c_2) keywordChangeRemembered;
@@ -445,7 +450,7 @@ public abstract class AppKeyScreens {
             composer.b0(5004770);
             Object queryRemembered = composer.R();
             if (queryRemembered == empty) {
-                queryRemembered = new CounterIncrement(12, queryCountState);
+                queryRemembered = (n5.a_2) () -> { increaseCount(queryCountState); return c5.n_2.a; };
                 composer.l0(queryRemembered);
             }
             n5.a_2 queryAction = (n5.a_2) queryRemembered;
@@ -463,7 +468,7 @@ public abstract class AppKeyScreens {
             } else if (((String) errorState.getValue()).length() > 0) {
                 composer.b0(210783807);
                 ToastUtil.LyCard(null, false,
-                        n0.f_2.b(composer, -1606272647, new LoadErrorContent(errorState, queryCountState)), composer,
+                        n0.f_2.b(composer, -1606272647, new ScreenContent(errorState, queryCountState)), composer,
                         384, 3);
                 composer.t(false);
             } else if (((List) appsState.getValue()).isEmpty()) {
@@ -522,7 +527,7 @@ public abstract class AppKeyScreens {
         if (recomposeScope != null) {
             // The restart passes the original changed value, not dirty, along with the same four
             // parameters.
-            recomposeScope.d = new BuilderAppender(id, onOpen, onCreate, onUnauthorized, changed);
+            recomposeScope.d = new SectionContent(id, onOpen, onCreate, onUnauthorized, changed);
         }
     }
 

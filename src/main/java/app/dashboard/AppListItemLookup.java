@@ -14,14 +14,12 @@ public final class AppListItemLookup extends Lambda implements Function1 {
 
     public AppListItemLookup(List list) {
         super(1);
-        int stable = AppRowContentType.stable;
         this.items = list;
     }
 
     @Override
     public final Object invoke(Object indexArg) {
         int index = ((Number) indexArg).intValue();
-        int stable = AppRowContentType.stable;
         // The value read here is discarded, but List.get still throws IndexOutOfBoundsException
         // for an index outside the list.
         this.items.get(index);

@@ -57,7 +57,7 @@ public final class AppRowItemContent extends Lambda implements Function4 {
             // f0.q_2.a is the same value myAppsScreen calls empty; seeing it means this slot has
             // not been filled yet.
             if (keysChanged || remembered == f0.q_2.a) {
-                remembered = new AppClickAction(this.onClick, app);
+                remembered = new IntegerCallback(this.onClick, app);
                 composerImpl.l0(remembered);
             }
             Function0 onAppClick = (Function0) remembered;

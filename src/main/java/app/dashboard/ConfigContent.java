@@ -32,7 +32,7 @@ public final class ConfigContent implements Function2 {
         f0.r_2 composer = (f0.r_2) obj;
         // The second argument is ignored; this fixed value is used instead.
         int j3 = f0.f0_2.j(196609);
-        DashboardCardsKt.configSection(jSONObject, str, flag, minTime, maxTime, onDone, composer, j3);
+        DashboardCardsKt.environmentStatus(jSONObject, str, flag, minTime, maxTime, onDone, composer, j3);
         return Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ import app.navigation.PlainScreen
 import app.notice.NoticeCardKt
 import app.notice.NoticeComposables
 import app.notice.NoticeComposables2
-import app.notice.NoticeUiKt
+import app.notice.NoticeScreen
 import app.online.OnlineUsersUi
 import app.route.AppUserDetailRoute
 import app.route.AttachDetailRoute
@@ -92,6 +92,7 @@ import app.route.DocRoute
 import app.route.DriveRoute
 import app.route.ImageViewerRoute
 import app.route.MaintenanceRoute
+import app.route.NavigationState
 import app.route.PostCreateRoute
 import app.route.PostDetailRoute
 import app.route.RemoteNoticesRoute
@@ -114,6 +115,7 @@ import f0.x1_2 as MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import navigation.HomeScreenNavigator
 import profile.ProfileComposables
 
 /** Main screen: bottom tabs, pushed destinations, and the update and notice dialogs. */
@@ -127,9 +129,10 @@ fun ConnectScreen(store: SessionStore, onLogout: () -> Unit) {
     val refreshKey = remember { mutableStateOf(0) }
     val context = LocalContext.current
     val updateInfo = remember { mutableStateOf<UpdateInfo?>(null) }
-    // Runs once when this screen enters composition. A null result leaves no update dialog.
+    // Runs once when this screen enters composition, for non-admins only. A null result leaves no
+    // update dialog.
     LaunchedEffect(Unit) {
-        updateInfo.value = UpdateChecker.checkUpdate(context)
+        LocalVersionLoader(store, context, updateInfo)()
     }
     // The store is cleared before onLogout runs, so the next screen never sees the expired
     // session.
@@ -139,19 +142,20 @@ fun ConnectScreen(store: SessionStore, onLogout: () -> Unit) {
     }
     val scope = rememberCoroutineScope()
     // A manual check writes to the same state as the startup check, so a found update reopens the
-    // dialog through the same path.
+    // dialog through the same path. It forgets a skipped version first and says when none is newer.
     val onCheckUpdate: () -> Unit = {
         scope.launch {
-            updateInfo.value = UpdateChecker.checkUpdate(context)
+            LatestVersionChecker(context, updateInfo).run()
         }
     }
     // Only one notice is held at a time. Answering it sets this back to null.
     val notice = remember { mutableStateOf<Notice?>(null) }
     // Guards against a second answer being sent while one is in flight.
     val noticeLoading = remember { mutableStateOf(false) }
-    // Fetched once at entry. Any failure leaves this null, and a 401 also ends the session.
+    // Fetched once at entry, for non-admins only. Any failure leaves this null, and a 401 also ends
+    // the session.
     LaunchedEffect(Unit) {
-        notice.value = awaitResponse(onSessionExpired)
+        RemoteVersionLoader(store, onSessionExpired, notice)()
     }
     val onNoticeAction: (Boolean) -> Unit = { accepted ->
         launchRequest(scope, notice, noticeLoading, onSessionExpired, accepted)
@@ -269,7 +273,7 @@ fun AppNavHost(
                 javaComposer, 0,
             )
             // The notification centre, also reached from the Mine bell.
-            Destination.Messages -> NoticeUiKt.NoticeScreen({ navigator.back() }, onSessionExpired, javaComposer, 0)
+            Destination.Messages -> NoticeScreen({ navigator.back() }, onSessionExpired)
             // The apps list of the third tab, as a pushed page.
             Destination.Favorites -> ListContent(navigator, refreshKey).invoke(javaComposer, 0)
             Destination.UserManagement -> UserManageKt.UserManageScreen(store, { navigator.back() }, onSessionExpired, javaComposer, 0)
@@ -299,7 +303,7 @@ fun AppNavHost(
                 { navigator.open(Destination.Online) },
                 javaComposer, 0,
             )
-            Destination.Notices -> NoticeUiKt.NoticeScreen({ navigator.back() }, onSessionExpired, javaComposer, 0)
+            Destination.Notices -> NoticeScreen({ navigator.back() }, onSessionExpired)
             Destination.PublishNotice -> NoticeComposables2.PublishNoticeScreen(
                 { navigator.back() },
                 onSessionExpired,
@@ -596,18 +600,10 @@ fun launchRequest(
     if (current != null && !loading.value) {
         loading.value = true
         scope.launch {
-            try {
-                if (accepted) FeedbackApi.markNoticesRead(listOf(current.id)) else FeedbackApi.muteNotice(current.id)
-                // Cleared only after the server accepts the answer.
-                notice.value = null
-            } catch (e: ApiException) {
-                // Only a 401 ends the session. Other API errors keep the notice open.
-                if (e.code == 401) onUnauthorized()
-            } catch (e: Exception) {
-                // The notice stays open so it can be answered again.
-            }
-            // Runs after success or any caught failure, so the buttons re-enable.
-            loading.value = false
+            // Muting today closes the notice; acknowledging it marks it read and fetches the next
+            // pending one. Only a 401 ends the session. Loading is cleared at the end, so the
+            // buttons re-enable.
+            FileSizeLoader(!accepted, current, onUnauthorized, notice, loading)()
         }
     }
 }
@@ -664,6 +660,24 @@ suspend fun awaitResponse(onUnauthorized: () -> Unit): Notice? {
         null
     }
 }
+
+// The same under the names the Java pieces of this screen call them by (ToolbarContent, AppActionDispatcher).
+
+@Composable
+fun renderState(
+    navigator: NavigationState,
+    store: SessionStore,
+    onLogout: () -> Unit,
+    onSessionExpired: () -> Unit,
+    refreshKey: MutableState<Int>,
+    onCheckUpdate: () -> Unit,
+) = AppNavHost(navigator as Navigator, store, onLogout, onSessionExpired, refreshKey, onCheckUpdate)
+
+fun runPrimaryAction(navigator: HomeScreenNavigator, counter: MutableState<Int>) = invokeThenBump(navigator as Navigator, counter)
+
+fun runSecondaryAction(navigator: HomeScreenNavigator, counter: MutableState<Int>) = bumpThenInvoke(navigator as Navigator, counter)
+
+fun runFallbackAction(navigator: HomeScreenNavigator, counter: MutableState<Int>) = countAndInvoke(navigator as Navigator, counter)
 
 /** The composer as the Java screens take it. */
 val javaComposer: f0.r_2

@@ -140,23 +140,23 @@ public abstract class DashboardCardsKt {
             impl.end(false);
             return;
         }
-        int cardsTotal = stat.cardsTotal;
+        int cardsTotal = stat.cards;
         int cardsUsed = stat.cardsUsed;
         ComposerImpl impl = (ComposerImpl) composer;
         // This empty group gives the data branch its own key, distinct from the placeholder
         // branch.
         impl.startReplaceableGroup(-58709720);
         impl.end(false);
-        String newUsers = String.valueOf(stat.newUsersToday);
+        String newUsers = String.valueOf(stat.todayUsers);
         LabeledMetric newUsersMetric = new LabeledMetric("今日新增用户", newUsers);
-        String newApps = String.valueOf(stat.newAppsToday);
+        String newApps = String.valueOf(stat.todayApps);
         long accent = AppColors.accent();
         ToastUtil.statRow(0, 6, impl,
                 CollectionsKt.listOf(new LabeledMetric[]{newUsersMetric, new LabeledMetric(accent, "今日新增应用", newApps)}),
                 null, null);
         float sectionGap = 18;
         SpacingTokens.spacer(impl, PaddingFactory.height(modifier, sectionGap));
-        userGrowthSection(stat.growthLabels, stat.growthValues, AppColors.primary(), impl, 6);
+        userGrowthSection((List) stat.labels, (List) stat.userTrend, AppColors.primary(), impl, 6);
         SpacingTokens.spacer(impl, PaddingFactory.height(modifier, sectionGap));
         long titleColor = AppColors.textPrimary();
         long titleSize = TextUnitHelper.spFraction(12.5);
@@ -170,13 +170,13 @@ public abstract class DashboardCardsKt {
                 null, 0L, impl, 6);
         // The per-app ranking appears only when the stat lists at least one app. Each branch
         // closes its own keyed group.
-        if (!stat.appUsers.isEmpty()) {
+        if (!stat.dist.isEmpty()) {
             impl.startReplaceableGroup(-57842309);
             SpacingTokens.spacer(impl, PaddingFactory.height(modifier, sectionGap));
             TextKt.text$default("各应用终端用户", null, AppColors.textPrimary(), TextUnitHelper.spFraction(12.5), semiBold, null,
                     0L, null, 0L, 0, false, 0, 0, null, impl, 199686, 0, 131026);
             SpacingTokens.spacer(impl, PaddingFactory.height(modifier, 10));
-            ChartComposablesKt.drawRankingBars(stat.appUsers, null, 0L, impl, 0);
+            ChartComposablesKt.drawRankingBars(stat.dist, null, 0L, impl, 0);
             impl.end(false);
             return;
         }
@@ -291,7 +291,7 @@ public abstract class DashboardCardsKt {
             TextKt.text$default(appItem.name, null, AppColors.textPrimary(), TextUnitHelper.sp(14), FontWeight.SEMI_BOLD, null,
                     0L, null, 0L, 0, false, 0, 0, null, impl, 199680, 0, 131026);
             SpacingTokens.spacer(impl, PaddingFactory.height(modifier, 3));
-            TextKt.text$default(appItem.description, null, AppColors.textSecondary(), TextUnitHelper.spFraction(11.5), null,
+            TextKt.text$default(appItem.remark, null, AppColors.textSecondary(), TextUnitHelper.spFraction(11.5), null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, impl, 3072, 0, 131058);
             ComposeHelpers.endGroups(impl, false, true, false, false);
             int status = appItem.status;
@@ -467,7 +467,7 @@ public abstract class DashboardCardsKt {
         Stat stat = (Stat) stats.getValue();
         int terminalUsers;
         if (stat != null) {
-            terminalUsers = stat.terminalUsers;
+            terminalUsers = stat.users;
         } else {
             // For example, without server stats, apps with userCount 5 and 7 give 12 terminal
             // users.
@@ -482,7 +482,7 @@ public abstract class DashboardCardsKt {
         Stat cardStat = (Stat) stats.getValue();
         int cardsTotal;
         if (cardStat != null) {
-            cardsTotal = cardStat.cardsTotal;
+            cardsTotal = cardStat.cards;
         } else {
             Iterator iterator = ((List) apps.getValue()).iterator();
             cardsTotal = 0;
@@ -569,14 +569,14 @@ public abstract class DashboardCardsKt {
         } else {
             OpaqueKey invocationKey = ComposeRuntime.invocationKey;
             ToastUtil.card(null, false,
-                    ComposableLambdaKt.composableLambda(impl, -1292852090, new AppListSectionContent(apps, onOpenApps)), impl,
+                    ComposableLambdaKt.composableLambda(impl, -1292852090, new ItemListContent(apps, onOpenApps)), impl,
                     384, 3);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart block stores the original changed, not dirty, so the comparisons are
             // redone on restart.
-            scope.block = new AppListSectionRestart(apps, onOpenApps, changed);
+            scope.block = new ListSectionContent(apps, onOpenApps, changed);
         }
     }
 
@@ -776,7 +776,7 @@ public abstract class DashboardCardsKt {
             Object loader = impl.rememberedValue();
             if (handlerChanged || loader == empty) {
                 loader = new InfoLoader(onUnauthorized, loading, error, serviceError, user, apps, stat, serverInfo,
-                        responseTime, checkedAt, null);
+                        responseTime, checkedAt);
                 impl.updateRememberedValue(loader);
             }
             Function2 loadBlock = (Function2) loader;
@@ -819,7 +819,7 @@ public abstract class DashboardCardsKt {
             // A user whose name is empty falls back to the stored username, the same as when there
             // is no user at all.
             if (currentUser != null) {
-                displayName = currentUser.name;
+                displayName = currentUser.nickname;
                 if (displayName.length() <= 0) {
                     displayName = null;
                 }
@@ -876,7 +876,7 @@ public abstract class DashboardCardsKt {
             float sectionSpacing = DimensionTokens.SECTION_SPACING;
             SpacingTokens.spacer(impl, PaddingFactory.height(modifier, sectionSpacing));
             ToastUtil.card(null, false,
-                    ComposableLambdaKt.composableLambda(impl, 1436593520, new AppListContent(onCreateApp, apps, stat)), impl,
+                    ComposableLambdaKt.composableLambda(impl, 1436593520, new AppSummaryContent(onCreateApp, apps, stat)), impl,
                     384, 3);
             statsSection((Stat) ComposeHelpers.spacerThenValue(modifier, sectionSpacing, impl, stat),
                     ((Boolean) loading.getValue()).booleanValue(), impl, 0);
@@ -885,7 +885,7 @@ public abstract class DashboardCardsKt {
             // earlier load are hidden behind the loading card.
             if ((Boolean) ComposeHelpers.spacerThenValue(modifier, sectionSpacing, impl, loading)) {
                 impl.startReplaceableGroup(-101131467);
-                ToastUtil.card(null, false, ComposableSingletons$DashboardCardsKt.loadingContent, impl, 384, 3);
+                ToastUtil.card(null, false, ComposableCache.lazyItemComposable, impl, 384, 3);
                 impl.end(false);
             } else if (((String) error.getValue()).length() > 0) {
                 impl.startReplaceableGroup(-101128779);
@@ -934,7 +934,7 @@ public abstract class DashboardCardsKt {
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The original changed is captured here, so a restart recomputes every comparison.
-            scope.block = new DashboardScreenRestart(store, refreshKey, onOpenApps, onCreateApp, onUnauthorized, changed);
+            scope.block = new ProgressContent(store, refreshKey, onOpenApps, onCreateApp, onUnauthorized, changed);
         }
     }
 
@@ -957,7 +957,7 @@ public abstract class DashboardCardsKt {
         } else {
             OpaqueKey invocationKey = ComposeRuntime.invocationKey;
             // A negative remaining count means the quota is unknown; show the defaults.
-            if (quota == null || quota.remaining < 0) {
+            if (quota == null || quota.remain < 0) {
                 shownQuota = null;
             }
             // Without a usable quota the header shows 0 used of a default total of 3, i.e. "3 / 3"
@@ -970,7 +970,7 @@ public abstract class DashboardCardsKt {
                 total = 3;
             }
             int used = shownQuota != null ? shownQuota.used : 0;
-            int remaining = shownQuota != null ? shownQuota.remaining : total;
+            int remaining = shownQuota != null ? shownQuota.remain : total;
             // A zero or negative total gives 0 instead of being divided by. The value is not
             // clamped here; the bar clamps it.
             float usedFraction = total > 0 ? (float) used / total : 0.0F;
@@ -1258,12 +1258,12 @@ public abstract class DashboardCardsKt {
             }
             String phpVersion = php == null ? "" : php;
             ToastUtil.card(null, false, ComposableLambdaKt.composableLambda(impl, 288057752,
-                    new EnvironmentContent(onRecheck, errorMessage, context, checkedAt, loading, info, healthy, responseMs,
+                    new DetailContent(onRecheck, errorMessage, context, checkedAt, loading, info, healthy, responseMs,
                             phpVersion, dbConnected, installed)), impl, 384, 3);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new EnvironmentStatusRestart(info, errorMessage, loading, responseMs, checkedAt, onRecheck, changed);
+            scope.block = new ConfigContent(info, errorMessage, loading, responseMs, checkedAt, onRecheck, changed);
         }
     }
 
@@ -1279,12 +1279,12 @@ public abstract class DashboardCardsKt {
         } else {
             OpaqueKey invocationKey = ComposeRuntime.invocationKey;
             ToastUtil.card(null, false,
-                    ComposableLambdaKt.composableLambda(impl, 1814521146, new StatsSectionContent(stat, loading)), impl, 384,
+                    ComposableLambdaKt.composableLambda(impl, 1814521146, new SettingsBlockContent(stat, loading)), impl, 384,
                     3);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatsSectionRestart(stat, loading, changed);
+            scope.block = new AppCountRenderer(stat, loading, changed);
         }
     }
 

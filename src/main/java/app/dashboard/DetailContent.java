@@ -52,7 +52,7 @@ public final class DetailContent implements Function3 {
         s.z_2 columnScope = (s.z_2) o;
         f0.r_2 composer = (f0.r_2) o1;
         int i = (Integer) o2;
-        DashboardCardsKt.detailCardContent(callback, str2, context, startTime, enabled, jSONObject, visible, endTime, str3, selected, checked, columnScope, composer, i);
+        DashboardCardsKt.apiStatusCard(callback, str2, context, startTime, enabled, jSONObject, visible, endTime, str3, selected, checked, columnScope, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.dashboard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DualActionHandler implements Function1 {
+public final class DualActionHandler implements n5.c_2 {
     public final int index;
     public final f0.x1_2 state;
     public final Function1 action;
@@ -19,13 +19,13 @@ public final class DualActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object d(Object obj) {
         switch (index) {
             case 0:
                 {
                     Function1 composeFunction1 = this.action;
                     t.k_2 lazyScope = (t.k_2) obj;
-                    AppKeyScreens.renderAppList(state, composeFunction1, lazyScope);
+                    AppKeyScreens.renderAppList(state, (n5.c_2) composeFunction1, lazyScope);
                     break;
                 }
             default:

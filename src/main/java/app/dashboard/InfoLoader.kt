@@ -1,11 +1,15 @@
 package app.dashboard
 
-import androidx.compose.runtime.MutableState
+import app.state2.MutableState
 import app.api.ApiClient
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.Stat
 import app.api.User
+import app.board.ScreenTask
+import app.dashboard.DashboardCardsKt.setBooleanState
+import app.dashboard.DashboardCardsKt.setCountState
+import app.dashboard.DashboardCardsKt.setDurationState
 import org.json.JSONObject
 
 internal class InfoLoader(
@@ -19,12 +23,12 @@ internal class InfoLoader(
     private val jsonState: MutableState<JSONObject?>,
     private val elapsedState: MutableState<Long>,
     private val timestampState: MutableState<Long>
-) {
+) : ScreenTask() {
     /**
      * Loads the profile, app list and stats, then pings the API as a separate stage. A 401 in
      * either stage calls onUnauthorized.
      */
-    suspend operator fun invoke() {
+    override suspend fun run() {
         setBooleanState(loadingState, true)
         messageState.value = ""
         errorState.value = ""

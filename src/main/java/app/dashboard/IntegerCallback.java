@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class IntegerCallback implements Function0 {
+public final class IntegerCallback implements n5.a_2 {
     public final Function1 onValue;
     public final App item;
 
@@ -15,7 +15,7 @@ public final class IntegerCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // item.id is read at click time, not when the callback was created, and passed on as an
         // Integer.
         Integer num = item.id;

@@ -32,7 +32,7 @@ public final class ItemEventEmitter implements ComposeFunction1 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(attachment, "item");
-                this.events.push(new ImageViewerRoute(attachment.resolveUrl(), attachment.name));
+                this.events.push(new ImageViewerRoute(attachment.fullUrl(), attachment.name));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(attachment, "item");

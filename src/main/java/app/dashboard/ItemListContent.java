@@ -24,7 +24,7 @@ public final class ItemListContent implements Function3 {
         s.z_2 columnScope = (s.z_2) o;
         f0.r_2 composer = (f0.r_2) o1;
         int i = (Integer) o2;
-        DashboardCardsKt.itemListCardContent(onItem, list, columnScope, composer, i);
+        DashboardCardsKt.recentAppsCard(onItem, list, columnScope, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ItemLookup extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         int i = ((Number) p1).intValue();
         // i must fall within items, and an element that is not an App throws ClassCastException.
-        return AppKeyScreens.getKeyValue((App) items.get(i));
+        return AppKeyScreens.appId((App) items.get(i));
     }
 }

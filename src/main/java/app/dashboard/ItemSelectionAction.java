@@ -32,11 +32,11 @@ public final class ItemSelectionAction implements UnauthorizedHandler {
         switch (kind) {
             case 0:
                 Attachment attachment = ((AttachDetailRoute) this.item).attach;
-                this.events.push(new ImageViewerRoute(attachment.resolveUrl(), attachment.name));
+                this.events.push(new ImageViewerRoute(attachment.fullUrl(), attachment.name));
                 break;
             case 1:
                 Attachment attachment2 = ((AttachDetailRoute) this.item).attach;
-                this.events.push(new TxtViewerRoute(attachment2.resolveUrl(), attachment2.name));
+                this.events.push(new TxtViewerRoute(attachment2.fullUrl(), attachment2.name));
                 break;
             default:
                 AppUserDetailRoute appUserDetailRoute = (AppUserDetailRoute) this.item;

@@ -3,7 +3,6 @@ package app.dashboard;
 import app.api.App;
 import app.core.Unit;
 import app.function.SuspendFunction2;
-import app.function.UnauthorizedHandler;
 import app.state2.BitUtils;
 import app.state2.Composer;
 
@@ -13,12 +12,12 @@ import app.state2.Composer;
  */
 public final class ItemSendAction implements SuspendFunction2 {
     public final App app;
-    public final UnauthorizedHandler onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
     /**
      * The int argument is not stored.
      */
-    public ItemSendAction(App app, UnauthorizedHandler unauthorizedHandler, int i) {
+    public ItemSendAction(App app, kotlin.jvm.functions.Function0 unauthorizedHandler, int i) {
         this.app = app;
         this.onAction = unauthorizedHandler;
     }

@@ -57,7 +57,7 @@ public final class LazyItemList extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) objR;
             composer2.t(false);
-            AppKeyScreens.renderKeyCardAction(item, onClick, composer2, 0);
+            AppKeyScreens.renderKeyCardAction(item, (n5.a_2) onClick, composer2, 0);
             float spacing = 10;
             int layoutMarker = n1.m4_2.a;
             s.t2_2.a(composer2, new s.p2_2(0.0F, spacing, 0.0F, spacing, 5));

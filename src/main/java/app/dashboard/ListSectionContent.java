@@ -23,7 +23,7 @@ public final class ListSectionContent implements Function2 {
         f0.r_2 composer = (f0.r_2) obj;
         // index | 1 always sets bit 0: 4 becomes 5, while 5 stays 5.
         int j = f0.f0_2.j(index | 1);
-        DashboardCardsKt.itemListSection(list, onItemClick, composer, j);
+        DashboardCardsKt.appListSection(list, onItemClick, composer, j);
         return Unit.INSTANCE;
     }
 }

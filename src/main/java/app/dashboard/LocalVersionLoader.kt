@@ -14,7 +14,7 @@ class LocalVersionLoader(
     suspend operator fun invoke() {
         // Admin sessions skip the update check, and localState keeps its previous value.
         if (!networkChecker.isAdmin()) {
-            localState.value = UpdateChecker.instance.checkUpdate(context)
+            localState.value = UpdateChecker.checkUpdate(context)
         }
     }
 }

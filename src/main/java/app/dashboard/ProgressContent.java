@@ -26,7 +26,7 @@ public final class ProgressContent implements Function2 {
         // The second argument is never read; flags always come from j(9).
         int flags = f0.f0_2.j(9);
         // The callbacks are forwarded in constructor order: onClick, onLongClick, onDismiss.
-        DashboardCardsKt.sessionCard(theme, mode, onClick, onLongClick, onDismiss, composer, flags);
+        DashboardCardsKt.dashboardScreen(theme, mode, onClick, onLongClick, onDismiss, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.dashboard
 
 import app.api.ApiException
 import app.api.FeedbackApi
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
 
 /** 执行应用列表搜索并在状态中更新结果。
  */

@@ -24,7 +24,7 @@ public final class SectionContent implements Function2 {
         // Always j(1), whatever flags holds; flags is forwarded as the first argument.
         int changedFlags = f0.f0_2.j(1);
         // onSelect then onRetry must keep this order to match renderAppKeyScreen.
-        AppKeyScreens.renderAppKeyScreen(flags, action, onSelect, onRetry, composer, changedFlags);
+        AppKeyScreens.renderAppKeyScreen(flags, (n5.c_2) action, (n5.a_2) onSelect, (n5.a_2) onRetry, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

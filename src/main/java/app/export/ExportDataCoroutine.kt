@@ -3,7 +3,9 @@ package app.export
 import android.content.Context
 import app.api.ApiException
 import app.api.FeedbackApi
-import app.auth.UnauthorizedHandler
+import app.board.ScreenTask
+import app.export.ReportScreensKt.readInt
+import app.export.ReportScreensKt.writeCsvFile
 import app.state2.MutableState
 import app.ui2.ToastUtil
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +15,7 @@ suspend fun exportDataCoroutine(
     exportKey: String,
     context: Context,
     label: String,
-    onUnauthorized: UnauthorizedHandler,
+    onUnauthorized: () -> Unit,
     sourceInt: MutableState<Int>,
     targetStr: MutableState<String>,
 ) {
@@ -29,7 +31,7 @@ suspend fun exportDataCoroutine(
         ToastUtil.show(targetRef, label + " 已导出：" + scopeRef)
     } catch (exception: ApiException) {
         if (exception.code == 401) {
-            onUnauthorized.handle()
+            onUnauthorized()
         } else {
             val contextRef = context
             val reference = exception.message
@@ -42,4 +44,16 @@ suspend fun exportDataCoroutine(
         // The string state is cleared on success and on every failure.
         targetStr.value = ""
     }
+}
+
+/** One CSV export as the report screen launches it. */
+internal class ExportDataCoroutine(
+    private val exportKey: String,
+    private val context: Context,
+    private val label: String,
+    private val onUnauthorized: () -> Unit,
+    private val days: MutableState<Int>,
+    private val exportingType: MutableState<String>,
+) : ScreenTask() {
+    override suspend fun run() = exportDataCoroutine(exportKey, context, label, onUnauthorized, days, exportingType)
 }

@@ -3,11 +3,13 @@ package app.export
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.Report
-import app.auth.UnauthorizedHandler
+import app.board.ScreenTask
+import app.export.ReportScreensKt.readInt
+import app.export.ReportScreensKt.setBooleanValue
 import app.state2.MutableState
 
 suspend fun loadDataCoroutine(
-    onUnauthorized: UnauthorizedHandler,
+    onUnauthorized: () -> Unit,
     targetBool: MutableState<Boolean>,
     targetStr: MutableState<String>,
     sourceInt: MutableState<Int>,
@@ -22,7 +24,7 @@ suspend fun loadDataCoroutine(
     } catch (exception: ApiException) {
         // A 401 goes to the unauthorized handler and leaves the message empty.
         if (exception.code == 401) {
-            onUnauthorized.handle()
+            onUnauthorized()
         } else {
             val reference = exception.message
             targetStr.value = reference ?: "加载失败"
@@ -32,4 +34,15 @@ suspend fun loadDataCoroutine(
     } finally {
         setBooleanValue(targetBool, false)
     }
+}
+
+/** The report load as ReportScreen launches it. */
+internal class LoadDataCoroutine(
+    private val onUnauthorized: () -> Unit,
+    private val loading: MutableState<Boolean>,
+    private val error: MutableState<String>,
+    private val days: MutableState<Int>,
+    private val report: MutableState<Report?>,
+) : ScreenTask() {
+    override suspend fun run() = loadDataCoroutine(onUnauthorized, loading, error, days, report)
 }

@@ -14,7 +14,6 @@ import app.coroutine.DelayKt;
 import app.coroutines.context.EmptyCoroutineContext;
 import app.flow.ComposeLayoutHelper;
 import app.launch.ComposeHelpers;
-import app.menu.MenuProviderImpl;
 import app.route.RouteStateKt;
 import app.state2.BitUtils;
 import app.state2.BoolStateUtil;
@@ -157,7 +156,7 @@ public abstract class ReportScreensKt {
         // Only one export may run at a time
         if (((String) exportingType.getValue()).length() == 0) {
             exportingType.setValue(type);
-            DelayKt.launch(scope, null, new ExportDataCoroutine(type, context, label, onUnauthorized, days, exportingType, null), 3);
+            DelayKt.launch(scope, null, new ExportDataCoroutine(type, context, label, onUnauthorized, days, exportingType), 3);
         }
     }
 
@@ -510,7 +509,7 @@ public abstract class ReportScreensKt {
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ApiClient(changed, label, onClick, modifier, selected);
+            scopeUpdate.updateBlock = new SelectableButtonUpdate(changed, label, onClick, modifier, selected);
         }
     }
 
@@ -586,7 +585,7 @@ public abstract class ReportScreensKt {
             boolean unauthorizedChanged = unauthorizedBits == 32;
             Object loadAction = composerImpl.rememberedValue();
             if (unauthorizedChanged || loadAction == empty) {
-                loadAction = new LoadDataCoroutine(onUnauthorized, loading, error, days, report, null);
+                loadAction = new LoadDataCoroutine(onUnauthorized, loading, error, days, report);
                 composerImpl.updateRememberedValue(loadAction);
             }
             SuspendFunction2 loadBlock = (SuspendFunction2) loadAction;

@@ -1,3 +1,5 @@
+@file:JvmName("FeedbackPage")
+
 package app.feedback
 
 import androidx.compose.foundation.background
@@ -132,8 +134,8 @@ fun FeedbackPage(onBack: () -> Unit, onUnauthorized: () -> Unit) {
         try {
             val res = FeedbackApi.listMyFeedback(page = targetPage, size = 10, status = filter)
             total = res.total
-            pendingCount = res.pendingCount
-            handledCount = res.handledCount
+            pendingCount = res.pending
+            handledCount = res.handled
             page = targetPage
             // Appending puts the next page after the rows already shown; a non-append load
             // replaces the list, for example after a filter change.
@@ -255,12 +257,12 @@ private fun filterChip(label: String, active: Boolean, onClick: () -> Unit) {
 private fun feedbackItem(item: Feedback) {
     Column(Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            AppTag(item.typeName, false)
+            AppTag(item.typeText, false)
             Spacer(Modifier.width(8.dp))
             // Highlighted only for status 1, the same value the "handled" filter uses.
-            AppTag(item.statusLabel, item.status == 1)
+            AppTag(item.statusText, item.status == 1)
             Spacer(Modifier.weight(1f))
-            Text(formatDateTime(item.createTime), color = AppColors.textSecondary, fontSize = 11.5.sp)
+            Text(formatDateTime(item.createdAt), color = AppColors.textSecondary, fontSize = 11.5.sp)
         }
         Spacer(Modifier.height(8.dp))
         Text(item.content, color = AppColors.text, fontSize = 13.5.sp)
@@ -280,11 +282,16 @@ private fun feedbackItem(item: Feedback) {
                 Spacer(Modifier.height(4.dp))
                 Text(item.reply, color = AppColors.text, fontSize = 12.5.sp)
                 // Reply time is shown only when it is positive.
-                if (item.replyTime > 0) {
+                if (item.handledAt > 0) {
                     Spacer(Modifier.height(4.dp))
-                    Text(formatDateTime(item.replyTime), color = AppColors.textSecondary, fontSize = 11.sp)
+                    Text(formatDateTime(item.handledAt), color = AppColors.textSecondary, fontSize = 11.sp)
                 }
             }
         }
     }
+}
+
+/** A pager step: moves page forward by one while it is below last. */
+fun selectOption(last: Int, page: f0.x1_2<Int>) {
+    if (page.value < last) page.value = page.value + 1
 }

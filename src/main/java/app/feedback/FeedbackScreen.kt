@@ -4,7 +4,7 @@
  * MutableStates. A LaunchedEffect keyed on the filter and refreshKey reloads page 1 through
  * loadFeedbacks, which writes the total, page, list and stats back into those states. The
  * load-more button calls the same function for the next page with appending on. Row buttons in
- * FeedbackListCard call openAction to fill the dialog. submitAction sends updateFeedbackStatus and
+ * FeedbackListCard call openAction to fill the dialog. submitAction sends handleFeedback and
  * bumps refreshKey so the effect reloads from page 1.
  */
 package app.feedback
@@ -69,7 +69,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Pairs of status code and chip label. The chosen code, including -1 for the default chip, goes
- * unchanged to getFeedbacks as its status argument.
+ * unchanged to listFeedback as its status argument.
  */
 private val statusOptions = listOf(
     -1 to "全部",
@@ -118,7 +118,7 @@ fun FeedbackManageScreen(
     fun openAction(status: Int, feedback: Feedback) {
         selected = feedback
         action = status
-        note = feedback.adminReply
+        note = feedback.reply
     }
 
     fun submitAction() {
@@ -159,7 +159,7 @@ fun FeedbackManageScreen(
                 .padding(horizontal = Dimens.pageHorizontalPadding),
         ) {
             Spacer(Modifier.height(Dimens.pageTopSpacing))
-            // The stats card appears only after some response has carried feedbackStat. Later
+            // The stats card appears only after some response has carried stat. Later
             // responses without it keep the old figures.
             if (stats.value.isNotEmpty()) {
                 LyCard {
@@ -255,7 +255,7 @@ fun FeedbackManageScreen(
             },
             text = {
                 Column {
-                    Text(target.reason, color = AppColors.text(), fontSize = 13.sp)
+                    Text(target.content, color = AppColors.text(), fontSize = 13.sp)
                     if (action != 0) {
                         Spacer(Modifier.height(12.dp))
                         LyTextField(
@@ -299,15 +299,15 @@ suspend fun loadFeedbacks(
         page.value = targetPage
         // Appending joins the new page after the existing items with no deduplication.
         feedbacks.value = if (append) feedbacks.value + result.list else result.list
-        val stat = result.feedbackStat
+        val stat = result.stat
         // Stats are replaced only when the response includes them. Otherwise the earlier stats
         // stay on screen.
         if (stat != null) {
             stats.value = listOf(
-                LabeledMetric("全部", stat.total.toString()),
-                LabeledMetric("待处理", stat.pending.toString(), Color(0xFFE5484D)),
-                LabeledMetric("已处理", stat.handled.toString(), AppColors.success()),
-                LabeledMetric("已忽略", stat.ignored.toString(), AppColors.muted()),
+                LabeledMetric("全部", stat.all.toString()),
+                LabeledMetric(Color(0xFFE5484D).packed, "待处理", stat.pending.toString()),
+                LabeledMetric(AppColors.success().packed, "已处理", stat.handled.toString()),
+                LabeledMetric(AppColors.muted().packed, "已忽略", stat.ignored.toString()),
             )
         }
     } catch (e: ApiException) {
@@ -346,12 +346,12 @@ fun FeedbackListCard(
 ) {
     Column(modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            // The shown name is uid if present, otherwise nickname, otherwise "UID " followed by
-            // userId.
-            val user = feedback.uid.ifEmpty { feedback.nickname.ifEmpty { "UID ${feedback.userId}" } }
+            // The shown name is the username if present, otherwise nickname, otherwise "UID "
+            // followed by uid.
+            val user = feedback.username.ifEmpty { feedback.nickname.ifEmpty { "UID ${feedback.uid}" } }
             Text(user, color = AppColors.text(), fontSize = 13.5.sp, fontWeight = FontWeight.Bold)
             Spacer(Modifier.width(8.dp))
-            LyTag(feedback.category, false)
+            LyTag(feedback.typeText, false)
             Spacer(Modifier.width(6.dp))
             // The status tag gets its highlighted form only for status 1.
             LyTag(feedback.statusText, feedback.status == 1)
@@ -359,16 +359,16 @@ fun FeedbackListCard(
             Text(formatTime(feedback.createdAt), color = AppColors.muted(), fontSize = 11.5.sp)
         }
         Spacer(Modifier.height(8.dp))
-        Text(feedback.reason, color = AppColors.text(), fontSize = 13.5.sp)
+        Text(feedback.content, color = AppColors.text(), fontSize = 13.5.sp)
         if (feedback.contact.isNotEmpty()) {
             Spacer(Modifier.height(6.dp))
             Text("联系方式：${feedback.contact}", color = AppColors.muted(), fontSize = 11.5.sp)
         }
-        if (feedback.adminReply.isNotEmpty()) {
+        if (feedback.reply.isNotEmpty()) {
             Spacer(Modifier.height(8.dp))
-            // The processing time is appended in brackets only when processedAt is positive.
+            // The processing time is appended in brackets only when handledAt is positive.
             Text(
-                "处理说明：${feedback.adminReply}${if (feedback.processedAt > 0L) "（${formatTime(feedback.processedAt)}）" else ""}",
+                "处理说明：${feedback.reply}${if (feedback.handledAt > 0L) "（${formatTime(feedback.handledAt)}）" else ""}",
                 color = AppColors.success(),
                 fontSize = 12.sp,
             )
@@ -382,4 +382,27 @@ fun FeedbackListCard(
             LyActionRow(listOf("修改处理说明" to onProcess, "恢复待处理" to onRestore))
         }
     }
+}
+
+/** A pager step: moves page forward by one while it is below last. */
+@JvmName("selectOption")
+fun stepPageUpTo(last: Int, page: f0.x1_2<Int>) {
+    if (page.value < last) page.value = page.value + 1
+}
+
+/** Sends the chosen status for the selected feedback unless a request is running (see markFeedbackStatus). */
+fun launchReplyAction(
+    context: Context,
+    scope: kotlinx.coroutines.CoroutineScope,
+    selected: f0.x1_2<Feedback?>,
+    status: f0.x1_2<Int>,
+    note: f0.x1_2<String>,
+    refreshKey: f0.x1_2<Int>,
+    handling: f0.x1_2<Boolean>,
+    onUnauthorized: () -> Unit,
+) {
+    val ticket = selected.value
+    if (ticket == null || handling.value) return
+    handling.value = true
+    scope.launch { markFeedbackStatus(ticket, context, onUnauthorized, status, note, selected, refreshKey, handling) }
 }

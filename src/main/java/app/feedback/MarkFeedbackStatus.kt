@@ -4,7 +4,7 @@ import android.content.Context
 import app.api.ApiException
 import app.api.Feedback
 import app.api.FeedbackApi
-import app.state2.MutableState
+import f0.x1_2 as MutableState
 import app.textsearch.StringUtils
 import app.ui2.ToastUtil
 
@@ -20,15 +20,15 @@ internal suspend fun markFeedbackStatus(
 ) {
     try {
         val ticketId = ticket.id
-        val status = TicketCoroutines.readCount(targetStatusState)
-        val note = StringUtils.trim(TicketCoroutines.readText(handleNoteState)).toString()
+        val status = targetStatusState.value
+        val note = StringUtils.trim(handleNoteState.value).toString()
         FeedbackApi.handleFeedback(ticketId, status, note)
         // Statuses 1 and 2 each get their own message, and any other value gets the third.
-        ToastUtil.showToast(context, if (TicketCoroutines.readCount(targetStatusState) == 1) "已标记为已处理" else if (TicketCoroutines.readCount(targetStatusState) == 2) "已忽略该反馈" else "已恢复为待处理")
+        ToastUtil.showToast(context, if (targetStatusState.value == 1) "已标记为已处理" else if (targetStatusState.value == 2) "已忽略该反馈" else "已恢复为待处理")
         // The selection is cleared only after the API call succeeds.
         selectedTicketState.value = null
         // The index rises by one, for example 0 to 1, only on success.
-        TicketCoroutines.setIndexState(TicketCoroutines.readPageIndex(currentPageIndexState) + 1, currentPageIndexState)
+        currentPageIndexState.value = currentPageIndexState.value + 1
     } catch (e: ApiException) {
         // A 401 calls onFinished instead of a toast.
         if (e.code == 401) {
@@ -40,6 +40,6 @@ internal suspend fun markFeedbackStatus(
         ToastUtil.showToast(context, "网络异常，请稍后重试")
     } finally {
         // The handling flag clears on every path, including failures.
-        TicketCoroutines.clearFlag(handlingState)
+        handlingState.value = false
     }
 }

@@ -12,7 +12,7 @@ class EventBus : InteractionSourceHolder {
      */
     private val events = MutableSharedFlow<ListEvent>()
 
-    override val interactionSource: Flow<ListEvent> = events
+    override fun getInteractionSource(): Flow<ListEvent> = events
 
     /** 将 [event] 分派到此交互源的收集器。 */
     suspend fun sendSuspend(event: ListEvent) {

@@ -37,13 +37,13 @@ import s.t2_2
 /** Call sequences shared by the composable functions of the app. */
 object ComposeHelpers {
 
-    fun setThreeFlags(composer: v_2, a: Boolean, b: Boolean, c: Boolean) {
+    @JvmStatic fun setThreeFlags(composer: v_2, a: Boolean, b: Boolean, c: Boolean) {
         composer.t(a)
         composer.t(b)
         composer.t(c)
     }
 
-    fun setFourFlagsAfterGroup(
+    @JvmStatic fun setFourFlagsAfterGroup(
         composer: v_2,
         p1: Boolean, p2: Boolean, p3: Boolean, p4: Boolean
     ) {
@@ -54,7 +54,7 @@ object ComposeHelpers {
         composer.t(p4)
     }
 
-    fun applyPaddingAndOffset(
+    @JvmStatic fun applyPaddingAndOffset(
         padding: o_2,
         insetFraction: Float,
         composer: v_2,
@@ -64,7 +64,7 @@ object ComposeHelpers {
         composer.b0(groupKey)
     }
 
-    fun applyFlagsWithModifier(
+    @JvmStatic fun applyFlagsWithModifier(
         padding: p2_2,
         composer: v_2,
         startGroupTarget: v_2,
@@ -76,15 +76,15 @@ object ComposeHelpers {
         composer.t(p2)
     }
 
-    fun isPresent(node: f0.f_2?): Boolean {
+    @JvmStatic fun isPresent(node: f0.f_2?): Boolean {
         return node != null
     }
 
-    fun isNonNull(nullable: Any?): Boolean {
+    @JvmStatic fun isNonNull(nullable: Any?): Boolean {
         return nullable != null
     }
 
-    fun applyWithCallback(
+    @JvmStatic fun applyWithCallback(
         composer: v_2,
         callback: n0.e_2,
         keyComposer: v_2,
@@ -95,7 +95,7 @@ object ComposeHelpers {
         composer.b0(groupKey)
     }
 
-    fun maxIntrinsicHeight(
+    @JvmStatic fun maxIntrinsicHeight(
         policy: b0,
         scope: u1_2,
         constraints: q0_2,
@@ -114,7 +114,7 @@ object ComposeHelpers {
         ).a()
     }
 
-    fun maxIntrinsicWidth(
+    @JvmStatic fun maxIntrinsicWidth(
         policy: b0,
         scope: u1_2,
         constraints: q0_2,
@@ -133,7 +133,7 @@ object ComposeHelpers {
         ).b()
     }
 
-    fun combineTransforms(a: p_2, b: p_2): p_2 {
+    @JvmStatic fun combineTransforms(a: p_2, b: p_2): p_2 {
         val aIsCombined = a is f2.b_2
         val bIsCombined = b is f2.b_2
         return when {
@@ -148,11 +148,11 @@ object ComposeHelpers {
         }
     }
 
-    fun mergeWith(node: k1.v_2, other: k1.v_2): w0.g_2 {
+    @JvmStatic fun mergeWith(node: k1.v_2, other: k1.v_2): w0.g_2 {
         return node.q(other, true)
     }
 
-    fun minIntrinsicHeight(
+    @JvmStatic fun minIntrinsicHeight(
         policy: b0,
         scope: u1_2,
         constraints: q0_2,
@@ -171,7 +171,7 @@ object ComposeHelpers {
         ).a()
     }
 
-    fun minIntrinsicWidth(
+    @JvmStatic fun minIntrinsicWidth(
         policy: b0,
         scope: u1_2,
         constraints: q0_2,
@@ -190,13 +190,13 @@ object ComposeHelpers {
         ).b()
     }
 
-    fun checkOwner(owner: s_2) {}
+    @JvmStatic fun checkOwner(owner: s_2) {}
 
-    suspend fun runSuspending(
+    @JvmStatic suspend fun runSuspending(
         invoker: h1.b_2,
     ): Any? = (invoker as k0_2).a(l_2.Main)
 
-    fun openSession(
+    @JvmStatic fun openSession(
         scope: u0_2,
         depth: Int,
         phase: Int,
@@ -206,7 +206,7 @@ object ComposeHelpers {
         return scope.v(depth, phase, c0_2.d, content)
     }
 
-    fun readFieldAfterSetting(
+    @JvmStatic fun readFieldAfterSetting(
         composer: v_2,
         groupKey: Int,
         targetComposer: v_2,
@@ -218,7 +218,7 @@ object ComposeHelpers {
         return source.P
     }
 
-    fun readLongAfterPadding(
+    @JvmStatic fun readLongAfterPadding(
         padding: o_2,
         insetFraction: Float,
         composer: v_2
@@ -227,7 +227,7 @@ object ComposeHelpers {
         return AppColors.current()
     }
 
-    fun readStateAfterPadding(
+    @JvmStatic fun readStateAfterPadding(
         padding: o_2,
         insetFraction: Float,
         composer: v_2,
@@ -237,19 +237,19 @@ object ComposeHelpers {
         return state.value
     }
 
-    fun readValueWithFlag(composer: v_2, flag: Boolean, groupKey: Int): Any? {
+    @JvmStatic fun readValueWithFlag(composer: v_2, flag: Boolean, groupKey: Int): Any? {
         composer.t(flag)
         composer.b0(groupKey)
         return composer.R()
     }
 
-    fun readValueAt(composer: v_2, groupKey: Int): Any? {
+    @JvmStatic fun readValueAt(composer: v_2, groupKey: Int): Any? {
         composer.t(false)
         composer.b0(groupKey)
         return composer.R()
     }
 
-    fun readValueByKey(
+    @JvmStatic fun readValueByKey(
         composer: v_2,
         groupKey: Int,
         sourceComposer: v_2,
@@ -260,7 +260,7 @@ object ComposeHelpers {
         return composer.R()
     }
 
-    fun invokeWithKey(
+    @JvmStatic fun invokeWithKey(
         composer: v_2,
         groupKey: Int,
         key: y0_2,
@@ -272,7 +272,7 @@ object ComposeHelpers {
         return result
     }
 
-    fun invokeWithLayoutKey(
+    @JvmStatic fun invokeWithLayoutKey(
         composer: v_2,
         groupKey: Int,
         layoutKey: l4_2,
@@ -284,7 +284,7 @@ object ComposeHelpers {
         return result
     }
 
-    fun setFlagWithKey(
+    @JvmStatic fun setFlagWithKey(
         composer: v_2,
         flag: Boolean,
         groupKey: Int,
@@ -296,7 +296,7 @@ object ComposeHelpers {
         y_2.n(sourceComposer, sourceName)
     }
 
-    fun setFlagsWithOwner(
+    @JvmStatic fun setFlagsWithOwner(
         composer: v_2,
         flag1: Boolean,
         targetComposer: v_2,
@@ -309,7 +309,7 @@ object ComposeHelpers {
         composer.t(flag3)
     }
 
-    fun setFlagsAlternate(
+    @JvmStatic fun setFlagsAlternate(
         composer: v_2,
         flag1: Boolean,
         flag2: Boolean,
@@ -322,7 +322,7 @@ object ComposeHelpers {
         composer.t(flag3)
     }
 
-    fun applyPaddingBetween(
+    @JvmStatic fun applyPaddingBetween(
         padding: o_2,
         insetFraction: Float,
         composer: v_2,
@@ -333,7 +333,7 @@ object ComposeHelpers {
         return q2_2.c(source, scale)
     }
 
-    fun applyScaledPadding(
+    @JvmStatic fun applyScaledPadding(
         padding: o_2,
         insetFraction: Float,
         composer: v_2,
@@ -344,7 +344,7 @@ object ComposeHelpers {
         return r0_2.G(source, alignment)
     }
 
-    fun resolveSpec(
+    @JvmStatic fun resolveSpec(
         composer: v_2,
         source: s0_2,
         targetComposer: v_2,
@@ -355,7 +355,7 @@ object ComposeHelpers {
         return m1.s_2.f
     }
 
-    fun createActionItem(
+    @JvmStatic fun createActionItem(
         composer: v_2,
         enabled: Boolean,
         label: String,
@@ -366,7 +366,7 @@ object ComposeHelpers {
         return MenuAction(label, onClick, destructive)
     }
 
-    fun validateDimensions(p1: Int, p2: Int, p3: Int, p4: Int, p5: Int) {
+    @JvmStatic fun validateDimensions(p1: Int, p2: Int, p3: Int, p4: Int, p5: Int) {
         o6.d_2.b(p1)
         o6.d_2.b(p2)
         o6.d_2.b(p3)
@@ -374,7 +374,7 @@ object ComposeHelpers {
         o6.d_2.b(p5)
     }
 
-    fun applyWithCallbackAndIndex(
+    @JvmStatic fun applyWithCallbackAndIndex(
         composer: v_2,
         callback: n0.e_2,
         keyComposer: v_2,

@@ -1,16 +1,10 @@
 package app.launch;
 
-import app.admin.ui.UserManageKt;
-import app.admin.ui.SiteConfigScreens;
-import app.account.AppDetailScreens;
-import app.account.UserManagementScreens;
-import app.update.BoardViewModel;
-
 import app.state2.x1_2;
 
 /**
  * One callback class whose effect depends on action. The type of value stored in state differs per
- * action: page, flag, string or null.
+ * action: page, flag, count, string or null.
  */
 public final class ResetActions implements n5.a_2 {
     public final int action;
@@ -32,7 +26,7 @@ public final class ResetActions implements n5.a_2 {
                 this.state.setValue(LaunchPage.Home);
                 break;
             case 1:
-                BoardViewModel.setConfirmShown(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 break;
             case 2:
                 this.state.setValue(null);
@@ -41,19 +35,19 @@ public final class ResetActions implements n5.a_2 {
                 this.state.setValue(null);
                 break;
             case 4:
-                BoardViewModel.setEditorShown(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 break;
             case 5:
-                BoardViewModel.toggleState(this.state);
+                this.state.setValue(((Integer) this.state.getValue()) + 1);
                 break;
             case 6:
                 this.state.setValue(null);
                 break;
             case 7:
-                BoardViewModel.setEditorShown(this.state, true);
+                this.state.setValue(Boolean.TRUE);
                 break;
             case 8:
-                BoardViewModel.setDeleteShown(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 break;
             case 9:
                 // Cases 9, 11, 12, 13, 18 and 19 store strings, so the state they receive must
@@ -61,7 +55,7 @@ public final class ResetActions implements n5.a_2 {
                 this.state.setValue("app");
                 break;
             case 10:
-                SiteConfigScreens.setEditorShown(this.state, true);
+                this.state.setValue(Boolean.TRUE);
                 break;
             case 11:
                 this.state.setValue("");
@@ -73,10 +67,10 @@ public final class ResetActions implements n5.a_2 {
                 this.state.setValue("site");
                 break;
             case 14:
-                UserManageKt.setDialogShown(this.state, true);
+                this.state.setValue(Boolean.TRUE);
                 break;
             case 15:
-                UserManageKt.setDialogShown(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 break;
             case 16:
                 this.state.setValue(null);
@@ -92,31 +86,31 @@ public final class ResetActions implements n5.a_2 {
                 this.state.setValue("365");
                 break;
             case 20:
-                AppDetailScreens.setEditShown(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 break;
             case 21:
-                AppDetailScreens.setDeleteShown(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 break;
             case 22:
-                AppDetailScreens.setEditShown(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 break;
             case 23:
-                AppDetailScreens.toggleExpanded(this.state);
+                this.state.setValue(((Integer) this.state.getValue()) + 1);
                 break;
             case 24:
-                AppDetailScreens.toggleSelected(this.state);
+                this.state.setValue(!((Boolean) this.state.getValue()));
                 break;
             case 25:
-                AppDetailScreens.setUploading(this.state, true);
+                this.state.setValue(Boolean.TRUE);
                 break;
             case 26:
-                AppDetailScreens.setUploading(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 break;
             case 27:
-                UserManagementScreens.setAddShown(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 break;
             default:
-                UserManagementScreens.setEditShown(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 break;
         }
         return c5.n_2.a;

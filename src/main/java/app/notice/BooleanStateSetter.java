@@ -3,7 +3,7 @@ package app.notice;
 import app.state2.x1_2;
 
 /**
- * Passes the checked value to NoticeComposables2.setBooleanValue for switchState. A null value
+ * Passes the checked value to NoticeComposables2.updateFlag for switchState. A null value
  * throws on unboxing.
  */
 public final class BooleanStateSetter implements n5.c_2 {
@@ -16,7 +16,7 @@ public final class BooleanStateSetter implements n5.c_2 {
     @Override
     public final Object d(Object value) {
         boolean checked = (Boolean) value;
-        NoticeComposables2.setBooleanValue(switchState, checked);
+        NoticeComposables2.updateFlag((app.state2.ValueState) switchState, checked);
         return c5.n_2.a;
     }
 }

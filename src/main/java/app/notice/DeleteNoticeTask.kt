@@ -1,7 +1,11 @@
 package app.notice
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import app.board.ScreenTask
+import app.notice.NoticeComposables.readCount
+import app.notice.NoticeComposables.resetFlag
+import app.notice.NoticeComposables.writeCount
+import app.state2.MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.NoticeBatch
@@ -19,8 +23,8 @@ class DeleteNoticeTask(
     private val deletedState: MutableState<NoticeBatch?>,
     private val countState: MutableState<Int>,
     private val loadingState: MutableState<Boolean>
-) {
-    suspend operator fun invoke() {
+) : ScreenTask() {
+    override suspend fun run() {
         try {
             FeedbackApi.deleteNoticeBatch(request.batchId)
             ToastUtil.show(context, "公告已删除")
@@ -28,7 +32,7 @@ class DeleteNoticeTask(
             // deletedState as it was.
             deletedState.value = null
             // Runs only on success, after the toast.
-            writeCount(countState.readCount() + 1, countState)
+            writeCount(readCount(countState) + 1, countState)
         } catch (e: ApiException) {
             // A 401 calls onUnauthorized with no toast. Other API errors show the message or a
             // fallback.
@@ -38,7 +42,7 @@ class DeleteNoticeTask(
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {
             // Runs on every path.
-            loadingState.resetFlag()
+            resetFlag(loadingState)
         }
     }
 }

@@ -44,7 +44,7 @@ public final class GotItDialogContent implements n5.f_2 {
             composerImpl.t(false);
             // Only bit values 2, 4 and 8 of $changed are forwarded, with 0x30 added. For example,
             // $changed 6 gives 54.
-            ItemComponents.CheckableItem($this$LyDialogFrame, "\u77e5\u9053\u4e86", false, false, action, composerImpl, ($changed & 0xe) | 0x30, 6);
+            ItemComponents.SelectableItem($this$LyDialogFrame, "\u77e5\u9053\u4e86", false, false, action, composerImpl, ($changed & 0xe) | 0x30, 6);
         }
         return c5.n_2.a;
     }

@@ -1,7 +1,12 @@
 package app.notice
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import app.board.ScreenTask
+import app.notice.NoticeComposables.readPage
+import app.notice.NoticeComposables.writeFlag
+import app.notice.NoticeComposables.writeIndex
+import app.notice.NoticeComposables.writePage
+import app.state2.MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.NoticeBatch
@@ -19,12 +24,12 @@ class LoadDetailTask(
     private val dataState: MutableState<List<NoticeBatch>>,
     private val totalState: MutableState<Int>,
     private val totalPagesState: MutableState<Int>
-) {
-    suspend operator fun invoke() {
-        loadingState.setFlag(true)
+) : ScreenTask() {
+    override suspend fun run() {
+        writeFlag(loadingState, true)
         try {
             // Page size is fixed at 20.
-            val pageData = FeedbackApi.listNoticeBatches(pageState.readPage(), 20)
+            val pageData = FeedbackApi.listNoticeBatches(readPage(pageState), 20)
             // Results are written only after the whole response arrives. On failure the previous
             // list, total and page count stay as they were.
             dataState.value = pageData.list
@@ -39,7 +44,7 @@ class LoadDetailTask(
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {
             // Runs on success and on every failure.
-            loadingState.setFlag(false)
+            writeFlag(loadingState, false)
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.notice
 
-import androidx.compose.runtime.MutableState
+import app.board.ScreenTask
+import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.NoticePage
@@ -15,8 +16,8 @@ class LoadMessagesTask(
     private val pageState: MutableState<Int>,
     private val unreadOnlyState: MutableState<Boolean>,
     private val listState: MutableState<NoticePage?>
-) {
-    suspend operator fun invoke() {
+) : ScreenTask() {
+    override suspend fun run() {
         setUnreadOnly(loadingState, true)
         try {
             // Page size is fixed at 20, and the unread-only filter is read from state when the

@@ -1,7 +1,8 @@
 package app.notice
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import app.board.ScreenTask
+import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import ui.ToastUtil
@@ -15,8 +16,8 @@ class MarkAllReadTask(
     private val countState: MutableState<Int>,
     private val loadingState: MutableState<Boolean>,
     private val onUnauthorized: () -> Unit
-) {
-    suspend operator fun invoke() {
+) : ScreenTask() {
+    override suspend fun run() {
         try {
             FeedbackApi.markNoticesRead(emptyList()) // 空数组 = 全部标记已读
             ToastUtil.show(context, "已全部标记为已读")

@@ -56,7 +56,7 @@ public abstract class NoticeCardKt {
             String tag = tagText;
             ItemComponents.TitledSection(displayTitle, null, subtitleText, icon, tag, 0.0f, 0.0f, false, null,
                     n0.f_2.b(composerImpl, 849073962, new NoticeCardActions(showAsRead, onMuteToday, onReceived)),
-                    n0.f_2.b(composerImpl, -811280975, new NoticeCardBody(notice)), composerImpl, 100663296, 722);
+                    n0.f_2.b(composerImpl, -811280975, new NoticeFrameContent(notice)), composerImpl, 100663296, 722);
         }
         s2_2 scopeUpdate = composerImpl.x();
         if (scopeUpdate != null) {

@@ -354,7 +354,7 @@ public abstract class NoticeComposables {
         deleting.setValue(Boolean.TRUE);
         // The task gets the deleting state so that it, not this method, decides when another
         // delete may start.
-        DelayKt.launch(scope, null, new DeleteNoticeTask(target, context, onUnauthorized, openMap, refreshCount, deleting, null), 3);
+        DelayKt.launch(scope, null, new DeleteNoticeTask(target, context, onUnauthorized, openMap, refreshCount, deleting), 3);
     }
 
     /**
@@ -464,7 +464,7 @@ public abstract class NoticeComposables {
             boolean loadChanged = unauthorizedBits == 32 | $composer2.changedObject(context);
             Object loadTask = $composer2.rememberedValue();
             if (loadChanged || loadTask == empty) {
-                loadTask = new LoadDetailTask(onUnauthorized, context, loading2, currentPage, list2, totalCount, pageSize2, null);
+                loadTask = new LoadDetailTask(onUnauthorized, context, loading2, currentPage, list2, totalCount, pageSize2);
                 $composer2.updateRememberedValue(loadTask);
             }
             SuspendFunction2 listEntity2 = (SuspendFunction2) loadTask;
@@ -673,7 +673,7 @@ public abstract class NoticeComposables {
                 boolean deleteChanged = (unauthorizedBits != 32 ? false : callbackFlag) | ($composer2.changedObject(scope) | $composer2.changedObject(confirmBatch) | $composer2.changedObject(context));
                 Object confirmAction = $composer2.rememberedValue();
                 if (deleteChanged || confirmAction == empty) {
-                    DeferredLaunchTask deleteTask = new DeferredLaunchTask(scope, deleting2, confirmBatch, context, onUnauthorized, confirmTarget2, refreshCount2, 5);
+                    DeferredLaunchTask deleteTask = new DeferredLaunchTask((c6.j_2) scope, deleting2, confirmBatch, context, (n5.a_2) onUnauthorized, confirmTarget2, refreshCount2, 5);
                     $composer2.updateRememberedValue(deleteTask);
                     confirmAction = deleteTask;
                 }

@@ -111,7 +111,6 @@ import strings.Strings;
 import context.EmptyContext;
 
 import callback.UnauthorizedHandler;
-import callback.ActionRunnerCallback;
 
 /**
  * These are the composables for the notice publishing screen and its form sections, written
@@ -155,10 +154,10 @@ public abstract class NoticeComposables2 {
         composer2.startReplaceableGroup(5004770);
         Object rememberedValue = composer2.rememberedValue();
         if (rememberedValue == ComposerEmpty.EMPTY) {
-            rememberedValue = new LayoutUtils(mutableState);
+            rememberedValue = new BooleanStateSetter(mutableState);
             composer2.updateRememberedValue(rememberedValue);
         }
-        ActionRunnerCallback onCheckedChange = (ActionRunnerCallback) rememberedValue;
+        n5.c_2 onCheckedChange = (n5.c_2) rememberedValue;
         composer2.endGroup(false);
         ToastUtil.switchRow("推送给用户", str, booleanValue, onCheckedChange, composer2, 3078);
     }
@@ -267,7 +266,7 @@ public abstract class NoticeComposables2 {
             // This moves onBack's change bits from the first slot (mask 14) into the second slot
             // (mask 112), because onBack is topBar's second argument. A changed onBack, 4, becomes
             // 32. The fixed 390 supplies the flags for the other arguments.
-            ToastUtil.topBar("发布公告", unauthorizedHandler, LambdaFactory.create(composer2, -1578252015, new PublishTopBarActions(unauthorizedHandler3)), composer2, ((dirty << 3) & 112) | 390, 0);
+            ToastUtil.topBar("发布公告", unauthorizedHandler, LambdaFactory.create(composer2, -1578252015, new HistoryTopBar((n5.a_2) unauthorizedHandler3)), composer2, ((dirty << 3) & 112) | 390, 0);
             UiModifier padding = IntChecker.padding(IntChecker.verticalScroll(fillMaxSize, RouteStateKt.rememberRouteEntry("page-notice-publish", composer2, 6)), DimensionTokens.pagePadding, 0.0f, 2);
             composer2.startReplaceableGroup(-483455358);
             ComposeRuntime.sourceInformation(composer2, "CC(Column)P(2,3,1)77@3865L61,78@3931L133:Column.kt#2w3rfo");
@@ -352,7 +351,7 @@ public abstract class NoticeComposables2 {
                 boolean changed = (dirty & 112) == 32 | ((dirty & 14) == 4 | (composer2.changed(context) | composer2.changed(coroutineScope)));
                 Object rememberedValue3 = composer2.rememberedValue();
                 if (changed || rememberedValue3 == empty) {
-                    rememberedValue3 = new ScreenLoaderLambda(mutableState6, context, coroutineScope, mutableState5, mutableState, mutableState2, unauthorizedHandler, unauthorizedHandler2, mutableState3, mutableState4);
+                    rememberedValue3 = new ScreenLoaderLambda(mutableState6, context, (c6.j_2) coroutineScope, mutableState5, mutableState, mutableState2, unauthorizedHandler, unauthorizedHandler2, mutableState3, mutableState4);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
                 UnauthorizedHandler layoutDirection2 = (UnauthorizedHandler) rememberedValue3;
@@ -404,7 +403,7 @@ public abstract class NoticeComposables2 {
             rememberedValue = new TitleStateSetter(mutableState);
             composer2.updateRememberedValue(rememberedValue);
         }
-        ActionRunnerCallback function1 = (ActionRunnerCallback) rememberedValue;
+        n5.c_2 function1 = (n5.c_2) rememberedValue;
         composer2.endGroup(false);
         ToastUtil.textInput(str, function1, "标题", null, "不超过 60 字", false, 0, 0, false, false, false, null, composer2, 25008, 0, 4072);
         String body = (String) ComposeHelpers.readStateValue(size2, 10, composer2, mutableState2);
@@ -417,7 +416,7 @@ public abstract class NoticeComposables2 {
             rememberedValue2 = new InputLengthLimiter(mutableState2);
             composer2.updateRememberedValue(rememberedValue2);
         }
-        ActionRunnerCallback function12 = (ActionRunnerCallback) rememberedValue2;
+        n5.c_2 function12 = (n5.c_2) rememberedValue2;
         composer2.endGroup(false);
         ToastUtil.textInput(body, function12, "正文", null, "不超过 500 字，回车换行", false, 0, 0, false, false, false, null, composer2, 25008, 6, 3048);
         UiModifier rowModifier = ComposeHelpers.applyPaddingBetween(size2, 4, composer2, size2, 1.0f);
@@ -454,7 +453,7 @@ public abstract class NoticeComposables2 {
         ComposeHelpers.setFourFlagsAfterGroup(composer2, false, true, false, false);
     }
 
-    public static final void PrioritySelector(int selectedPriority, ActionRunnerCallback actionRunnerCallback, ComposerHandle composer, int i) {
+    public static final void PrioritySelector(int selectedPriority, n5.c_2 actionRunnerCallback, ComposerHandle composer, int i) {
         Integer num = 0;
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(966910062);
@@ -571,7 +570,7 @@ public abstract class NoticeComposables2 {
         if (endRestartGroup != null) {
             // On a scoped restart, the same priority, callback and original flag bits are passed
             // back in.
-            endRestartGroup.updateBlock = new PrioritySelectorUpdate(selectedPriority, i, actionRunnerCallback);
+            endRestartGroup.updateBlock = new NoticeSelectorWrapper(selectedPriority, i, actionRunnerCallback);
         }
     }
 
@@ -621,10 +620,10 @@ public abstract class NoticeComposables2 {
         // The task receives the trimmed strings, both handlers and the remaining states, including
         // the in-progress flag. Nothing in this method sets that flag back to false, so resetting
         // it is left to the task.
-        Launcher.launch(coroutineScope, null, new PublishNoticeTask(title, body, context, unauthorizedHandler, unauthorizedHandler2, mutableState5, mutableState6, mutableState2, null), 3);
+        Launcher.launch(coroutineScope, null, new PublishNoticeTask(title, body, context, unauthorizedHandler, unauthorizedHandler2, mutableState5, mutableState6, mutableState2), 3);
     }
 
-    public static void invokePriority(ActionRunnerCallback actionRunnerCallback, int i) {
+    public static void invokePriority(n5.c_2 actionRunnerCallback, int i) {
         actionRunnerCallback.invoke(i);
     }
 }

@@ -1,7 +1,12 @@
 package app.notice
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import app.board.ScreenTask
+import app.notice.NoticeComposables2.clearFlag
+import app.notice.NoticeComposables2.getBooleanValue
+import app.notice.NoticeComposables2.getIntValue
+import app.state2.ValueState as MutableState
+import org.json.JSONObject
 import app.api.ApiException
 import app.api.FeedbackApi
 import ui.ToastUtil
@@ -20,17 +25,17 @@ class PublishNoticeTask(
     private val sendingState: MutableState<Int>,
     private val notifyState: MutableState<Boolean>,
     private val loadingState: MutableState<Boolean>
-) {
-    suspend operator fun invoke() {
+) : ScreenTask() {
+    override suspend fun run() {
         try {
-            val level = sendingState.getIntValue()
-            val push = notifyState.getBooleanValue()
+            val level = getIntValue(sendingState)
+            val push = getBooleanValue(notifyState)
             val data = FeedbackApi.publishNotice(title, content, level, push)
             // optInt yields 0 when "sent" is absent or not a number, so the toast then reports 0
             // users.
-            val sent = data.optInt("sent")
+            val sent = (data as JSONObject).optInt("sent")
             // notifyState is read again here to pick push or in-app wording.
-            ToastUtil.show(context, if (notifyState.getBooleanValue()) "已推送，$sent 名用户需阅读" else "已发布，$sent 名用户可在消息中心查看")
+            ToastUtil.show(context, if (getBooleanValue(notifyState)) "已推送，$sent 名用户需阅读" else "已发布，$sent 名用户可在消息中心查看")
             // Called only after a successful publish and its toast. The 401 case goes to
             // onUnauthorized2 instead.
             onUnauthorized()
@@ -41,7 +46,7 @@ class PublishNoticeTask(
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {
             // Runs on every path.
-            loadingState.clearFlag()
+            clearFlag(loadingState)
         }
     }
 }

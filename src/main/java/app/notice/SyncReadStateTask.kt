@@ -1,6 +1,7 @@
 package app.notice
 
-import androidx.compose.runtime.MutableState
+import app.board.ScreenTask
+import f0.x1_2 as MutableState
 import app.api.FeedbackApi
 import app.api.Notice
 
@@ -11,8 +12,8 @@ import app.api.Notice
 class SyncReadStateTask(
     private val request: Notice,
     private val countState: MutableState<Int>
-) {
-    suspend operator fun invoke() {
+) : ScreenTask() {
+    override suspend fun run() {
         try {
             FeedbackApi.markNoticesRead(listOf(request.id))
             // Skipped when the request throws. All exceptions are swallowed without user feedback.

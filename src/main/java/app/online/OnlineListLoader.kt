@@ -1,7 +1,8 @@
 package app.online
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import app.board.ScreenTask
+import app.state2.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.OnlineList
@@ -12,12 +13,12 @@ class OnlineListLoader(
     private val loadingState: MutableState<Boolean>,
     private val listState: MutableState<OnlineList?>,
     private val onUnauthorized: () -> Unit
-) {
+) : ScreenTask() {
     /**
      * Sets loading on, fetches the list, then turns loading off on every handled outcome. A 401
      * calls onUnauthorized instead of showing a toast, and any failure leaves listState unchanged.
      */
-    suspend operator fun invoke() {
+    override suspend fun run() {
         OnlineUsersUi.writeBooleanState(loadingState, true)
         try {
             val onlineList: OnlineList = FeedbackApi.getOnlineList()

@@ -195,7 +195,7 @@ public abstract class OnlineUsersUi {
     }
 
     /**
-     * This draws the live counter card. onlineList.count is used here rather than users.size(), so
+     * This draws the live counter card. onlineList.online is used here rather than users.size(), so
      * the number can exceed the rows listed in the other card.
      */
     public static void showRealtimeStats(OnlineList onlineList, x1_2 loadingState, z_2 $this$LyCard, r_2 composer, int changed) {
@@ -247,7 +247,7 @@ public abstract class OnlineUsersUi {
             }
             y.y_2.a(0, content, new l3_2(impl), impl, 2058660585);
             y_2.p(-326681643, impl);
-            d0.v6.b(String.valueOf(onlineList.count), null, AppColors.accent(), g2.u_2.c(30), z1.m_2.i, null, 0L, null, 0L, 0, false, 0, 0,
+            d0.v6.b(String.valueOf(onlineList.online), null, AppColors.accent(), g2.u_2.c(30), z1.m_2.i, null, 0L, null, 0L, 0, false, 0, 0,
                     null, impl, 199680, 0, 131026);
             t2_2.a(impl, q2_2.j(modifier, 6));
             long color = AppColors.textSecondary();
@@ -328,7 +328,7 @@ public abstract class OnlineUsersUi {
             y_2.p(-326681643, impl);
             // The avatar is drawn at size 34 and gets the display name as well as the URL, since
             // it is passed both.
-            AvatarView.show(user.avatarUrl, user.getDisplayName(), null, 34, AppColors.accentSoft(), AppColors.accent(), impl, 3072);
+            AvatarView.show(user.avatar, user.getDisplayName(), null, 34, AppColors.accentSoft(), AppColors.accent(), impl, 3072);
             o2_2 rowScope = o2_2.a;
             r0.s_2 columnModifier = ComposeHelpers.spacerThenWeight(modifier, padding, impl, rowScope, modifier);
             impl.b0(-483455358);
@@ -381,7 +381,7 @@ public abstract class OnlineUsersUi {
             d0.v6.b(name, rowScope.a(modifier, false), nameColor, nameSize, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, impl, 199680, 3120, 120784);
             // Only super admins get the "超管" badge after the name. The else branch keeps the same
             // open/close pairing with nothing drawn.
-            if (user.superAdmin) {
+            if (user.isAdmin) {
                 impl.b0(-1344982248);
                 t2_2.a(impl, q2_2.j(modifier, 6));
                 ToastUtil.badge("超管", false, impl, 6, 2);
@@ -393,7 +393,7 @@ public abstract class OnlineUsersUi {
             ComposeHelpers.endLayout(impl, false, true, false, false);
             float lineGap = 3;
             t2_2.a(impl, q2_2.e(modifier, lineGap));
-            d0.v6.b(user.subtitle, null, AppColors.textSecondary(), g2.u_2.b(11.5), null, null, 0L, null, 0L, 2, false, 1, 0, null, impl, 3072,
+            d0.v6.b(user.username, null, AppColors.textSecondary(), g2.u_2.b(11.5), null, null, 0L, null, 0L, 2, false, 1, 0, null, impl, 3072,
                     3120, 120818);
             ComposeHelpers.endLayout(impl, false, true, false, false);
             t2_2.a(impl, q2_2.j(modifier, 8));
@@ -427,7 +427,7 @@ public abstract class OnlineUsersUi {
                 idleSeconds = 0;
             }
             d0.v6.b(idleSeconds < 60 ? "刚刚活跃"
-                    : idleSeconds < 3600 ? StringUtils.withSuffix(idleSeconds / 60, " 分钟前") : StringUtils.withSuffix(idleSeconds / 3600, " 小时前"),
+                    : idleSeconds < 3600 ? StringUtils.joinIntAndString(idleSeconds / 60, " 分钟前") : StringUtils.joinIntAndString(idleSeconds / 3600, " 小时前"),
                     null, AppColors.textTertiary(), g2.u_2.b(11.5), null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 3072, 0,
                     131058);
             t2_2.a(impl, q2_2.e(modifier, lineGap));
@@ -501,7 +501,7 @@ public abstract class OnlineUsersUi {
             if (!inputsChanged && loadSlot != empty) {
                 listHolder = listState;
             } else {
-                loadSlot = new LoadArgs(context, loadingState, listState, null, onUnauthorized);
+                loadSlot = new OnlineListLoader(context, loadingState, listState, onUnauthorized);
                 listHolder = listState;
                 impl.l0(loadSlot);
             }
@@ -514,7 +514,7 @@ public abstract class OnlineUsersUi {
             if (tickSlot == empty) {
                 // The tick block is built once, when the slot is empty, and holds countState so it
                 // can bump the counter.
-                tickSlot = new DiskCache(countState, null);
+                tickSlot = new OnlineListPoller(countState);
                 impl.l0(tickSlot);
             }
             n5.e_2 tickEffect = (n5.e_2) tickSlot;

@@ -23,7 +23,7 @@ public final class ThanksActionRowContent implements n5.e_2 {
         int intValue = (Integer) obj2;
         // Flags pass through untouched. Unlike the sibling lambdas, there is no mask test before
         // buildEditForm.
-        ThanksUi.buildEditForm(this.$currentNameState, this.$actionState, this.$avatarState, this.$errorState, this.$roleState, composer, intValue);
+        ThanksUi.editorFields(this.$currentNameState, this.$actionState, this.$avatarState, this.$errorState, this.$roleState, composer, intValue);
         return c5.n_2.a;
     }
 }

@@ -1,7 +1,8 @@
 package app.thanks
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import app.board.ScreenTask
+import app.state2.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.Thanks
@@ -13,12 +14,12 @@ class ThanksDeleter(
     private val onUnauthorized: () -> Unit,
     private val deletingState: MutableState<Thanks?>,
     private val countState: MutableState<Int>
-) {
+) : ScreenTask() {
     /**
      * Deletes by id. Only on success is deletingState cleared and countState incremented, e.g. 2
      * to 3. On failure both stay unchanged, so the pending item remains set.
      */
-    suspend operator fun invoke() {
+    override suspend fun run() {
         try {
             FeedbackApi.deleteThanks(thanksItem.id)
             ToastUtil.show(
@@ -26,8 +27,8 @@ class ThanksDeleter(
                 "已删除「" + thanksItem.nickname + "」"
             )
             deletingState.value = null
-            ThanksUi.setSortIndex(
-                ThanksUi.getSortIndex(countState) + 1,
+            ThanksUi.setReloadKey(
+                ThanksUi.getReloadKey(countState) + 1,
                 countState
             )
         } catch (appException: ApiException) {

@@ -12,7 +12,7 @@ public final class ThanksFieldResetter implements n5.c_2 {
     @Override
     public final Object d(Object obj) {
         // A non-String argument fails the cast. Null passes unchanged to setThanksText.
-        ThanksUi.setThanksText(this.$valueState, (String) obj);
+        ThanksUi.onContentChange(this.$valueState, (String) obj);
         return c5.n_2.a;
     }
 }

@@ -12,7 +12,7 @@ public final class ThanksFieldSetter implements n5.c_2 {
     @Override
     public final Object d(Object obj) {
         // A non-String argument throws at the cast. Null reaches setAvatarUrl as is.
-        ThanksUi.setAvatarUrl(this.$fieldState, (String) obj);
+        ThanksUi.onAvatarChange(this.$fieldState, (String) obj);
         return c5.n_2.a;
     }
 }

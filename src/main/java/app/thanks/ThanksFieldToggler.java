@@ -12,7 +12,7 @@ public final class ThanksFieldToggler implements n5.c_2 {
     @Override
     public final Object d(Object obj) {
         // A non-String argument throws at the cast. Null is handed to setSortText unchanged.
-        ThanksUi.setSortText(this.$toggleState, (String) obj);
+        ThanksUi.onSortChange(this.$toggleState, (String) obj);
         return c5.n_2.a;
     }
 }

@@ -12,7 +12,7 @@ public final class ThanksFieldUpdater implements n5.c_2 {
     @Override
     public final Object d(Object obj) {
         // A non-String argument fails the cast. Null passes through unchanged to setNickname.
-        ThanksUi.setNickname(this.$inputState, (String) obj);
+        ThanksUi.onNicknameChange(this.$inputState, (String) obj);
         return c5.n_2.a;
     }
 }

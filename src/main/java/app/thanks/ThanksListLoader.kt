@@ -1,7 +1,8 @@
 package app.thanks
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import app.board.ScreenTask
+import app.state2.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.Thanks
@@ -14,13 +15,13 @@ class ThanksListLoader(
     private val context: Context,
     private val loadingState: MutableState<Boolean>,
     private val listState: MutableState<MutableList<Thanks?>?>
-) {
+) : ScreenTask() {
     /**
      * Loading is set around the request. A 401 calls onUnauthorized, other errors show a toast,
      * and listState keeps its previous value on any failure.
      */
-    suspend operator fun invoke() {
-        ThanksUi.setChecked(loadingState, true)
+    override suspend fun run() {
+        ThanksUi.setFlag(loadingState, true)
         try {
             val page: ThanksPage = FeedbackApi.listThanks(enabled)
             listState.value = page.list
@@ -36,6 +37,6 @@ class ThanksListLoader(
         } catch (unused: java.lang.Exception) {
             ToastUtil.show(context, "网络异常，请稍后重试")
         }
-        ThanksUi.setChecked(loadingState, false)
+        ThanksUi.setFlag(loadingState, false)
     }
 }

@@ -1,7 +1,8 @@
 package app.thanks
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import app.board.ScreenTask
+import app.state2.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.Thanks
@@ -19,17 +20,17 @@ class ThanksSaver(
     private val savingState: MutableState<Boolean>,
     private val countState: MutableState<Int>,
     private val finishState: MutableState<Boolean>
-) {
-    suspend operator fun invoke() {
+) : ScreenTask() {
+    override suspend fun run() {
         try {
             val thanks: Thanks? = thanksState.value
             // id 0 is sent when no existing entry is being edited.
             val id: Int = thanks?.id ?: 0
-            val nickname: String = ThanksUi.getNickname(contentState).trim()
+            val nickname: String = ThanksUi.readString(contentState).trim()
             // Blank or non-numeric text becomes -1, e.g. " 7 " gives 7 and "abc" gives -1.
-            val sort: Int = ThanksUi.getSortText(anonymousState).trim().toIntOrNull() ?: -1
+            val sort: Int = ThanksUi.readText(anonymousState).trim().toIntOrNull() ?: -1
             // Visibility is sent as 1 or 0.
-            val visible: Int = if (ThanksUi.isVisible(anonymousFlag)) 1 else 0
+            val visible: Int = if (ThanksUi.isShown(anonymousFlag)) 1 else 0
             FeedbackApi.saveThanks(name, note, id, nickname, sort, visible)
             val text: String
             // A null entry means this save added a new one, so the toast wording differs from an
@@ -40,10 +41,10 @@ class ThanksSaver(
                 text = "已保存修改"
             }
             ToastUtil.show(context, text)
-            ThanksUi.setLoaded(savingState, false)
+            ThanksUi.setEditorOpen(savingState, false)
             // Bumping countState by one, e.g. 4 to 5, happens only after a successful save.
-            ThanksUi.setSortIndex(
-                ThanksUi.getSortIndex(countState) + 1,
+            ThanksUi.setReloadKey(
+                ThanksUi.getReloadKey(countState) + 1,
                 countState
             )
         } catch (appException: ApiException) {
@@ -56,7 +57,7 @@ class ThanksSaver(
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {
             // finish runs after success and after every handled failure.
-            ThanksUi.finish(finishState)
+            ThanksUi.resetFlag(finishState)
         }
     }
 }

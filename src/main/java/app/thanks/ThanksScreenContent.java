@@ -37,7 +37,7 @@ public final class ThanksScreenContent implements n5.f_2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         // No mask test happens here, and the raw flags go straight to buildThanksCard. obj must be
         // an s.z_2, or the cast throws.
-        ThanksUi.buildThanksCard(this.$thanksData, this.$editable, this.$currentNameState, this.$actionState, this.$avatarState, this.$submitState, this.$errorState, this.$roleState, this.$editState, this.$sizeState, (s.z_2) obj, (f0.r_2) obj2, ((Integer) obj3).intValue());
+        ThanksUi.thanksCard(this.$thanksData, this.$editable, this.$currentNameState, this.$actionState, this.$avatarState, this.$submitState, this.$errorState, this.$roleState, this.$editState, this.$sizeState, (s.z_2) obj, (f0.r_2) obj2, ((Integer) obj3).intValue());
         return c5.n_2.a;
     }
 }

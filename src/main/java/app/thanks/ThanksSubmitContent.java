@@ -20,7 +20,7 @@ public final class ThanksSubmitContent implements n5.e_2 {
         f0.r_2 composer = (f0.r_2) obj;
         // Flags are always f0_2.j(9). The caller's obj2 has no effect on buildThanksScreen.
         int flags = f0_2.j(9);
-        ThanksUi.buildThanksScreen(this.$form, this.$onSubmit, this.$onCancel, composer, flags);
+        ThanksUi.thanksScreen(this.$form, this.$onSubmit, this.$onCancel, composer, flags);
         return c5.n_2.a;
     }
 }

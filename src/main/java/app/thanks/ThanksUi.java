@@ -19,9 +19,9 @@ import app.state2.y1_2;
 import app.state2.z0_2;
 
 import app.admin.ui.DeferredAction;
-import app.admin.ui.ThanksDeleteAction;
+import app.admin.ui.LoadTask;
 
-import app.common.StateActions;
+import app.auth.ToggleStateAction;
 
 import app.image.DataUrlDecoder;
 import app.image.SessionStore;
@@ -31,7 +31,7 @@ import app.launch.ComposeHelpers;
 import app.tags.UiTags;
 
 import app.theme.AppColors;
-import app.theme.Flavor;
+import app.theme.TaskRunner;
 
 import app.update.ActionRunner;
 
@@ -444,7 +444,7 @@ public abstract class ThanksUi {
         // the holder.
         submitting.setValue(Boolean.TRUE);
         x5.q_2.l(scope, null, new ThanksSaver(trimmedNickname, trimmedContent, context, onUnauthorized, editing,
-                avatar, sort, shown, editorOpen, reloadKey, submitting, null), 3);
+                avatar, sort, shown, editorOpen, reloadKey, submitting), 3);
     }
 
     public static void onContentChange(x1_2 content, String it) {
@@ -512,7 +512,7 @@ public abstract class ThanksUi {
             boolean loaderChanged = urlDirty == 4 | composerImpl.g(isDataUrl) | composerImpl.f(loaded);
             Object loaderHolder = composerImpl.R();
             if (loaderChanged || loaderHolder == empty) {
-                loaderHolder = new AvatarLoader(isDataUrl, avatarUrl, loaded, null);
+                loaderHolder = new AvatarLoader(isDataUrl, avatarUrl, loaded);
                 composerImpl.l0(loaderHolder);
             }
             n5.e_2 loader = (n5.e_2) loaderHolder;
@@ -595,7 +595,7 @@ public abstract class ThanksUi {
             composerImpl.W();
         } else {
             y1_2 sourceInfo = f0.y_2.a;
-            WindowFlagsHelper.WindowFlagsContent(!Flavor.isProduction(), false, composerImpl, 0, 2);
+            WindowFlagsHelper.WindowFlagsContent(!TaskRunner.isDarkTheme(), false, composerImpl, 0, 2);
             Context context = (Context) ComposeHelpers.currentLocal(composerImpl, 2023513938, b2_2.b, composerImpl);
             r0_2.z(composerImpl, 773894976, composerImpl,
                     "CC(rememberCoroutineScope)489@20472L144:Effects.kt#9igjgp", -492369756);
@@ -704,7 +704,7 @@ public abstract class ThanksUi {
                 itemsState = items;
                 loadingState = loading;
             } else {
-                ThanksListLoader listLoader = new ThanksListLoader(admin, onUnauthorized, context, loading, items, null);
+                ThanksListLoader listLoader = new ThanksListLoader(admin, onUnauthorized, context, loading, items);
                 loadingState = loading;
                 itemsState = items;
                 composerImpl.l0(listLoader);
@@ -747,7 +747,7 @@ public abstract class ThanksUi {
             f0.y_2.p(276693656, composerImpl);
             ToastUtil.topBar("感谢名单", onBack,
                     n0.f_2.b(composerImpl, 1643950463,
-                            new ThanksTitleContent(admin, editing, nickname, avatar, content, sort, shown, editorOpen)),
+                            new ThanksTopBarContent(admin, editing, nickname, avatar, content, sort, shown, editorOpen)),
                     composerImpl, dirty & 0x70 | 0x186, 0);
             r0.s_2 listModifier = o6.d_2.E(o6.d_2.L(fillMaxSize, UiTags.tag("page-thanks", composerImpl, 6)),
                     DimensionTokens.pageHorizontalPadding, 0.0F, 2);
@@ -775,7 +775,7 @@ public abstract class ThanksUi {
             float topSpacing = DimensionTokens.topSpacing;
             int unusedFlag = m4_2.a;
             t2_2.a(composerImpl, new p2_2(0.0F, topSpacing, 0.0F, topSpacing, 5));
-            ToastUtil.cardContainer(null, false, ThanksComposables.intro, composerImpl, 384, 3);
+            ToastUtil.cardContainer(null, false, ThanksComposables.thanksCardContent, composerImpl, 384, 3);
             float itemSpacing = DimensionTokens.itemSpacing;
             int unusedFlag2 = m4_2.a;
             t2_2.a(composerImpl, new p2_2(0.0F, itemSpacing, 0.0F, itemSpacing, 5));
@@ -783,11 +783,11 @@ public abstract class ThanksUi {
             // still hold entries from an earlier load.
             if ((Boolean) loadingState.getValue()) {
                 composerImpl.b0(809826643);
-                ToastUtil.cardContainer(null, false, ThanksComposables.loading, composerImpl, 384, 3);
+                ToastUtil.cardContainer(null, false, ThanksComposables.thanksLoadingCardContent, composerImpl, 384, 3);
                 composerImpl.t(false);
             } else if (((List) itemsState.getValue()).isEmpty()) {
                 composerImpl.b0(809828882);
-                ToastUtil.cardContainer(null, false, ThanksComposables.empty, composerImpl, 384, 3);
+                ToastUtil.cardContainer(null, false, ThanksComposables.thanksEmptyCardContent, composerImpl, 384, 3);
                 composerImpl.t(false);
             } else {
                 composerImpl.b0(-664905413);
@@ -813,7 +813,7 @@ public abstract class ThanksUi {
             composerImpl.t(false);
             composerImpl.t(false);
             // The editor dialog exists only while editorOpen is true. Dismissal goes through
-            // StateActions, which receives both submitting and editorOpen.
+            // ToggleStateAction, which receives both submitting and editorOpen.
             if ((Boolean) editorOpen.getValue()) {
                 composerImpl.b0(-643207842);
                 long dialogColor = AppColors.dialogBackground();
@@ -822,19 +822,19 @@ public abstract class ThanksUi {
                 // This is stored without keys because both holders keep their identity for the
                 // screen's lifetime.
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateActions(3, submitting, editorOpen);
+                    dismissHolder = new ToggleStateAction(3, submitting, editorOpen);
                     composerImpl.l0(dismissHolder);
                 }
                 n5.a_2 onDismiss = (n5.a_2) dismissHolder;
                 composerImpl.t(false);
                 d0.s_2.a(onDismiss,
                         n0.f_2.b(composerImpl, -2099660678,
-                                new ThanksActionRowContent(context, scope, submitting, nickname, content, avatar,
+                                new ThanksPageContent(context, scope, submitting, nickname, content, avatar,
                                         editing, sort, shown, editorOpen, reloadKey, onUnauthorized)),
-                        null, n0.f_2.b(composerImpl, -1424500552, new ThanksPageContent(submitting, editorOpen)),
-                        n0.f_2.b(composerImpl, -749340426, new ThanksDataLoaderContent(editing)),
+                        null, n0.f_2.b(composerImpl, -1424500552, new ThanksDataLoaderContent(submitting, editorOpen)),
+                        n0.f_2.b(composerImpl, -749340426, new ThanksTitleContent(editing)),
                         n0.f_2.b(composerImpl, 1735723285,
-                                new ThanksEditorContent(nickname, avatar, content, sort, shown)),
+                                new ThanksActionRowContent(nickname, avatar, content, sort, shown)),
                         null, dialogColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16020);
                 composerImpl.t(false);
             } else {
@@ -860,7 +860,7 @@ public abstract class ThanksUi {
                         | composerImpl.h(pending);
                 Object deleteHolder = composerImpl.R();
                 if (deleteChanged || deleteHolder == empty) {
-                    deleteHolder = new ThanksDeleteAction(pending, scope, context, onUnauthorized, pendingDelete,
+                    deleteHolder = new LoadTask(pending, scope, context, onUnauthorized, pendingDelete,
                             reloadKey);
                     composerImpl.l0(deleteHolder);
                 }
@@ -869,7 +869,7 @@ public abstract class ThanksUi {
                 if (cancelHolder == empty) {
                     // The cancel action is stored once, since it needs only pendingDelete, whose
                     // identity never changes.
-                    cancelHolder = new OnConfirm2(0, pendingDelete);
+                    cancelHolder = new ThanksResetAction(0, pendingDelete);
                     composerImpl.l0(cancelHolder);
                 }
                 n5.a_2 onCancel = (n5.a_2) cancelHolder;

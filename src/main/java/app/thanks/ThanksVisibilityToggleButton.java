@@ -24,7 +24,7 @@ public final class ThanksVisibilityToggleButton implements n5.f_2 {
         if ((intValue & 17) != 16 || !((f0.v_2) composer).H()) {
             // The label reads "改为隐藏" while isVisible($actionState) holds and "改为展示" otherwise. It
             // uses the 12.5 text size.
-            v6.b(ThanksUi.isVisible(this.$actionState) ? "改为隐藏" : "改为展示", null, AppColors.getPrimary(), g2.u_2.b(12.5), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            v6.b(ThanksUi.isShown(this.$actionState) ? "改为隐藏" : "改为展示", null, AppColors.getPrimary(), g2.u_2.b(12.5), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         } else {
             ((f0.v_2) composer).W();
         }

@@ -26,7 +26,7 @@ public final class ActionDispatcher implements n5.a_2 {
     @Override
     public final Object a() {
         // Kinds 0 to 6 map to fixed helpers. Any other value, whether negative or 7 and above,
-        // falls to ReportScreensKt.selectOption.
+        // falls to ReportScreensKt.setIntIfChanged.
         switch (kind) {
             case 0:
                 CardBatchScreensKt.nextBatchPage(index, (app.state2.MutableState) state);
@@ -45,13 +45,13 @@ public final class ActionDispatcher implements n5.a_2 {
                 FeedbackScreenKt.selectOption(index, state);
                 break;
             case 5:
-                NoticeComposables.selectOption(index, state);
+                NoticeComposables.stepPageUpTo(index, (app.state2.MutableState) state);
                 break;
             case 6:
                 NoticeUiKt.selectOption(index, state);
                 break;
             default:
-                ReportScreensKt.selectOption(index, state);
+                ReportScreensKt.setIntIfChanged(index, (app.state2.MutableState) state);
                 break;
         }
         return c5.n_2.a;

@@ -27,6 +27,6 @@ suspend fun CardKeyExporter(
     }
 }
 
-private fun formatCardKeyLine(card: Card): CharSequence {
+fun formatCardKeyLine(card: Card): CharSequence {
     return "${card.code}\t${card.password}"
 }

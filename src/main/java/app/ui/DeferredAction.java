@@ -87,7 +87,7 @@ public final class DeferredAction implements n5.a_2 {
                     String text = (String) payload;
                     Context context = this.context;
                     x1_2 extraState = (x1_2) this.extraValue;
-                    DriveDialogs.submitDriveNode(count, context, node, stateA, stateB, stateC, extraState, text, (n5.a_2) action, this.scope);
+                    DriveDialogs.submitRename(count, context, node, stateA, stateB, stateC, extraState, text, (n5.a_2) action, (app.coroutine.m0_2) this.scope);
                     break;
                 }
         }

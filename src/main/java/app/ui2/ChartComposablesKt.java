@@ -583,7 +583,7 @@ public abstract class ChartComposablesKt {
         }
         RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(value, progress, resolvedModifier, barColor, changed);
+            endRestartGroup.block = new ContentLambda(value, progress, (r0.s_2) resolvedModifier, barColor, changed);
         }
     }
 }

@@ -9,7 +9,7 @@ import n5.Function2;
  * Renders AppUpdateScreen with a kind, title, message and confirm and cancel actions. The
  * constructor's trailing int is not stored, and the fields reach the screen in constructor order.
  */
-public final class ActionHandler implements Function2 {
+public final class ActionHandler implements n5.e_2 {
     public final int kind;
     public final String title;
     public final String message;
@@ -25,7 +25,7 @@ public final class ActionHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object c(Object composerArg, Object changedArg) {
         String title = this.title;
         String message = this.message;
         Composer composer = (Composer) composerArg;

@@ -9,7 +9,7 @@ import n5.Function1;
  * Passes the stored UpdateInfo to callback when invoked. Every kind value makes the same call, so
  * kind never changes the result.
  */
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements n5.a_2 {
     public final int kind;
     public final Function1 callback;
     public final UpdateInfo value;
@@ -21,7 +21,7 @@ public final class ActionInvoker implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.value);

@@ -8,20 +8,18 @@ import app.state2.MutableState;
 
 import c5.Unit;
 
-import n5.UnauthorizedHandler;
-
 /**
- * which selects the limit check: 0 runs UpdateScreens.checkRecordLimit, and every other value,
- * negatives included, runs BannerScreensKt.checkBannerLimit with the same context, action and
+ * which selects the limit check: 0 runs UpdateScreens.onPublishClick, and every other value,
+ * negatives included, runs BannerScreensKt.onAddClick with the same context, action and
  * state.
  */
-public final class ActionLambda implements UnauthorizedHandler {
+public final class ActionLambda implements n5.a_2 {
     public final int which;
     public final Context context;
-    public final UnauthorizedHandler action;
+    public final n5.Function0 action;
     public final MutableState state;
 
-    public ActionLambda(Context context, UnauthorizedHandler action, MutableState state, int which) {
+    public ActionLambda(Context context, n5.Function0 action, MutableState state, int which) {
         this.which = which;
         this.context = context;
         this.action = action;
@@ -29,13 +27,13 @@ public final class ActionLambda implements UnauthorizedHandler {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (which) {
             case 0:
-                UpdateScreens.checkRecordLimit(context, action, state);
+                UpdateScreens.onPublishClick(context, action, state);
                 break;
             default:
-                BannerScreensKt.checkBannerLimit(context, action, state);
+                BannerScreensKt.onAddClick(context, (n5.a_2) action, state);
                 break;
         }
         return Unit.INSTANCE;

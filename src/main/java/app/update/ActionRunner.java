@@ -33,8 +33,6 @@ import profile.ProfileComposables;
 
 import app.state2.x1_2;
 
-import p0.h0_2;
-
 /**
  * What first and second hold depends on action. Each case casts them to its own types, so a wrong
  * pairing throws ClassCastException.
@@ -130,13 +128,13 @@ public final class ActionRunner implements n5.a_2 {
                 ApiDocScreenKt.copyGroup((Context) this.first, (DocGroup) this.second);
                 return c5.n_2.a;
             case 16:
-                ((n5.c_2) this.first).d(((DocItem) this.second).id);
+                ((n5.c_2) this.first).d(((DocItem) this.second).title);
                 return c5.n_2.a;
             case 17:
                 ToastUtil.copyToClipboard((Context) this.first, "说明", (String) this.second);
                 return c5.n_2.a;
             case 18:
-                ApiDocScreenKt.toggleGroup((h0_2) this.first, (DocGroup) this.second);
+                ApiDocScreenKt.toggleGroup((p0.SnapshotStateMap) this.first, (DocGroup) this.second);
                 return c5.n_2.a;
             case 19:
                 ToastUtil.copyToClipboard((Context) this.first, "链接已复制", ((DriveNode) this.second).getFullUrl());
@@ -155,7 +153,7 @@ public final class ActionRunner implements n5.a_2 {
                 return c5.n_2.a;
             case 22:
                 c.q_2 launcher = (c.q_2) this.first;
-                if (!ProfileComposables.isUploading((x1_2) this.second)) {
+                if (!ProfileComposables.readFlag((x1_2) this.second)) {
                     launcher.M("image/*");
                 }
                 return c5.n_2.a;

@@ -1,26 +1,25 @@
 package app.update;
 
-import n5.UnauthorizedHandler;
 
 /**
  * Wraps a handler in its own instance so that it can be remembered; UpdateButtonsContent uses
  * index 0 for dismiss and 1 for update.
  */
-public final class ActionWrapper implements UnauthorizedHandler {
+public final class ActionWrapper implements n5.a_2 {
     /**
      * Any int is accepted, including negatives and values above 28, which reach the default arm.
      */
     public final int index;
-    public final UnauthorizedHandler action;
+    public final n5.Function0 action;
 
-    public ActionWrapper(UnauthorizedHandler action, int index) {
+    public ActionWrapper(n5.Function0 action, int index) {
         this.index = index;
         this.action = action;
     }
 
     // Every index runs the wrapped action.
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (index) {
             case 0:
                 // The wrapped action's return value is dropped; invoke always returns

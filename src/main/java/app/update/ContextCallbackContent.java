@@ -13,7 +13,7 @@ import app.coroutine.m0_2;
  * Card body that forwards title, subtitle, context, the action and three states to UpdateSwitch.
  * The receiver scope and the change flags are appended last.
  */
-public final class ContextCallbackContent implements Function3 {
+public final class ContextCallbackContent implements n5.f_2 {
     public final String title;
     public final m0_2 source;
     public final int requestCode;
@@ -37,7 +37,7 @@ public final class ContextCallbackContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    public final Object b(Object receiver, Object composerArg, Object changedArg) {
         String title = this.title;
         String subtitle = this.subtitle;
         Context context = this.context;
@@ -46,7 +46,7 @@ public final class ContextCallbackContent implements Function3 {
         int changed = (Integer) changedArg;
         // The receiver must be an s.z_2 and changedArg an Integer. Any other type throws at the
         // casts before anything renders.
-        UpdateScreens.UpdateSwitch(title, this.source, this.requestCode, subtitle, context, this.onAction, this.state1, this.state2, this.state3, scope, composer, changed);
+        UpdateScreens.UpdateSwitchCard(title, (app.coroutine.CoroutineScope) this.source, this.requestCode, subtitle, context, this.onAction, this.state1, this.state2, this.state3, scope, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import s.t2_2;
  * Card body for the delete section: a section title, a spacer and one full-width action button.
  * The button's handler is built from titleState and scope.
  */
-public final class DangerOperationContent implements Function3 {
+public final class DangerOperationContent implements n5.f_2 {
     public final MutableState titleState;
     public final MutableState scope;
 
@@ -28,7 +28,7 @@ public final class DangerOperationContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    public final Object b(Object receiver, Object composerArg, Object changedArg) {
         s.z_2 cardScope = (s.z_2) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

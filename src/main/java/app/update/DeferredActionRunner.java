@@ -16,11 +16,11 @@ import n5.Function0;
 import app.coroutine.m0_2;
 
 /**
- * Deferred action whose kind picks the target. Kind 0 calls resetAndLaunch, 1 deleteVersion, 2
- * launchCreateApp, 3 takeNoticeOffline and 4 launchBannerSave. Any other kind calls requestDelete.
+ * Deferred action whose kind picks the target. Kind 0 calls confirmEditorDelete, 1 deleteVersion, 2
+ * launchCreateApp, 3 takeNoticeOffline and 4 confirmDelete. Any other kind calls deleteDocument.
  * Fields are typed Object because their meaning depends on kind.
  */
-public final class DeferredActionRunner implements Function0 {
+public final class DeferredActionRunner implements n5.a_2 {
     public final int kind;
     public final Object payload;
     public final MutableState state;
@@ -50,7 +50,7 @@ public final class DeferredActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 // These casts assume the runner was built by the constructor matching this kind. A
@@ -59,7 +59,7 @@ public final class DeferredActionRunner implements Function0 {
                 String key = (String) this.key;
                 Context context = this.context;
                 Function0 failure = (Function0) this.onFailure;
-                UpdateScreens.resetAndLaunch(this.state, info, this.callbackAction, this.stateHolder, this.requestCode, key, context, this.onSuccess, failure);
+                UpdateScreens.confirmEditorDelete(this.state, info, (app.coroutine.CoroutineScope) this.callbackAction, this.stateHolder, this.requestCode, key, context, this.onSuccess, failure);
                 break;
             }
             case 1: {
@@ -69,7 +69,7 @@ public final class DeferredActionRunner implements Function0 {
                 // Unlike kind 0, kind 1 reads onFailure as a MutableState, and it passes info
                 // before state.
                 MutableState failure = (MutableState) this.onFailure;
-                UpdateScreens.deleteVersion(info, this.state, this.callbackAction, this.stateHolder, this.requestCode, key, context, this.onSuccess, failure);
+                UpdateScreens.deleteVersion(info, this.state, (app.coroutine.CoroutineScope) this.callbackAction, this.stateHolder, this.requestCode, key, context, this.onSuccess, failure);
                 break;
             }
             case 2: {
@@ -88,7 +88,7 @@ public final class DeferredActionRunner implements Function0 {
                 String key = (String) this.key;
                 Context context = this.context;
                 MutableState failure = (MutableState) this.onFailure;
-                NoticeScreens.takeNoticeOffline(notice, this.state, contextScope, this.stateHolder, this.requestCode, key, context, this.onSuccess, failure);
+                NoticeScreens.takeNoticeOffline(notice, this.state, contextScope, this.stateHolder, this.requestCode, key, context, (n5.a_2) this.onSuccess, failure);
                 break;
             }
             case 4: {
@@ -97,7 +97,7 @@ public final class DeferredActionRunner implements Function0 {
                 String key = (String) this.key;
                 Context context = this.context;
                 MutableState failure = (MutableState) this.onFailure;
-                BannerScreensKt.launchBannerSave(banner, this.state, contextScope, this.stateHolder, this.requestCode, key, context, this.onSuccess, failure);
+                BannerScreensKt.confirmDelete(banner, this.state, contextScope, this.stateHolder, this.requestCode, key, context, (n5.a_2) this.onSuccess, failure);
                 break;
             }
             default: {
@@ -105,7 +105,7 @@ public final class DeferredActionRunner implements Function0 {
                 String key = (String) this.key;
                 Context context = this.context;
                 MutableState failure = (MutableState) this.onFailure;
-                DocumentScreens.requestDelete(doc, this.state, this.callbackAction, this.stateHolder, this.requestCode, key, context, this.onSuccess, failure);
+                DocumentScreens.deleteDocument(doc, this.state, (x5.m0_2) this.callbackAction, this.stateHolder, this.requestCode, key, context, (n5.a_2) this.onSuccess, failure);
                 break;
             }
         }

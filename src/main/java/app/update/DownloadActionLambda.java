@@ -14,10 +14,10 @@ public final class DownloadActionLambda implements n5.a_2 {
     public final int index;
     public final String text;
     public final Context context;
-    public final n5.a_2 onDone;
+    public final n5.Function0 onDone;
     public final x1_2 progress;
 
-    public DownloadActionLambda(UpdateInfo release, x5.m0_2 scope, x1_2 state, int index, String text, Context context, n5.a_2 onDone, x1_2 progress, int action) {
+    public DownloadActionLambda(UpdateInfo release, x5.m0_2 scope, x1_2 state, int index, String text, Context context, n5.Function0 onDone, x1_2 progress, int action) {
         this.action = action;
         this.release = release;
         this.scope = scope;
@@ -36,18 +36,18 @@ public final class DownloadActionLambda implements n5.a_2 {
         int action = this.action;
         String text = this.text;
         Context context = this.context;
-        n5.a_2 onDone = this.onDone;
+        n5.Function0 onDone = this.onDone;
         x1_2 progress = this.progress;
         // Actions 0 and default both call startGuardedLoad. Only action 1 calls startDownload.
         switch (action) {
             case 0:
-                BoardViewModel.startGuardedLoad(this.index, context, this.release, this.state, progress, text, onDone, this.scope);
+                UpdateScreens.togglePublishState(this.index, context, this.release, (app.state2.MutableState) this.state, (app.state2.MutableState) progress, text, onDone, (app.coroutine.CoroutineScope) this.scope);
                 return c5.n_2.a;
             case 1:
-                BoardViewModel.startDownload(this.index, context, this.release, this.state, progress, text, onDone, this.scope);
+                UpdateScreens.startDownload(this.index, context, this.release, (app.state2.MutableState) this.state, (app.state2.MutableState) progress, text, onDone, (app.coroutine.CoroutineScope) this.scope);
                 return c5.n_2.a;
             default:
-                BoardViewModel.startGuardedLoad(this.index, context, this.release, this.state, progress, text, onDone, this.scope);
+                UpdateScreens.togglePublishState(this.index, context, this.release, (app.state2.MutableState) this.state, (app.state2.MutableState) progress, text, onDone, (app.coroutine.CoroutineScope) this.scope);
                 return c5.n_2.a;
         }
     }

@@ -8,7 +8,7 @@ import n5.ComposeFunction1;
  * Passes each Boolean to UpdateScreens.setIfNotLoading with shownState and pendingState; a null
  * value throws on unboxing first.
  */
-public final class FlagLambda implements ComposeFunction1 {
+public final class FlagLambda implements n5.c_2 {
     public final app.state2.MutableState shownState;
     public final app.state2.MutableState pendingState;
 
@@ -18,9 +18,9 @@ public final class FlagLambda implements ComposeFunction1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object d(Object value) {
         boolean booleanValue = ((Boolean) value).booleanValue();
-        UpdateScreens.setIfNotLoading(shownState, pendingState, booleanValue);
+        UpdateScreens.setIfIdle(shownState, pendingState, booleanValue);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.UpdateInfo
 import app.ui2.ToastUtil
+import app.board.ScreenTask
 import app.state2.x1_2
 
 class ForceUpdateTask(
@@ -15,9 +16,9 @@ class ForceUpdateTask(
     private val launchBlocker: () -> Unit,
     private val listener: x1_2<Int>,
     private val state: x1_2<Boolean>,
-) {
+) : ScreenTask() {
 
-    suspend fun run() {
+    override suspend fun run() {
         try {
             FeedbackApi.requestForceUpdate(softwareId, code, version.id, !version.forceUpdate)
             ToastUtil.show(context, if (version.forceUpdate) "已改为可选更新" else "已改为强制更新")

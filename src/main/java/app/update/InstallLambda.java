@@ -8,14 +8,12 @@ import app.state2.MutableState;
 
 import c5.Unit;
 
-import n5.ComposeFunction1;
-import n5.UnauthorizedHandler;
 
 /**
  * Forwards the captured download task, states, percent, path, context and onDone to
- * UpdateScreens.startSave along with the received Boolean.
+ * UpdateScreens.toggleUpdateSwitch along with the received Boolean.
  */
-public final class InstallLambda implements ComposeFunction1 {
+public final class InstallLambda implements n5.c_2 {
     public final CoroutineScope downloadTask;
     public final MutableState progressState;
     /**
@@ -24,10 +22,10 @@ public final class InstallLambda implements ComposeFunction1 {
     public final int percent;
     public final String path;
     public final Context context;
-    public final UnauthorizedHandler onDone;
+    public final n5.Function0 onDone;
     public final MutableState doneState;
 
-    public InstallLambda(CoroutineScope downloadTask, MutableState progressState, int percent, String path, Context context, UnauthorizedHandler onDone, MutableState doneState) {
+    public InstallLambda(CoroutineScope downloadTask, MutableState progressState, int percent, String path, Context context, n5.Function0 onDone, MutableState doneState) {
         this.downloadTask = downloadTask;
         this.progressState = progressState;
         this.percent = percent;
@@ -38,12 +36,12 @@ public final class InstallLambda implements ComposeFunction1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object d(Object value) {
         String path = this.path;
         Context context = this.context;
-        // A null value throws on unboxing before startSave runs.
+        // A null value throws on unboxing before toggleUpdateSwitch runs.
         boolean booleanValue = (Boolean) value;
-        UpdateScreens.startSave(downloadTask, progressState, percent, path, context, onDone, doneState, booleanValue);
+        UpdateScreens.toggleUpdateSwitch(downloadTask, progressState, percent, path, context, onDone, doneState, booleanValue);
         return Unit.INSTANCE;
     }
 }

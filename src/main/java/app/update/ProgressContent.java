@@ -1,6 +1,5 @@
 package app.update;
 
-import app.state2.r_2;
 import app.state2.x1_2;
 
 import s.z_2;
@@ -18,7 +17,7 @@ public final class ProgressContent implements n5.f_2 {
     public final Object b(Object scopeArg, Object composerArg, Object flagsArg) {
         // Passes messageState then loadingState, in that order, followed by scope, composer and
         // flags.
-        BoardViewModel.LoadErrorCard(this.messageState, this.loadingState, (z_2) scopeArg, (r_2) composerArg, (Integer) flagsArg);
+        UpdateScreens.LoadErrorCard((app.state2.MutableState) this.messageState, (app.state2.MutableState) this.loadingState, (z_2) scopeArg, (app.state2.Composer) composerArg, (Integer) flagsArg);
         return c5.n_2.a;
     }
 }

@@ -16,7 +16,7 @@ import o5.Intrinsics;
  * One callback for several result types, chosen by stage. Stage 0 takes an UpdateInfo, 1 a
  * Changelog, 2 a Banner, 3 a CardBatch and 4 an Attachment. Any other stage takes a DocItem.
  */
-public final class ResultCallbackDispatcher implements Function1 {
+public final class ResultCallbackDispatcher implements n5.c_2 {
     public final int stage;
     public final MutableState resultState;
 
@@ -26,7 +26,7 @@ public final class ResultCallbackDispatcher implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object d(Object value) {
         // stage and the value's runtime type must agree. A mismatch throws ClassCastException
         // before resultState is written.
         switch (this.stage) {

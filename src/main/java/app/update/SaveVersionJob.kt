@@ -5,9 +5,10 @@ import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.UpdateInfo
 import app.ui2.ToastUtil
+import app.board.ScreenTask
 import app.state2.MutableState as x1_2
 
-internal class SaveVersionJob(
+internal class SaveVersionTask(
     private val item: UpdateInfo?,
     private val itemId: Int,
     private val name: String,
@@ -23,9 +24,9 @@ internal class SaveVersionJob(
     private val checkedFlag: x1_2<Boolean>,
     private val enabledFlag: x1_2<Boolean>,
     private val loadingFlag: x1_2<Boolean>
-) {
+) : ScreenTask() {
 
-    suspend operator fun invoke() {
+    override suspend fun run() {
         try {
             // A null item publishes a new release. Otherwise the existing entry is updated by
             // item.id.

@@ -9,7 +9,7 @@ import o5.Intrinsics;
  * Writes each edited string into inputState. A value that is not a String throws
  * ClassCastException before the state is written.
  */
-public final class SearchTextSetter implements Function1 {
+public final class SearchTextSetter implements n5.c_2 {
     public final MutableState inputState;
 
     public SearchTextSetter(MutableState inputState) {
@@ -17,7 +17,7 @@ public final class SearchTextSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object d(Object value) {
         String text = (String) value;
         Intrinsics.e(text, "it");
         this.inputState.setValue(text);

@@ -21,7 +21,7 @@ import n5.UnauthorizedHandler;
 /**
  * One handler type serves many screens; index picks which pair of states is updated and how.
  */
-public final class StateActionWrapper implements UnauthorizedHandler {
+public final class StateActionWrapper implements n5.a_2 {
     public final int index;
     public final MutableState stateA;
     public final MutableState stateB;
@@ -33,7 +33,7 @@ public final class StateActionWrapper implements UnauthorizedHandler {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Indices outside 0..28, negatives included, take the default arm and set stateA to "out".
         switch (index) {
             case 0:
@@ -42,13 +42,13 @@ public final class StateActionWrapper implements UnauthorizedHandler {
                 stateB.setValue(null);
                 break;
             case 1:
-                UpdateScreens.clearAndBump(stateA, stateB);
+                UpdateScreens.closeDialogAndRefresh(stateA, stateB);
                 break;
             case 2:
-                UpdateScreens.trimInput(stateA, stateB);
+                UpdateScreens.toggleSearch(stateA, stateB);
                 break;
             case 3:
-                UpdateScreens.resetAndBump(stateA, stateB);
+                UpdateScreens.clearSelectionAndRefresh(stateA, stateB);
                 break;
             // The guarded arms change stateB only when the check on stateA is false; returning
             // early has the same result as break.

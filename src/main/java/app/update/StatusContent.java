@@ -9,7 +9,7 @@ import n5.Function3;
  * Card body that forwards its four states and the receiver scope to ExtraInfoFields. The receiver
  * must be an s.z_2 and changedArg an Integer, or the casts throw.
  */
-public final class StatusContent implements Function3 {
+public final class StatusContent implements n5.f_2 {
     public final MutableState state1;
     public final MutableState state2;
     public final MutableState state3;
@@ -23,7 +23,7 @@ public final class StatusContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    public final Object b(Object receiver, Object composerArg, Object changedArg) {
         s.z_2 scope = (s.z_2) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

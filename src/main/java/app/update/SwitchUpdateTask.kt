@@ -4,9 +4,10 @@ import android.content.Context
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.ui2.ToastUtil
+import app.board.ScreenTask
 import app.state2.x1_2
 
-class SwitchUpdateTask(
+class UpdateSwitchTask(
     private val softwareId: Int,
     private val type: String,
     private val value: Boolean,
@@ -14,9 +15,9 @@ class SwitchUpdateTask(
     private val launchBlocker: () -> Unit,
     private val listener: x1_2<Int>,
     private val state: x1_2<Boolean>,
-) {
+) : ScreenTask() {
 
-    suspend fun run() {
+    override suspend fun run() {
         try {
             FeedbackApi.switchUpdate(softwareId, type, value, null)
             ToastUtil.show(context, if (value) "更新总开关已开启" else "更新总开关已关闭")

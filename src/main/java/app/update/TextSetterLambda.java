@@ -7,7 +7,7 @@ import o5.Intrinsics;
 /**
  * Writes each received string into textState as is; a non-String value fails the cast.
  */
-public final class TextSetterLambda implements n5.ComposeFunction1 {
+public final class TextSetterLambda implements n5.c_2 {
     public final app.state2.MutableState textState;
 
     public TextSetterLambda(app.state2.MutableState textState) {
@@ -15,7 +15,7 @@ public final class TextSetterLambda implements n5.ComposeFunction1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object d(Object value) {
         String text = (String) value;
         Intrinsics.e(text, "it");
         textState.setValue(text);

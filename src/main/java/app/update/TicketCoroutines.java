@@ -18,7 +18,7 @@ import s.t2_2;
  * Card body with a section title and two switches. One switch is bound to forceUpdateState and the
  * other to publishState, and both handlers also capture callbackScope.
  */
-public final class TicketCoroutines implements Function3 {
+public final class TicketCoroutines implements n5.f_2 {
     public final MutableState forceUpdateState;
     public final MutableState callbackScope;
     public final MutableState publishState;
@@ -30,7 +30,7 @@ public final class TicketCoroutines implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    public final Object b(Object receiver, Object composerArg, Object changedArg) {
         s.z_2 scope = (s.z_2) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

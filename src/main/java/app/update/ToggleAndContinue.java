@@ -11,7 +11,7 @@ import n5.Function0;
 /**
  * Runs next after clearing or checking a state flag. kind chooses which flag is used.
  */
-public final class ToggleAndContinue implements Function0 {
+public final class ToggleAndContinue implements n5.a_2 {
     public final int kind;
     public final Function0 next;
     public final MutableState state;
@@ -23,7 +23,7 @@ public final class ToggleAndContinue implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kinds 0, 1, 2 and the default set their flag to false before calling next, so next sees
         // it cleared. Kinds 3 to 6 only read the flag and skip next while isDialogVisible or
         // isBusy returns true.
@@ -37,7 +37,7 @@ public final class ToggleAndContinue implements Function0 {
                 this.next.invoke();
                 break;
             case 2:
-                BannerScreensKt.setEnabledValue(this.state, false);
+                BannerScreensKt.setShowDiscardConfirm(this.state, false);
                 this.next.invoke();
                 break;
             case 3:

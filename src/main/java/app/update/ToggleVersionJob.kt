@@ -5,9 +5,10 @@ import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.UpdateInfo
 import app.ui2.ToastUtil
+import app.board.ScreenTask
 import app.state2.MutableState as x1_2
 
-internal class ToggleVersionJob(
+internal class PublishStateTask(
     private val itemId: Int,
     private val version: String,
     private val item: UpdateInfo,
@@ -15,9 +16,9 @@ internal class ToggleVersionJob(
     private val onRemoved: () -> Unit,
     private val counter: x1_2<Int>,
     private val loadingFlag: x1_2<Boolean>
-) {
+) : ScreenTask() {
 
-    suspend operator fun invoke() {
+    override suspend fun run() {
         try {
             // Sends the inverse of the current switch. The toast reads the old value, so a switch
             // that was true reports the take-down.
@@ -30,7 +31,7 @@ internal class ToggleVersionJob(
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {
             // Runs on success and on every failure, so the loading flag is always cleared.
-            UpdateScreens.clearTogglingFlag(loadingFlag)
+            UpdateScreens.clearFlag(loadingFlag)
         }
     }
 }

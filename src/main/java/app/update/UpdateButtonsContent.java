@@ -61,7 +61,7 @@ public final class UpdateButtonsContent implements n5.ComposeFunction3 {
                 composerLocal.endGroup(false);
                 // changed & 14 forwards only the scope's bits to the item, and 48 is added as a
                 // fixed value.
-                app.ui2.ItemComponents.ClickableItem(buttonScope, "稍后再说", false, action, composerLocal, changed & 14 | 48, 2);
+                app.ui2.ItemComponents.ClickableItem((s.n2_2) buttonScope, "稍后再说", false, action::invoke, (f0.r_2) composerLocal, changed & 14 | 48, 2);
                 composerLocal.endGroup(false);
             } else {
                 app.state2.Composer2 composerLocal = (app.state2.Composer2) composer;
@@ -82,7 +82,7 @@ public final class UpdateButtonsContent implements n5.ComposeFunction3 {
             }
             n5.UnauthorizedHandler action = (n5.UnauthorizedHandler) remembered;
             composerLocal.endGroup(false);
-            app.ui2.ItemComponents.CheckableItem(buttonScope, "立即更新", false, false, action, composerLocal, changed & 14 | 48, 6);
+            app.ui2.ItemComponents.SelectableItem((s.n2_2) buttonScope, "立即更新", false, false, action::invoke, (f0.r_2) composerLocal, changed & 14 | 48, 6);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.update;
 
 import app.api.UpdateInfo;
 
-import app.state2.r_2;
 
 import s.z_2;
 
@@ -16,7 +15,7 @@ public final class UpdateContentLambda implements n5.f_2 {
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object flagsArg) {
         // Passes the captured release, then scope, composer and flags, on to CurrentVersionCard.
-        BoardViewModel.CurrentVersionCard(this.release, (z_2) scopeArg, (r_2) composerArg, (Integer) flagsArg);
+        UpdateScreens.CurrentVersionCard(this.release, (z_2) scopeArg, (app.state2.Composer) composerArg, (Integer) flagsArg);
         return c5.n_2.a;
     }
 }

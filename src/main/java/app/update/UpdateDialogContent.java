@@ -6,7 +6,7 @@ import s.ColumnScope;
  * Adapter that forwards the scope, composer and changed mask to UpdateScreens.EmptyVersionCard
  * along with the captured state.
  */
-public final class UpdateDialogContent implements n5.ComposeFunction3 {
+public final class UpdateDialogContent implements n5.f_2 {
     public final app.state2.MutableState state;
 
     public UpdateDialogContent(app.state2.MutableState state) {
@@ -14,11 +14,11 @@ public final class UpdateDialogContent implements n5.ComposeFunction3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+    public final Object b(Object scope, Object composerObj, Object changedObj) {
         ColumnScope columnScope = (ColumnScope) scope;
         app.state2.Composer composer = (app.state2.Composer) composerObj;
         int intValue = (Integer) changedObj;
-        UpdateScreens.EmptyVersionCard(state, columnScope, composer, intValue);
+        UpdateScreens.EmptyVersionsCard(state, (s.z_2) columnScope, composer, intValue);
         return c5.Unit.INSTANCE;
     }
 }

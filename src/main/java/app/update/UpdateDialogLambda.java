@@ -8,13 +8,13 @@ public final class UpdateDialogLambda implements n5.e_2 {
     public final String version;
     public final String notes;
     public final int index;
-    public final n5.c_2 onTextChange;
-    public final n5.a_2 onSave;
-    public final n5.a_2 onCancel;
-    public final n5.a_2 onDelete;
+    public final n5.Function1 onTextChange;
+    public final n5.Function0 onSave;
+    public final n5.Function0 onCancel;
+    public final n5.Function0 onDelete;
     public final int changed;
 
-    public UpdateDialogLambda(int mode, String version, String notes, int index, n5.c_2 onTextChange, n5.a_2 onSave, n5.a_2 onCancel, n5.a_2 onDelete, int changed) {
+    public UpdateDialogLambda(int mode, String version, String notes, int index, n5.Function1 onTextChange, n5.Function0 onSave, n5.Function0 onCancel, n5.Function0 onDelete, int changed) {
         this.mode = mode;
         this.version = version;
         this.notes = notes;
@@ -31,7 +31,7 @@ public final class UpdateDialogLambda implements n5.e_2 {
         r_2 composer = (r_2) composerArg;
         // Renders the panel again with the captured arguments. changed | 1 sets the lowest bit
         // before it goes through f0_2.j.
-        BoardViewModel.VersionEditorPanel(this.mode, this.version, this.notes, this.index, this.onTextChange, this.onSave, this.onCancel, this.onDelete, composer, f0_2.j(this.changed | 1));
+        UpdateScreens.VersionListScreen(this.mode, this.version, this.notes, this.index, this.onTextChange, this.onSave, this.onCancel, this.onDelete, (app.state2.Composer) composer, f0_2.j(this.changed | 1));
         return c5.n_2.a;
     }
 }

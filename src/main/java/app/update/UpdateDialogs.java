@@ -92,7 +92,7 @@ public abstract class UpdateDialogs {
             // bits 28/29.
             Intrinsics.d(currentVersion, "toString(...)");
             // A forced update cannot be dismissed.
-            ItemComponents.TitledSection(title, null, currentVersion, IntChecker.defaultValue(), force ? "强制更新" : null, 0.0f, 0.0f, !force, onDismiss, ComposableLambdaKt.composableLambda(composer2, 1639703416, new UpdateButtonsContent(info, onDismiss, onUpdate)), ComposableLambdaKt.composableLambda(composer2, -192360449, new ConfirmContent(info)), composer2, (dirty << 21) & 1879048192, 210);
+            ItemComponents.TitledSection(title, null, currentVersion, IntChecker.defaultValue(), force ? "强制更新" : null, 0.0f, 0.0f, !force, onDismiss::invoke, ComposableLambdaKt.composableLambda(composer2, 1639703416, new UpdateButtonsContent(info, onDismiss, onUpdate)), ComposableLambdaKt.composableLambda(composer2, -192360449, new ConfirmContent(info)), composer2, (dirty << 21) & 1879048192, 210);
         }
         ScopeUpdate scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
@@ -143,7 +143,7 @@ public abstract class UpdateDialogs {
             // percent is negative.
             BackHandlerKt.BackHandler(dismissable, onBack, composer2, ((dirty >> 9) & 14) | 48);
             // From 100 percent on the title reports installing instead of downloading.
-            ItemComponents.TitledSection(((percent >= 100 ? "正在安装 v" : "正在下载 v").concat(version)), null, percent >= 0 ? percent + "% · " + bytesText : bytesText, IntChecker.defaultValue(), (String) null, 76, 200, !dismissable, onCancel, ComposableLambdaKt.composableLambda(composer2, -405353547, new CancelButtonContent(onCancel::invoke, dismissable)), ComposableLambdaKt.composableLambda(composer2, 1342201934, new DownloadProgressContent(percent)), composer2, 819462144, 50);
+            ItemComponents.TitledSection(((percent >= 100 ? "正在安装 v" : "正在下载 v").concat(version)), null, percent >= 0 ? percent + "% · " + bytesText : bytesText, IntChecker.defaultValue(), (String) null, 76, 200, !dismissable, onCancel::invoke, ComposableLambdaKt.composableLambda(composer2, -405353547, new CancelButtonContent(onCancel::invoke, dismissable)), ComposableLambdaKt.composableLambda(composer2, 1342201934, new DownloadProgressContent(percent)), composer2, 819462144, 50);
         }
         ScopeUpdate scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {

@@ -10,7 +10,7 @@ import n5.Function2;
  * Renders VersionItem for one update config and its three callbacks. The trailing int of the
  * constructor is not stored and never affects rendering.
  */
-public final class UpdateHost implements Function2 {
+public final class UpdateHost implements n5.e_2 {
     public final UpdateInfo config;
     public final Function0 onConfirm;
     public final Function0 onDismiss;
@@ -24,7 +24,7 @@ public final class UpdateHost implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object c(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // recomposition flags forwarded to the composable
         int changed = f0.f0_2.j(1);

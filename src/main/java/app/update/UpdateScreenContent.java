@@ -8,7 +8,7 @@ import n5.Function0;
  * Click handler that holds the screen scope and seventeen state holders and passes them, in this
  * order, to submitIfUnchanged.
  */
-public final class UpdateScreenContent implements Function0 {
+public final class UpdateScreenContent implements n5.a_2 {
     public final int stage;
     public final Function0 scope;
     public final MutableState state1;
@@ -56,7 +56,7 @@ public final class UpdateScreenContent implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Every stage value reaches submitIfUnchanged with the same arguments in the same order,
         // so stage never changes what is submitted.
         switch (this.stage) {
@@ -66,13 +66,13 @@ public final class UpdateScreenContent implements Function0 {
                 // The order of the seventeen states must match submitIfUnchanged's parameters.
                 // Swapping two holders still compiles, because all share one type, but the wrong
                 // fields are submitted.
-                UpdateScreens.submitIfUnchanged(this.scope, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, state16, state17);
+                UpdateScreens.backOrConfirmDiscard(this.scope, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, state16, state17);
                 break;
             }
             default: {
                 MutableState state16 = this.state16;
                 MutableState state17 = this.state17;
-                UpdateScreens.submitIfUnchanged(this.scope, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, state16, state17);
+                UpdateScreens.backOrConfirmDiscard(this.scope, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, state16, state17);
                 break;
             }
         }

@@ -215,7 +215,7 @@ public abstract class UpdateScreens {
             // created once above.
             if (effectChanged != 0 || effectValue == empty) {
                 effectValue = new LoadVersionsEffect(pageId, appKey, onUnauthorized, loading, errorText, query,
-                        versions, updateEnabled, null);
+                        versions, updateEnabled);
                 c.l0(effectValue);
             }
             Function2 loadEffect = (Function2) effectValue;
@@ -230,7 +230,7 @@ public abstract class UpdateScreens {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!((UpdateInfo) candidate).published);
+            } while (!((UpdateInfo) candidate).updateSwitch);
             // This is null when the list is empty or no record is published. The first published
             // record in list order wins, so the order the load produces decides what the
             // current-version card shows.
@@ -300,11 +300,11 @@ public abstract class UpdateScreens {
             float sectionSpacing = DimensionTokens.sectionSpacing;
             r0.o_2 emptyModifier = r0.o_2.a;
             t2_2.a(c, q2_2.e(emptyModifier, sectionSpacing));
-            ToastUtil.LyCard(null, false, n0.f_2.b(c, -1324419609, new UpdateSwitchCardContent(appName, scope,
+            ToastUtil.LyCard(null, false, n0.f_2.b(c, -1324419609, new ContextCallbackContent(appName, scope,
                     pageId, appKey, context, onUnauthorized, updateEnabled, busy, refreshCount)), c, 384, 3);
             float gap = 12;
             t2_2.a(c, q2_2.e(emptyModifier, gap));
-            ToastUtil.LyCard(null, false, n0.f_2.b(c, -774993904, new CurrentVersionCardContent(current)), c, 384,
+            ToastUtil.LyCard(null, false, n0.f_2.b(c, -774993904, new UpdateContentLambda(current)), c, 384,
                     3);
             float sectionGap = 14;
             t2_2.a(c, q2_2.e(emptyModifier, sectionGap));
@@ -373,7 +373,7 @@ public abstract class UpdateScreens {
             c.b0(-1633490746);
             Object searchToggleValue = c.R();
             if (searchToggleValue == empty) {
-                searchToggleValue = new ButtonsLambda(2, query, searchInput);
+                searchToggleValue = new StateActionWrapper(2, query, searchInput);
                 c.l0(searchToggleValue);
             }
             Function0 onSearchToggle = (Function0) searchToggleValue;
@@ -390,11 +390,11 @@ public abstract class UpdateScreens {
             } else if (((String) errorText.getValue()).length() > 0) {
                 c.b0(-2082204903);
                 ToastUtil.LyCard(null, false,
-                        n0.f_2.b(c, 1934444582, new LoadErrorContent(errorText, refreshCount)), c, 384, 3);
+                        n0.f_2.b(c, 1934444582, new ProgressContent(errorText, refreshCount)), c, 384, 3);
                 c.t(false);
             } else if (((List) versions.getValue()).isEmpty()) {
                 c.b0(-2082191760);
-                ToastUtil.LyCard(null, false, n0.f_2.b(c, 1820834087, new EmptyVersionsContent(query)), c, 384, 3);
+                ToastUtil.LyCard(null, false, n0.f_2.b(c, 1820834087, new UpdateDialogContent(query)), c, 384, 3);
                 c.t(false);
             } else {
                 c.b0(-123037760);
@@ -410,7 +410,7 @@ public abstract class UpdateScreens {
                     // The edit callback is keyed on the record, so each row keeps its own
                     // instance, and a row is rebuilt when its record object changes.
                     if (versionChanged || editValue == empty) {
-                        editValue = new SelectVersionAction(onSelect, version, 1);
+                        editValue = new ActionInvoker(onSelect, version, 1);
                         c.l0(editValue);
                     }
                     Function0 onEdit = (Function0) editValue;
@@ -424,7 +424,7 @@ public abstract class UpdateScreens {
                     if (toggleKeysChanged || toggleValue == empty) {
                         // The last argument selects the action mode: 2 on a list row, 0 for the
                         // publish toggle in the sheet, and 1 for the force toggle.
-                        toggleValue = new VersionToggleAction(version, scope, busy, pageId, appKey, context,
+                        toggleValue = new DownloadActionLambda(version, scope, busy, pageId, appKey, context,
                                 onUnauthorized, refreshCount, 2);
                         c.l0(toggleValue);
                     }
@@ -436,7 +436,7 @@ public abstract class UpdateScreens {
                     if (menuKeyChanged || menuValue == empty) {
                         // A long press stores the record in menuVersion, which opens the action
                         // sheet below on the next pass.
-                        menuValue = new VersionStateSetter(version, menuVersion, 1);
+                        menuValue = new SetStateAction(version, menuVersion, 1);
                         c.l0(menuValue);
                     }
                     Function0 onLongPress = (Function0) menuValue;
@@ -492,7 +492,7 @@ public abstract class UpdateScreens {
             // Only context is a key here, and onAdd and versions are captured as built. The
             // 50-record check runs in onPublishClick when the button is tapped.
             if (contextChanged || publishValue == empty) {
-                publishValue = new PublishClickAction(context, onAdd, versions, 0);
+                publishValue = new ActionLambda(context, onAdd, versions, 0);
                 c.l0(publishValue);
             }
             Function0 onPublish = (Function0) publishValue;
@@ -507,10 +507,10 @@ public abstract class UpdateScreens {
             boolean trueFlag;
             if (target != null) {
                 boolean forcedNow = target.forceUpdate;
-                boolean publishedNow = target.published;
+                boolean publishedNow = target.updateSwitch;
                 c.b0(2010931286);
                 // The title prefixes the version name with v; for example, 1.0.2 becomes v1.0.2.
-                String sheetTitle = "v".concat(target.versionName);
+                String sheetTitle = "v".concat(target.version);
                 String sheetSubtitle = (publishedNow ? "上架中" : "已下架") + " · "
                         + (forcedNow ? "强制更新" : "可选更新") + " · 发布于 "
                         + ToastUtil.formatTime(target.publishTime);
@@ -520,7 +520,7 @@ public abstract class UpdateScreens {
                 boolean openKeyChanged = c.h(target);
                 Object openValue = c.R();
                 if (openKeyChanged || openValue == empty) {
-                    openValue = new SelectVersionAction(onSelect, target, 0);
+                    openValue = new ActionInvoker(onSelect, target, 0);
                     c.l0(openValue);
                 }
                 actions.add(ComposeHelpers.menuAction(c, false, "打开编辑", false, (Function0) openValue));
@@ -528,7 +528,7 @@ public abstract class UpdateScreens {
                 boolean copyKeysChanged = c.h(context) | c.h(target);
                 Object copyValue = c.R();
                 if (copyKeysChanged || copyValue == empty) {
-                    copyValue = new CopyUrlAction(context, 0, target);
+                    copyValue = new ActionRunner(context, 0, target);
                     c.l0(copyValue);
                 }
                 actions.add(ComposeHelpers.menuAction(c, false, "复制下载地址", false, (Function0) copyValue));
@@ -547,7 +547,7 @@ public abstract class UpdateScreens {
                 if (publishKeysChanged || publishToggleValue == empty) {
                     // Mode 0 is the publish toggle. It uses the same keys as the row toggle, so
                     // both are rebuilt under the same conditions.
-                    VersionToggleAction publishToggle = new VersionToggleAction(target, scope, busy, pageId, appKey,
+                    DownloadActionLambda publishToggle = new DownloadActionLambda(target, scope, busy, pageId, appKey,
                             context, onUnauthorized, refreshCount, 0);
                     c.l0(publishToggle);
                     publishToggleValue = publishToggle;
@@ -560,7 +560,7 @@ public abstract class UpdateScreens {
                 Object forceToggleValue = c.R();
                 if (forceKeysChanged || forceToggleValue == empty) {
                     // Mode 1 is the force-update toggle.
-                    VersionToggleAction forceToggle = new VersionToggleAction(target, scope, busy, pageId, appKey,
+                    DownloadActionLambda forceToggle = new DownloadActionLambda(target, scope, busy, pageId, appKey,
                             context, onUnauthorized, refreshCount, 1);
                     c.l0(forceToggle);
                     forceToggleValue = forceToggle;
@@ -572,7 +572,7 @@ public abstract class UpdateScreens {
                 if (deleteKeyChanged || askDeleteValue == empty) {
                     // Delete only records the target here. The request runs from the confirm
                     // dialog, and deleteVersion clears deleteTarget first.
-                    askDeleteValue = new VersionStateSetter(target, deleteTarget, 0);
+                    askDeleteValue = new SetStateAction(target, deleteTarget, 0);
                     c.l0(askDeleteValue);
                 }
                 actions.add(ComposeHelpers.menuAction(c, false, "删除版本记录", true, (Function0) askDeleteValue));
@@ -599,7 +599,7 @@ public abstract class UpdateScreens {
             UpdateInfo pendingDelete = (UpdateInfo) deleteTarget.getValue();
             if (pendingDelete != null) {
                 c.b0(2012348234);
-                String message = "将永久删除 v" + pendingDelete.versionName + " 及其更新说明，删除后不可恢复。";
+                String message = "将永久删除 v" + pendingDelete.version + " 及其更新说明，删除后不可恢复。";
                 c.b0(-1224400529);
                 // trueFlag is true on both branches above, so this term equals unauthorizedBits ==
                 // 8388608, as in the other key checks.
@@ -638,7 +638,7 @@ public abstract class UpdateScreens {
         // the same slots again.
         s2_2 scopeUpdate = c.x();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new VersionListScreenRestart(pageId, appName, appKey, refreshKey, onSelect, onAdd, onBack,
+            scopeUpdate.d = new UpdateDialogLambda(pageId, appName, appKey, refreshKey, onSelect, onAdd, onBack,
                     onUnauthorized, changed);
         }
     }
@@ -669,7 +669,7 @@ public abstract class UpdateScreens {
         }
         busy.setValue(Boolean.TRUE);
         x5.q_2.l(scope, null,
-                new ForceUpdateTask(pageId, appKey, version, context, onUnauthorized, refreshCount, busy, null), 3);
+                new ForceUpdateTask(pageId, appKey, version, context, onUnauthorized, refreshCount, busy), 3);
     }
 
     /**
@@ -723,7 +723,7 @@ public abstract class UpdateScreens {
             c.b0(-1633490746);
             Object closeValue = c.R();
             if (closeValue == empty) {
-                closeValue = new ButtonsLambda(0, adding, selected);
+                closeValue = new StateActionWrapper(0, adding, selected);
                 c.l0(closeValue);
             }
             Function0 onCloseEditor = (Function0) closeValue;
@@ -734,7 +734,7 @@ public abstract class UpdateScreens {
                 c.b0(-1633490746);
                 Object savedValue = c.R();
                 if (savedValue == empty) {
-                    savedValue = new ButtonsLambda(1, adding, versionRefresh);
+                    savedValue = new StateActionWrapper(1, adding, versionRefresh);
                     c.l0(savedValue);
                 }
                 Function0 onEditorSaved = (Function0) savedValue;
@@ -758,7 +758,7 @@ public abstract class UpdateScreens {
                 c.b0(-1633490746);
                 Object savedValue = c.R();
                 if (savedValue == empty) {
-                    savedValue = new ButtonsLambda(3, selected, versionRefresh);
+                    savedValue = new StateActionWrapper(3, selected, versionRefresh);
                     c.l0(savedValue);
                 }
                 Function0 onEditorSaved = (Function0) savedValue;
@@ -781,7 +781,7 @@ public abstract class UpdateScreens {
                 c.b0(5004770);
                 Object selectValue = c.R();
                 if (selectValue == empty) {
-                    selectValue = new VersionSelector(0, selected);
+                    selectValue = new ResultCallbackDispatcher(0, selected);
                     c.l0(selectValue);
                 }
                 Function1 onSelect = (Function1) selectValue;
@@ -806,7 +806,7 @@ public abstract class UpdateScreens {
         }
         s2_2 scopeUpdate = c.x();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScopeBlock2(pageId, appName, appKey, onBack, onUnauthorized, changed);
+            scopeUpdate.d = new ActionHandler(pageId, appName, appKey, onBack, onUnauthorized, changed);
         }
     }
 
@@ -830,11 +830,11 @@ public abstract class UpdateScreens {
         } else {
             y1_2 marker = f0.y_2.a;
             ToastUtil.LyCard(a.c_2.n(r0.o_2.a, onLongPress, onEdit), false,
-                    n0.f_2.b(c, 1177637803, new VersionItemContent(u, onToggle)), c, 384, 2);
+                    n0.f_2.b(c, 1177637803, new ButtonsLambda(u, onToggle)), c, 384, 2);
         }
         s2_2 scopeUpdate = c.x();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new VersionItemBlock(u, onEdit, onToggle, onLongPress, changed);
+            scopeUpdate.d = new UpdateHost(u, onEdit, onToggle, onLongPress, changed);
         }
     }
 
@@ -861,11 +861,11 @@ public abstract class UpdateScreens {
         }
         busy.setValue(Boolean.TRUE);
         x5.q_2.l(scope, null,
-                new UpdateSwitchTask(pageId, appKey, enabled, context, onUnauthorized, refreshCount, busy, null), 3);
+                new UpdateSwitchTask(pageId, appKey, enabled, context, onUnauthorized, refreshCount, busy), 3);
     }
 
     public static void incrementRefresh(MutableState refreshCount) {
-        NumberAdder.increment((Number) refreshCount.getValue(), 1, refreshCount);
+        NumberAdder.add((Number) refreshCount.getValue(), 1, refreshCount);
     }
 
     /**
@@ -923,12 +923,12 @@ public abstract class UpdateScreens {
         }
         y.y_2.a(0, rowContent, new l3_2(c), c, 2058660585);
         f0.y_2.p(-326681643, c);
-        v6.b("v".concat(version.versionName), m1.r0_2.G(o2_2.a, emptyModifier), AppColors.textPrimary(),
+        v6.b("v".concat(version.version), m1.r0_2.G(o2_2.a, emptyModifier), AppColors.textPrimary(),
                 g2.u_2.c(15), z1.m_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, c, 199680, 0, 131024);
         ToastUtil.LyTag(version.forceUpdate ? "强制更新" : "可选更新", true, c, 48, 0);
         ComposeHelpers.endNodeGroups(c, false, true, false, false);
         t2_2.a(c, q2_2.e(emptyModifier, gap));
-        String changelog = version.changelog;
+        String changelog = version.updateLog;
         // An empty changelog shows a placeholder instead of a blank line.
         v6.b(changelog.length() == 0 ? "（无更新说明）" : changelog, null, AppColors.textSecondary(),
                 g2.u_2.b(12.5), null, null, 0L, null, g2.u_2.c(18), 2, false, 3, 0, null, c, 3072, 3126, 119794);
@@ -936,7 +936,7 @@ public abstract class UpdateScreens {
         // The size is appended only when non-empty. With packageSize 12.6MB, the line ends with "
         // · 12.6MB"; with an empty size, the line ends with the time.
         v6.b(f0.x_2.a("发布于 ", ToastUtil.formatTime(version.publishTime),
-                version.packageSize.length() > 0 ? " · ".concat(version.packageSize) : ""), null,
+                version.size.length() > 0 ? " · ".concat(version.size) : ""), null,
                 AppColors.textSecondary(), g2.u_2.c(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0,
                 131058);
         c.t(false);
@@ -967,7 +967,7 @@ public abstract class UpdateScreens {
         }
         busy.setValue(Boolean.TRUE);
         x5.q_2.l(scope, null,
-                new DeleteVersionTask(pageId, appKey, version, context, onUnauthorized, refreshCount, busy, null), 3);
+                new DeleteVersionTask(pageId, appKey, version, context, onUnauthorized, refreshCount, busy), 3);
     }
 
     /**
@@ -1047,7 +1047,7 @@ public abstract class UpdateScreens {
                     x5.q_2.l(scope, null,
                             new SaveVersionTask(existing, pageId, appKey, versionName, changelogText, downloadUrl,
                                     packageSize, md5Text, systemText, context, onSaved, onUnauthorized, forced,
-                                    published, saving, null), 3);
+                                    published, saving), 3);
                     return;
                 }
                 char nameChar = versionName.charAt(nameIndex);
@@ -1069,7 +1069,7 @@ public abstract class UpdateScreens {
      */
     public static void clearSelectionAndRefresh(MutableState selected, MutableState refreshCount) {
         selected.setValue(null);
-        NumberAdder.increment((Number) refreshCount.getValue(), 1, refreshCount);
+        NumberAdder.add((Number) refreshCount.getValue(), 1, refreshCount);
     }
 
     public static void EmptyVersionsCard(MutableState query, s.z_2 $this$LyCard, Composer composer, int changed) {
@@ -1109,7 +1109,7 @@ public abstract class UpdateScreens {
         }
         busy.setValue(Boolean.TRUE);
         x5.q_2.l(scope, null,
-                new PublishStateTask(pageId, appKey, version, context, onUnauthorized, refreshCount, busy, null), 3);
+                new PublishStateTask(pageId, appKey, version, context, onUnauthorized, refreshCount, busy), 3);
     }
 
     public static void confirmEditorDelete(MutableState deleteDialog, UpdateInfo existing, CoroutineScope scope,
@@ -1122,7 +1122,7 @@ public abstract class UpdateScreens {
         if (existing != null && !(Boolean) saving.getValue()) {
             saving.setValue(Boolean.TRUE);
             x5.q_2.l(scope, null,
-                    new EditorDeleteTask(pageId, appKey, existing, context, onSaved, onUnauthorized, saving, null), 3);
+                    new EditorDeleteTask(pageId, appKey, existing, context, onSaved, onUnauthorized, saving), 3);
         }
     }
 
@@ -1206,7 +1206,7 @@ public abstract class UpdateScreens {
         c.b0(5004770);
         Object urlSetterValue = c.R();
         if (urlSetterValue == empty) {
-            urlSetterValue = new UrlTextSetter(url);
+            urlSetterValue = new TextInputSetter(url);
             c.l0(urlSetterValue);
         }
         Function1 onUrlChange = (Function1) urlSetterValue;
@@ -1218,7 +1218,7 @@ public abstract class UpdateScreens {
         c.b0(5004770);
         Object logSetterValue = c.R();
         if (logSetterValue == empty) {
-            logSetterValue = new TextSetterLambdaA(changelog);
+            logSetterValue = new TextSetterLambda(changelog);
             c.l0(logSetterValue);
         }
         Function1 onLogChange = (Function1) logSetterValue;
@@ -1273,8 +1273,8 @@ public abstract class UpdateScreens {
         }
         ComposeHelpers.applyContentAndStartGroup(c, rowContent, c, zero, 2058660585);
         f0.y_2.p(-326681643, c);
-        String versionName = version.versionName;
-        boolean publishedNow = version.published;
+        String versionName = version.version;
+        boolean publishedNow = version.updateSwitch;
         String title = "v".concat(versionName);
         o2_2 rowScope = o2_2.a;
         v6.b(title, m1.r0_2.G(rowScope, emptyModifier), AppColors.textPrimary(), g2.u_2.c(15), z1.m_2.i, null, 0L,
@@ -1288,12 +1288,12 @@ public abstract class UpdateScreens {
         ToastUtil.LyTag(publishedNow ? "上架中" : "已下架", publishedNow, c, 0, 0);
         ComposeHelpers.endNodeGroups(c, false, true, false, false);
         t2_2.a(c, q2_2.e(emptyModifier, gap));
-        String changelog = version.changelog;
+        String changelog = version.updateLog;
         v6.b(changelog.length() == 0 ? "（无更新说明）" : changelog, null, AppColors.textSecondary(),
                 g2.u_2.b(12.5), null, null, 0L, null, g2.u_2.c(18), 2, false, 3, 0, null, c, 3072, 3126, 119794);
         t2_2.a(c, q2_2.e(emptyModifier, smallGap));
         v6.b(f0.x_2.a("发布于 ", ToastUtil.formatTime(version.publishTime),
-                version.packageSize.length() > 0 ? " · ".concat(version.packageSize) : ""), null,
+                version.size.length() > 0 ? " · ".concat(version.size) : ""), null,
                 AppColors.textSecondary(), g2.u_2.c(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0,
                 131058);
         float tinyGap = 4;
@@ -1333,7 +1333,7 @@ public abstract class UpdateScreens {
         // The click wrapper is rebuilt when onToggle changes, so it always calls the row's current
         // toggle.
         if (toggleChanged || toggleValue == f0.q_2.a) {
-            toggleValue = new CallbackAction(onToggle, 3);
+            toggleValue = new ActionWrapper(onToggle, 3);
             c.l0(toggleValue);
         }
         Function0 onToggleClick = (Function0) toggleValue;
@@ -1368,7 +1368,7 @@ public abstract class UpdateScreens {
         Object sizeSetterValue = c.R();
         n1_2 empty = f0.q_2.a;
         if (sizeSetterValue == empty) {
-            sizeSetterValue = new PackageSizeSetter(size);
+            sizeSetterValue = new TextSetterLambdaB(size);
             c.l0(sizeSetterValue);
         }
         Function1 onSizeChange = (Function1) sizeSetterValue;
@@ -1381,7 +1381,7 @@ public abstract class UpdateScreens {
         c.b0(5004770);
         Object md5SetterValue = c.R();
         if (md5SetterValue == empty) {
-            md5SetterValue = new Md5Setter(md5);
+            md5SetterValue = new TextSetterLambdaC(md5);
             c.l0(md5SetterValue);
         }
         Function1 onMd5Change = (Function1) md5SetterValue;
@@ -1393,7 +1393,7 @@ public abstract class UpdateScreens {
         c.b0(5004770);
         Object systemSetterValue = c.R();
         if (systemSetterValue == empty) {
-            systemSetterValue = new SystemRequirementSetter(system);
+            systemSetterValue = new TextStateSetter(system);
             c.l0(systemSetterValue);
         }
         Function1 onSystemChange = (Function1) systemSetterValue;
@@ -1432,7 +1432,7 @@ public abstract class UpdateScreens {
         boolean keysChanged = c.h(scope) | c.d(pageId) | c.f(appKey) | c.h(context) | c.f(onUnauthorized);
         Object handlerValue = c.R();
         if (keysChanged || handlerValue == f0.q_2.a) {
-            handlerValue = new UpdateSwitchChangeHandler(scope, busy, pageId, appKey, context, onUnauthorized,
+            handlerValue = new InstallLambda(scope, busy, pageId, appKey, context, onUnauthorized,
                     refreshCount);
             c.l0(handlerValue);
         }
@@ -1446,7 +1446,7 @@ public abstract class UpdateScreens {
      */
     public static void closeDialogAndRefresh(MutableState dialog, MutableState refreshCount) {
         dialog.setValue(Boolean.FALSE);
-        NumberAdder.increment((Number) refreshCount.getValue(), 1, refreshCount);
+        NumberAdder.add((Number) refreshCount.getValue(), 1, refreshCount);
     }
 
     /**
@@ -1493,7 +1493,7 @@ public abstract class UpdateScreens {
             if (nameValue == empty) {
                 String initialName;
                 if (existing != null) {
-                    initialName = existing.versionName;
+                    initialName = existing.version;
                 } else {
                     initialName = null;
                 }
@@ -1507,7 +1507,7 @@ public abstract class UpdateScreens {
             if (changelogValue == empty) {
                 String initialChangelog;
                 if (existing != null) {
-                    initialChangelog = existing.changelog;
+                    initialChangelog = existing.updateLog;
                 } else {
                     initialChangelog = null;
                 }
@@ -1531,7 +1531,7 @@ public abstract class UpdateScreens {
             if (sizeValue == empty) {
                 String initialSize;
                 if (existing != null) {
-                    initialSize = existing.packageSize;
+                    initialSize = existing.size;
                 } else {
                     initialSize = null;
                 }
@@ -1555,7 +1555,7 @@ public abstract class UpdateScreens {
             if (systemValue == empty) {
                 String initialSystem;
                 if (existing != null) {
-                    initialSystem = existing.systemRequirement;
+                    initialSystem = existing.minAndroid;
                 } else {
                     initialSystem = null;
                 }
@@ -1573,7 +1573,7 @@ public abstract class UpdateScreens {
             Object publishedValue = ComposeHelpers.readValueWithFlag(c, false, 1849434622);
             if (publishedValue == empty) {
                 // A new record starts published.
-                publishedValue = f0.f0_2.e(existing != null ? existing.published : true, policy);
+                publishedValue = f0.f0_2.e(existing != null ? existing.updateSwitch : true, policy);
                 c.l0(publishedValue);
             }
             MutableState published = (MutableState) publishedValue;
@@ -1606,7 +1606,7 @@ public abstract class UpdateScreens {
             if (nameKeyChanged || originalNameValue == empty) {
                 String initialName;
                 if (existing != null) {
-                    initialName = existing.versionName;
+                    initialName = existing.version;
                 } else {
                     initialName = null;
                 }
@@ -1622,7 +1622,7 @@ public abstract class UpdateScreens {
             if (changelogKeyChanged || originalChangelogValue == empty) {
                 String initialChangelog;
                 if (existing != null) {
-                    initialChangelog = existing.changelog;
+                    initialChangelog = existing.updateLog;
                 } else {
                     initialChangelog = null;
                 }
@@ -1654,7 +1654,7 @@ public abstract class UpdateScreens {
             if (sizeKeyChanged || originalSizeValue == empty) {
                 String initialSize;
                 if (existing != null) {
-                    initialSize = existing.packageSize;
+                    initialSize = existing.size;
                 } else {
                     initialSize = null;
                 }
@@ -1686,7 +1686,7 @@ public abstract class UpdateScreens {
             if (systemKeyChanged || originalSystemValue == empty) {
                 String initialSystem;
                 if (existing != null) {
-                    initialSystem = existing.systemRequirement;
+                    initialSystem = existing.minAndroid;
                 } else {
                     initialSystem = null;
                 }
@@ -1710,7 +1710,7 @@ public abstract class UpdateScreens {
             boolean publishedKeyChanged = c.f(publishedKey);
             Object originalPublishedValue = c.R();
             if (publishedKeyChanged || originalPublishedValue == empty) {
-                originalPublishedValue = f0.f0_2.e(existing != null ? existing.published : true, policy);
+                originalPublishedValue = f0.f0_2.e(existing != null ? existing.updateSwitch : true, policy);
                 c.l0(originalPublishedValue);
             }
             MutableState originalPublished = (MutableState) originalPublishedValue;
@@ -1725,7 +1725,7 @@ public abstract class UpdateScreens {
                     | c.f(originalPublished);
             Object backHandlerValue = c.R();
             if (originalsChanged || backHandlerValue == empty) {
-                backHandlerValue = new ValidateAction(onBack, name, originalName, changelog, originalChangelog, url,
+                backHandlerValue = new UpdateScreenContent(onBack, name, originalName, changelog, originalChangelog, url,
                         originalUrl, size, originalSize, md5, originalMd5, system, originalSystem, forced,
                         originalForced, published, originalPublished, discardDialog, 1);
                 c.l0(backHandlerValue);
@@ -1767,14 +1767,14 @@ public abstract class UpdateScreens {
             f0.y_2.p(276693656, c);
             // The title names the record being edited, for example "v1.0.2" after the edit prefix;
             // a new record gets the publish title.
-            String title = existing == null ? "发布新版本" : "编辑 v".concat(existing.versionName);
+            String title = existing == null ? "发布新版本" : "编辑 v".concat(existing.version);
             c.b0(-1224400529);
             boolean titleKeysChanged = c.f(originalName) | c.f(originalChangelog) | c.f(originalUrl)
                     | c.f(originalSize) | c.f(originalMd5) | c.f(originalSystem) | c.f(originalForced)
                     | c.f(originalPublished);
             Object topBarBackValue = c.R();
             if (titleKeysChanged || topBarBackValue == empty) {
-                topBarBackValue = new ValidateAction(onBack, name, originalName, changelog, originalChangelog, url,
+                topBarBackValue = new UpdateScreenContent(onBack, name, originalName, changelog, originalChangelog, url,
                         originalUrl, size, originalSize, md5, originalMd5, system, originalSystem, forced,
                         originalForced, published, originalPublished, discardDialog, 0);
                 c.l0(topBarBackValue);
@@ -1811,13 +1811,13 @@ public abstract class UpdateScreens {
             r0.o_2 emptyModifier = r0.o_2.a;
             t2_2.a(c, q2_2.e(emptyModifier, sectionSpacing));
             ToastUtil.LyCard(null, false,
-                    n0.f_2.b(c, -174377066, new VersionFieldsContent(name, saving, url, changelog)), c, 384, 3);
+                    n0.f_2.b(c, -174377066, new ToolbarContent(name, saving, url, changelog)), c, 384, 3);
             float gap = 12;
             t2_2.a(c, q2_2.e(emptyModifier, gap));
             ToastUtil.LyCard(null, false,
-                    n0.f_2.b(c, 392168127, new ExtraInfoContent(size, saving, md5, system)), c, 384, 3);
+                    n0.f_2.b(c, 392168127, new StatusContent(size, saving, md5, system)), c, 384, 3);
             t2_2.a(c, q2_2.e(emptyModifier, gap));
-            ToastUtil.LyCard(null, false, n0.f_2.b(c, 274531358, new StatusContent(forced, saving, published)), c,
+            ToastUtil.LyCard(null, false, n0.f_2.b(c, 274531358, new TicketCoroutines(forced, saving, published)), c,
                     384, 3);
             // The danger card is only added for an existing record, which matches
             // confirmEditorDelete refusing a null record.
@@ -1884,7 +1884,7 @@ public abstract class UpdateScreens {
             // Both conditions must hold: a stale open flag without a record shows nothing.
             if ((Boolean) deleteDialog.getValue() && existing != null) {
                 c.b0(1195274407);
-                String message = "将永久删除 v" + existing.versionName + " 及其更新说明，删除后不可恢复。";
+                String message = "将永久删除 v" + existing.version + " 及其更新说明，删除后不可恢复。";
                 c.b0(-1224400529);
                 boolean deleteKeysChanged = existingBits == 256 | c.h(scope) | pageIdBits == 4 | appKeyBits == 32
                         | c.h(context) | unauthorizedBits == 131072;

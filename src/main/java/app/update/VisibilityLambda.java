@@ -4,7 +4,7 @@ package app.update;
  * Passes each Boolean to UpdateScreens.setIfNotBusy with both states; a null value throws on
  * unboxing.
  */
-public final class VisibilityLambda implements n5.ComposeFunction1 {
+public final class VisibilityLambda implements n5.c_2 {
     public final app.state2.MutableState visibleState;
     public final app.state2.MutableState updateState;
 
@@ -14,7 +14,7 @@ public final class VisibilityLambda implements n5.ComposeFunction1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object d(Object value) {
         boolean booleanValue = ((Boolean) value).booleanValue();
         UpdateScreens.setIfNotBusy(visibleState, updateState, booleanValue);
         return c5.Unit.INSTANCE;

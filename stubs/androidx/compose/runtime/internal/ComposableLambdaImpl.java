@@ -66,4 +66,5 @@ public class ComposableLambdaImpl implements ComposableLambda, Function4<Object,
     }
 
     public Object b(Object p1, Object p2, Object p3) { return call(p1, p2, p3); }
+    public Object c(Object p1, Object p2) { return call(p1, p2); }
 }

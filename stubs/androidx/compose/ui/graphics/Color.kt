@@ -17,6 +17,9 @@ value class Color(val value: ULong) {
         val White = Color(Colors.WHITE.toULong())
         val Transparent = Color(Colors.TRANSPARENT.toULong())
         val Unspecified = Color(Colors.UNSPECIFIED.toULong())
+
+        fun packed(argb: Long): Long = Colors.packed(argb)
+        fun argb(color: Long): Int = Colors.argb(color)
     }
 }
 

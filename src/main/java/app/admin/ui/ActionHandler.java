@@ -21,7 +21,7 @@ public final class ActionHandler implements n5.e_2 {
      */
     @Override
     public final Object c(Object obj, Object obj2) {
-        ApkManageScreens.showUpdateSettings(this.apk, this.versionState, this.notesState, this.forceState, (f0.r_2) obj, (Integer) obj2);
+        FeedbackCoroutines.showUpdateSettings(this.apk, this.versionState, this.notesState, this.forceState, (f0.r_2) obj, (Integer) obj2);
         return c5.n_2.a;
     }
 }

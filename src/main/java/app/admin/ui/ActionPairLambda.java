@@ -27,7 +27,7 @@ public final class ActionPairLambda implements Function2 {
         r_2 composer2 = (r_2) composer;
         ((Integer) changed).getClass();
         int updatedFlags = f0_2.j(9);
-        SiteConfigScreens.SiteConfigScreen(this.viewModel, this.onConfirm, this.onCancel, composer2, updatedFlags);
+        SiteConfigScreens.SiteConfigScreen(this.viewModel, (n5.a_2) this.onConfirm, (n5.a_2) this.onCancel, (app.state2.Composer) composer2, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import n5.Function0;
 import n5.Function3;
 
 /**
- * 通用动作运行器。mode: 0=recordAddition, 其他=recordDeduction。
+ * 通用动作运行器。mode: 0=addCoins, 其他=deductCoins。
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements n5.a_2 {
 
     private final int mode;
     private final boolean enabled;
@@ -28,20 +28,20 @@ public final class ActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        // Mode 0 records an addition. Every other mode value, not just 1, goes to recordDeduction,
+    public final Object a() {
+        // Mode 0 records an addition. Every other mode value, not just 1, goes to deductCoins,
         // so an unexpected mode deducts instead of failing.
         switch (this.mode) {
             case 0: {
                 String str = this.text;
                 x1_2 mutableState = this.state;
-                UserManageKt.recordAddition(this.enabled, (Function3) this.callback, str, mutableState);
+                UserManageKt.addCoins(this.enabled, (functions.ComposeFunction3) this.callback, str, (app.state2.MutableState) mutableState);
                 break;
             }
             default: {
                 String str = this.text;
                 x1_2 mutableState = this.state;
-                UserManageKt.recordDeduction(this.enabled, (Function3) this.callback, str, mutableState);
+                UserManageKt.deductCoins(this.enabled, (functions.ComposeFunction3) this.callback, str, (app.state2.MutableState) mutableState);
                 break;
             }
         }

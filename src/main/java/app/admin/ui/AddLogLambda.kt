@@ -1,10 +1,11 @@
 package app.admin.ui
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.ChangelogDraft
+import app.board.ScreenTask
 import app.ui2.ToastUtil
 
 suspend fun addLogLambda(
@@ -34,4 +35,16 @@ suspend fun addLogLambda(
     } finally {
         ChangelogPanels.resetFlag(submitting)
     }
+}
+
+/** Saves the pending entries as ChangelogPanels.startSave launches it. */
+internal class AddLogLambda(
+    private val items: List<ChangelogDraft>,
+    private val context: Context,
+    private val dao: p0.e0_2,
+    private val onAuthExpired: () -> Unit,
+    private val refreshTick: MutableState<Int>,
+    private val submitting: MutableState<Boolean>,
+) : ScreenTask() {
+    override suspend fun run() = addLogLambda(items, context, dao, onAuthExpired, refreshTick, submitting)
 }

@@ -1,28 +1,31 @@
 package app.admin.ui
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import app.state2.MutableState
+import app.admin.ui.UserManageKt.loadUsers as submitUserSearch
 import app.api.AdminUser
 import app.api.ApiException
 import app.api.FeedbackApi
+import app.board.ScreenTask
 import app.ui2.ToastUtil
-import kotlinx.coroutines.CoroutineScope
+import functions.UnauthorizedHandler
+import scopes.ContextScope
 
 internal class AdjustMembershipAction(
     private val member: AdminUser,
     private val days: Int,
     private val context: Context,
-    private val sessionExpired: () -> Unit,
+    private val sessionExpired: UnauthorizedHandler,
     private val memberState: MutableState<AdminUser?>,
     private val infoState: MutableState<String>,
-    private val config: CoroutineScope,
+    private val config: ContextScope,
     private val levelState: MutableState<Any?>,
     private val tagState: MutableState<Any?>,
     private val bannerState: MutableState<Any?>,
     private val remarkState: MutableState<Any?>,
     private val loadingState: MutableState<Boolean>,
-) {
-    suspend operator fun invoke() {
+) : ScreenTask() {
+    override suspend fun run() {
         try {
             val updated = FeedbackApi.updateUser(
                 uid = member.id,
@@ -47,13 +50,13 @@ internal class AdjustMembershipAction(
             // Parameter names differ from this class's fields: bannerState feeds the list and
             // remarkState the total.
             submitUserSearch(
-                config = config,
-                sessionExpired = sessionExpired,
-                levelTagState = levelState,
-                statusTagState = tagState,
-                listState = bannerState,
-                totalState = remarkState,
-                searchUid = infoState.value,
+                config,
+                sessionExpired,
+                levelState,
+                tagState,
+                bannerState,
+                remarkState,
+                infoState.value,
             )
         } catch (e: ApiException) {
             if (e.code == 401) sessionExpired()

@@ -1,19 +1,23 @@
 package app.admin.ui
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import app.state2.MutableState
+import app.admin.ui.AdminUsersKt.loadUsers as runSearch
+import app.admin.ui.AdminUsersKt.readQuery
+import app.admin.ui.AdminUsersKt.resetFlag
 import app.api.AdminUser
 import app.api.ApiException
 import app.api.FeedbackApi
-import app.auth.UnauthorizedHandler
+import app.board.ScreenTask
 import app.ui2.ToastUtil
-import kotlinx.coroutines.CoroutineScope
+import functions.Function0
+import scope.CoroutineScope
 
 internal class AdminPermissionToggle(
     private val config: AdminUser,
     private val admin: Boolean,
     private val context: Context,
-    private val onLoginRequired: UnauthorizedHandler,
+    private val onLoginRequired: Function0,
     private val message: MutableState<String?>,
     private val permissionState: MutableState<String>,
     private val repository: CoroutineScope,
@@ -22,8 +26,8 @@ internal class AdminPermissionToggle(
     private val listState: MutableState<String?>,
     private val adminState: MutableState<List<AdminUser>>,
     private val loadingState: MutableState<Boolean>
-) : suspend CoroutineScope.() -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+) : ScreenTask() {
+    override suspend fun run() {
         try {
             // 99 grants the highest permission level, 1 revokes it
             FeedbackApi.setUserRole(config.id, if (admin) 99 else 1)

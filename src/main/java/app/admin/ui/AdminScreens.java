@@ -152,7 +152,7 @@ public abstract class AdminScreens {
             // The effect object is built only once and then reused, so the effect passed to
             // f0.z0_2.c stays the same instance on every pass.
             if (lambdaObj == emptyValue) {
-                lambdaObj = new VersionCheckCoroutine(textState, countState, pendingState, null);
+                lambdaObj = new VersionCheckCoroutine(textState, countState, pendingState);
                 composer2.l0(lambdaObj);
             }
             n5.e_2 effect = (n5.e_2) lambdaObj;

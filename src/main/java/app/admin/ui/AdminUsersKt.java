@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.api.AdminUser;
-import callbacks.StateAction;
+import app.update.StateActionWrapper;
 import app.collections.CollectionsKt;
 import app.collections.EmptyList;
 import app.coroutines.context.EmptyCoroutineContext;
@@ -96,8 +96,8 @@ public abstract class AdminUsersKt {
             return;
         }
         busyState.setValue(Boolean.TRUE);
-        BuildersKt.launch(scope, null, new ToggleAdminTask(user, grant, context, onUnauthorized, selectedState,
-                queryState, scope, loadingState, errorState, usersState, totalState, busyState, null), 3);
+        BuildersKt.launch(scope, null, new AdminPermissionToggle(user, grant, context, onUnauthorized, selectedState,
+                queryState, scope, loadingState, errorState, usersState, totalState, busyState), 3);
     }
 
     public static void SearchSection(CoroutineScope scope, Function0 onUnauthorized, MutableState queryState,
@@ -125,7 +125,7 @@ public abstract class AdminUsersKt {
         // The empty marker means nothing has been remembered in this slot yet, so the first
         // composition always builds the action.
         if (refreshChanged || refreshHolder == empty) {
-            ReloadAction refreshAction = new ReloadAction(queryState, scope, onUnauthorized, loadingState, errorState,
+            DispatchLambda refreshAction = new DispatchLambda(queryState, (c6.j_2) scope, (n5.a_2) onUnauthorized, loadingState, errorState,
                     usersState, totalState, 1);
             composerImpl.updateRememberedValue(refreshAction);
             refreshHolder = refreshAction;
@@ -142,7 +142,7 @@ public abstract class AdminUsersKt {
         // This holder has no keys, so it is built once and then kept for the life of this slot. It
         // only holds queryState.
         if (queryChangeHolder == empty) {
-            queryChangeHolder = new QueryChange(queryState);
+            queryChangeHolder = new TextSetter2(queryState);
             composerImpl.updateRememberedValue(queryChangeHolder);
         }
         Function1 onQueryChange = (Function1) queryChangeHolder;
@@ -167,7 +167,7 @@ public abstract class AdminUsersKt {
         boolean searchChanged = composerImpl.changedInstance(scope) | composerImpl.changed(onUnauthorized);
         Object searchHolder = composerImpl.rememberedValue();
         if (searchChanged || searchHolder == empty) {
-            ReloadAction searchAction = new ReloadAction(queryState, scope, onUnauthorized, loadingState, errorState,
+            DispatchLambda searchAction = new DispatchLambda(queryState, (c6.j_2) scope, (n5.a_2) onUnauthorized, loadingState, errorState,
                     usersState, totalState, 2);
             composerImpl.updateRememberedValue(searchAction);
             searchHolder = searchAction;
@@ -225,7 +225,7 @@ public abstract class AdminUsersKt {
                 // The retry action is rebuilt on the same keys as the refresh action: the scope
                 // instance and onUnauthorized.
                 if (retryChanged || retryHolder == empty) {
-                    retryHolder = new ReloadAction(queryState, scope, onUnauthorized, loadingState, errorState,
+                    retryHolder = new DispatchLambda(queryState, (c6.j_2) scope, (n5.a_2) onUnauthorized, loadingState, errorState,
                             usersState, totalState, 0);
                     composerImpl.updateRememberedValue(retryHolder);
                 }
@@ -273,7 +273,7 @@ public abstract class AdminUsersKt {
                     // The select action is rebuilt when the row's user instance changes, so a
                     // tapped row never selects a stale user object.
                     if (userChanged || selectHolder == empty) {
-                        selectHolder = new SelectUserAction(user, selectedState, 0);
+                        selectHolder = new AssignLambda(user, selectedState, 0);
                         composerImpl.updateRememberedValue(selectHolder);
                     }
                     Function0 onSelect = (Function0) selectHolder;
@@ -456,7 +456,7 @@ public abstract class AdminUsersKt {
         if (recomposeScope != null) {
             // On recomposition the row is re-invoked with the same arguments and the original
             // changed bits, not the computed dirty bits.
-            recomposeScope.block = new UserItemRestart(user, isCurrent, onToggle, changed);
+            recomposeScope.block = new ConfirmLambda(user, isCurrent, (n5.a_2) onToggle, changed);
         }
     }
 
@@ -554,7 +554,7 @@ public abstract class AdminUsersKt {
             Object effectHolder = composerImpl.rememberedValue();
             // The effect block is rebuilt when the scope or onUnauthorized changes.
             if (effectChanged || effectHolder == empty) {
-                effectHolder = new InitialLoadEffect(scope, onUnauthorized, loadingState, errorState, usersState, totalState, null);
+                effectHolder = new StateReset(scope, onUnauthorized, loadingState, errorState, usersState, totalState);
                 composerImpl.updateRememberedValue(effectHolder);
             }
             Function2 loadEffect = (Function2) effectHolder;
@@ -619,11 +619,11 @@ public abstract class AdminUsersKt {
             float sectionSpacing = DimensionTokens.sectionSpacing;
             int inspectorMode = DebugInspector.mode;
             SpacerKt.Spacer(composerImpl, new SizeElement(0.0F, sectionSpacing, 0.0F, sectionSpacing, 5));
-            Components.Card(null, false, ComposableLambdaKt.composableLambda(composerImpl, 1136785145, new SearchCardContent(scope, queryState, loadingState, errorState, usersState, totalState, onUnauthorized)), composerImpl, 384, 3);
+            Components.Card(null, false, ComposableLambdaKt.composableLambda(composerImpl, 1136785145, new ScopedFormLambda((c6.j_2) scope, queryState, loadingState, errorState, usersState, totalState, (n5.a_2) onUnauthorized)), composerImpl, 384, 3);
             float itemSpacing = DimensionTokens.itemSpacing;
             int inspectorModeAfterSearch = DebugInspector.mode;
             SpacerKt.Spacer(composerImpl, new SizeElement(0.0F, itemSpacing, 0.0F, itemSpacing, 5));
-            Components.Card(null, false, ComposableLambdaKt.composableLambda(composerImpl, 2072479458, new AccountListCardContent(scope, onUnauthorized, totalState, loadingState, usersState, errorState, queryState, currentUid, selectedState)), composerImpl,
+            Components.Card(null, false, ComposableLambdaKt.composableLambda(composerImpl, 2072479458, new EditorDialogLambda((c6.j_2) scope, (n5.a_2) onUnauthorized, totalState, loadingState, usersState, errorState, queryState, currentUid, selectedState)), composerImpl,
                     384, 3);
             float cardSpacing = DimensionTokens.cardSpacing;
             int inspectorModeAfterList = DebugInspector.mode;
@@ -660,7 +660,7 @@ public abstract class AdminUsersKt {
                         | composerImpl.changedInstance(context) | (unauthorizedBits == 256);
                 Object confirmHolder = composerImpl.rememberedValue();
                 if (confirmChanged || confirmHolder == empty) {
-                    confirmHolder = new ConfirmToggleAction(scope, busyState, selected, grant, context, onUnauthorized, selectedState, queryState, loadingState, errorState, usersState, totalState);
+                    confirmHolder = new DeployContentLambda((c6.j_2) scope, busyState, selected, grant, context, (n5.a_2) onUnauthorized, selectedState, queryState, loadingState, errorState, usersState, totalState);
                     composerImpl.updateRememberedValue(confirmHolder);
                 }
                 Function0 onConfirm = (Function0) confirmHolder;
@@ -668,7 +668,7 @@ public abstract class AdminUsersKt {
                 // selected holders, which live as long as the page.
                 Object dismissHolder = ComposeSteps.nextRemembered(composerImpl, false, -1633490746);
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateAction(5, busyState, selectedState);
+                    dismissHolder = new StateActionWrapper(5, busyState, selectedState);
                     composerImpl.updateRememberedValue(dismissHolder);
                 }
                 Function0 onDismiss = (Function0) dismissHolder;
@@ -682,7 +682,7 @@ public abstract class AdminUsersKt {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new AdminUsersPageRestart(store, onBack, onUnauthorized, changed);
+            recomposeScope.block = new DialogConfirmHandler(store, (n5.a_2) onBack, (n5.a_2) onUnauthorized, changed);
         }
     }
 
@@ -703,7 +703,7 @@ public abstract class AdminUsersKt {
      */
     public static final void loadUsers(CoroutineScope scope, Function0 onUnauthorized, MutableState loadingState,
             MutableState errorState, MutableState usersState, MutableState totalState, String query) {
-        BuildersKt.launch(scope, null, new LoadUsersTask(query, onUnauthorized, loadingState, errorState, usersState, totalState, null), 3);
+        BuildersKt.launch(scope, null, new DataLoader(query, onUnauthorized, loadingState, errorState, usersState, totalState), 3);
     }
 
     /**

@@ -8,13 +8,13 @@ public final class BooleanSetter implements n5.c_2 {
     }
 
     /**
-     * Unboxing the cast Boolean throws a NullPointerException on null input before setEnabledFlag
+     * Unboxing the cast Boolean throws a NullPointerException on null input before assignFlag
      * runs.
      */
     @Override
     public final Object d(Object obj) {
         boolean booleanValue = (Boolean) obj;
-        UserManageKt.setEnabledFlag(this.state, booleanValue);
+        UserManageKt.assignFlag((app.state2.MutableState) this.state, booleanValue);
         return c5.n_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.admin.ui;
 
 /**
- * Hands each received Boolean to setChecked for autoDelete. Null input throws on unboxing.
+ * Hands each received Boolean to ApkManagePage$setChecked for autoDelete. Null input throws on unboxing.
  */
 public final class BooleanStateSetter implements n5.c_2 {
     public final f0.x1_2 autoDelete;
@@ -13,7 +13,7 @@ public final class BooleanStateSetter implements n5.c_2 {
     @Override
     public final Object d(Object obj) {
         boolean booleanValue = (Boolean) obj;
-        ApkManageScreens.setChecked(this.autoDelete, booleanValue);
+        FeedbackCoroutines.ApkManagePage$setChecked(this.autoDelete, booleanValue);
         return c5.n_2.a;
     }
 }

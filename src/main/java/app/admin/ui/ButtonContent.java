@@ -48,7 +48,7 @@ public final class ButtonContent implements Function2 {
                 Function0 onClick = (Function0) objRememberedValue;
                 // Reached on every path after b0, whether the handler was just created or reused.
                 composer2group.t(false);
-                u0_2.f(onClick, null, false, null, null, null, null, ComposableLambdas.rememberContent, composer2group, 805306374, 510);
+                u0_2.f(onClick, null, false, null, null, null, null, ComposableLambdas.rememberedConfirmLambda, composer2group, 805306374, 510);
             }
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.admin.ui;
 
 /**
- * Passes first and second, in that order, to SiteFilterBar with the column scope.
+ * Passes first and second, in that order, to GroupFilterCard with the column scope.
  */
 public final class CenterLambda implements n5.f_2 {
     public final f0.x1_2 first;
@@ -18,7 +18,7 @@ public final class CenterLambda implements n5.f_2 {
         s.z_2 columnScope = (s.z_2) items;
         f0.r_2 composer1 = (f0.r_2) composer;
         int intValue = (Integer) scope;
-        SiteConfigScreens.SiteFilterBar(this.first, this.second, columnScope, composer1, intValue);
+        SiteConfigScreens.GroupFilterCard((app.state2.MutableState) this.first, (app.state2.MutableState) this.second, columnScope, composer1, intValue);
         return c5.n_2.a;
     }
 }

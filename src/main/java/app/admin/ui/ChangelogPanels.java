@@ -4,10 +4,11 @@ import android.content.Context;
 
 import app.api.Changelog;
 import app.api.ChangelogDraft;
-import app.lambda.InvokeLambda;
-import app.lambda.ItemLambda;
-import app.lambda.PairStateLambda;
-import app.lambda.StateLambda;
+import app.text.CountLabel;
+import app.update.ActionRunner;
+import app.update.ActionWrapper;
+import app.update.StateActionWrapper;
+import update.UpdateStateCallback;
 import app.launch.ComposeHelpers;
 import app.route.RouteStateKt;
 import app.theme.AppColors;
@@ -58,7 +59,7 @@ public abstract class ChangelogPanels {
             // This value is read here, before the launch, and passed to the task together with
             // pending itself.
             j0.c_2 snapshot = pending.d().c;
-            x5.q_2.l(scope, null, new SavePendingTask(snapshot, context, pending, onUnauthorized, reloadKey, saving, null), 3);
+            x5.q_2.l(scope, null, new AddLogLambda(snapshot, context, pending, onUnauthorized, reloadKey, saving), 3);
         }
     }
 
@@ -166,7 +167,7 @@ public abstract class ChangelogPanels {
                 if (deleteRequest == f0.q_2.a) {
                     // The delete lambda is built once, captures only deleteTarget, and is shared
                     // by every group card.
-                    deleteRequest = new StateLambda(1, deleteTarget);
+                    deleteRequest = new UpdateStateCallback(1, (app.state2.x1_2) deleteTarget);
                     composerImpl.l0(deleteRequest);
                 }
                 n5.c_2 onDelete = (n5.c_2) deleteRequest;
@@ -190,7 +191,7 @@ public abstract class ChangelogPanels {
             deleting.setValue(Boolean.TRUE);
             // target is the entry the dialog was opened for; deleteTarget and reloadKey are passed
             // on with it.
-            x5.q_2.l(scope, null, new LoadTask(target, context, onUnauthorized, deleteTarget, reloadKey, deleting, null), 3);
+            x5.q_2.l(scope, null, new DeleteItemAction(target, context, onUnauthorized, deleteTarget, reloadKey, deleting), 3);
         }
     }
 
@@ -215,7 +216,7 @@ public abstract class ChangelogPanels {
         Object versionChange = composerImpl.R();
         f0.n1_2 empty = f0.q_2.a;
         if (versionChange == empty) {
-            versionChange = new VersionChangeLambda(version);
+            versionChange = new TrimSetter(version);
             composerImpl.l0(versionChange);
         }
         n5.c_2 onVersionChange = (n5.c_2) versionChange;
@@ -261,7 +262,7 @@ public abstract class ChangelogPanels {
             // Each chip's select lambda is rebuilt when its kind differs. Otherwise the stored
             // lambda is reused.
             if (kindChanged || select == empty) {
-                select = new TypeSelectLambda(kind, type, 0);
+                select = new StringSetter(kind, (app.state2.x1_2) type, 0);
                 composerImpl.l0(select);
             }
             n5.a_2 onSelect = (n5.a_2) select;
@@ -275,7 +276,7 @@ public abstract class ChangelogPanels {
         composerImpl.b0(5004770);
         Object contentChange = composerImpl.R();
         if (contentChange == empty) {
-            contentChange = new ContentChangeLambda(content);
+            contentChange = new TextSetter3(content);
             composerImpl.l0(contentChange);
         }
         n5.c_2 onContentChange = (n5.c_2) contentChange;
@@ -289,7 +290,7 @@ public abstract class ChangelogPanels {
         if (contextChanged || addAction == empty) {
             // The add lambda is rebuilt only when context changes. The version, content, type and
             // pending holders come from the first build.
-            FormActionLambda action = new FormActionLambda(context, pending, version, content, type, 2);
+            MultiActionTask action = new MultiActionTask(context, pending, (app.state2.x1_2) version, (app.state2.x1_2) content, (app.state2.x1_2) type, 2);
             composerImpl.l0(action);
             addAction = action;
         }
@@ -427,7 +428,7 @@ public abstract class ChangelogPanels {
                 Object removeAction = composerImpl.R();
                 // Each draft has its own remove lambda, rebuilt when that draft differs.
                 if (draftChanged || removeAction == empty) {
-                    removeAction = new ItemLambda(pending, 2, draft);
+                    removeAction = new ActionRunner(pending, 2, draft);
                     composerImpl.l0(removeAction);
                 }
                 n5.a_2 onRemove = (n5.a_2) removeAction;
@@ -451,7 +452,7 @@ public abstract class ChangelogPanels {
         boolean inputsChanged = composerImpl.h(scope) | composerImpl.h(context) | composerImpl.f(onUnauthorized);
         Object saveAction = composerImpl.R();
         if (inputsChanged || saveAction == empty) {
-            SaveClickLambda action = new SaveClickLambda(pending, scope, saving, context, onUnauthorized, reloadKey);
+            LoadTask action = new LoadTask(pending, scope, (app.state2.x1_2) saving, context, onUnauthorized, (app.state2.x1_2) reloadKey);
             composerImpl.l0(action);
             saveAction = action;
         }
@@ -570,7 +571,7 @@ public abstract class ChangelogPanels {
             int unauthorizedChanged = unauthorizedBits == 32 ? 1 : 0;
             Object loadEffect = composerImpl.R();
             if (unauthorizedChanged != 0 || loadEffect == empty) {
-                loadEffect = new LoadListLambda(onUnauthorized, loading, logs, null);
+                loadEffect = new LoadListLambda(onUnauthorized, loading, logs);
                 composerImpl.l0(loadEffect);
             }
             n5.e_2 loadBlock = (n5.e_2) loadEffect;
@@ -673,7 +674,7 @@ public abstract class ChangelogPanels {
             int dpInit = m4_2.a;
             s.t2_2.a(composerImpl, new s.p2_2(0.0F, sectionSpacing, 0.0F, sectionSpacing, 5));
             n0.e_2 addCardContent = n0.f_2.b(composerImpl, 1782976902,
-                    new AddCardContent(context, version, type, content, pending));
+                    new ContextRenderer(context, version, type, content, pending));
             boolean trueFlag = true;
             ToastUtil.card(null, false, addCardContent, composerImpl, 384, 3);
             // The pending card is built only while pending has entries, so pendingCard never draws
@@ -684,7 +685,7 @@ public abstract class ChangelogPanels {
                 int pendingDpInit = m4_2.a;
                 s.t2_2.a(composerImpl, new s.p2_2(0.0F, pendingGap, 0.0F, pendingGap, 5));
                 ToastUtil.card(null, false, n0.f_2.b(composerImpl, 1588678753,
-                        new PendingCardContent(pending, pendingGroups, scope, context, onUnauthorized, saving, reloadKey)),
+                        new SectionLambda(pending, pendingGroups, scope, context, onUnauthorized, saving, reloadKey)),
                         composerImpl, 384, 3);
                 composerImpl.t(false);
             } else {
@@ -695,7 +696,7 @@ public abstract class ChangelogPanels {
             int timelineDpInit = m4_2.a;
             s.t2_2.a(composerImpl, new s.p2_2(0.0F, timelineGap, 0.0F, timelineGap, 5));
             ToastUtil.card(null, false, n0.f_2.b(composerImpl, -823152067,
-                    new TimelineCardContent(versionGroups, loading, logs, deleteTarget)), composerImpl, 384, 3);
+                    new ListLambda(versionGroups, loading, logs, deleteTarget)), composerImpl, 384, 3);
             float bottomSpacing = DimensionTokens.bottomSpacing;
             int bottomDpInit = m4_2.a;
             ComposeHelpers.spacerThenEndGroups(new s.p2_2(0.0F, bottomSpacing, 0.0F, bottomSpacing, 5), composerImpl,
@@ -718,7 +719,7 @@ public abstract class ChangelogPanels {
                         | (unauthorizedBits != 32 ? false : trueFlag);
                 Object confirmAction = composerImpl.R();
                 if (confirmChanged || confirmAction == empty) {
-                    DeleteActionLambda action = new DeleteActionLambda(scope, deleting, target, context, onUnauthorized,
+                    DeferredLaunchTask action = new DeferredLaunchTask(scope, deleting, target, context, onUnauthorized,
                             deleteTarget, reloadKey, 0);
                     composerImpl.l0(action);
                     confirmAction = action;
@@ -728,7 +729,7 @@ public abstract class ChangelogPanels {
                 // every later frame.
                 Object dismissAction = ComposeHelpers.nextRemembered(composerImpl, false, -1633490746);
                 if (dismissAction == empty) {
-                    dismissAction = new PairStateLambda(7, deleting, deleteTarget);
+                    dismissAction = new StateActionWrapper(7, (app.state2.MutableState) deleting, (app.state2.MutableState) deleteTarget);
                     composerImpl.l0(dismissAction);
                 }
                 n5.a_2 onDismiss = (n5.a_2) dismissAction;
@@ -745,7 +746,7 @@ public abstract class ChangelogPanels {
         f0.s2_2 scopeUpdate = composerImpl.x();
         if (scopeUpdate != null) {
             // The restart lambda gets the caller's original changed value, not dirty.
-            scopeUpdate.d = new ScreenRestartLambda(onBack, onUnauthorized, changed);
+            scopeUpdate.d = new IndexActionLambda(onBack, onUnauthorized, changed);
         }
     }
 
@@ -798,7 +799,7 @@ public abstract class ChangelogPanels {
             int clickChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object click = composerImpl.R();
             if (clickChanged != 0 || click == f0.q_2.a) {
-                click = new InvokeLambda(onClick, 4);
+                click = new ActionWrapper(onClick, 4);
                 composerImpl.l0(click);
             }
             n5.a_2 onTap = (n5.a_2) click;
@@ -813,7 +814,7 @@ public abstract class ChangelogPanels {
         if (scopeUpdate != null) {
             // The restart lambda receives danger after defaulting, together with the original
             // defaults, so a restart applies the same default again.
-            scopeUpdate.d = new ActionButtonRestartLambda(text, danger, onClick, changed, defaults);
+            scopeUpdate.d = new TextParamLambda(text, danger, onClick, changed, defaults);
         }
     }
 
@@ -846,7 +847,7 @@ public abstract class ChangelogPanels {
             Object semantics = composerImpl.R();
             f0.n1_2 empty = f0.q_2.a;
             if (lastChanged != 0 || semantics == empty) {
-                semantics = new SemanticsLambda(1, isLast);
+                semantics = new DrawBehindHandler(1, isLast);
                 composerImpl.l0(semantics);
             }
             n5.c_2 semanticsBlock = (n5.c_2) semantics;
@@ -1047,7 +1048,7 @@ public abstract class ChangelogPanels {
                             boolean logChanged = composerImpl.h(log);
                             Object deleteAction = composerImpl.R();
                             if (logChanged || deleteAction == empty) {
-                                deleteAction = new ItemLambda(onDelete, 3, log);
+                                deleteAction = new ActionRunner(onDelete, 3, log);
                                 composerImpl.l0(deleteAction);
                             }
                             n5.a_2 onDeleteClick = (n5.a_2) deleteAction;
@@ -1074,7 +1075,7 @@ public abstract class ChangelogPanels {
         }
         f0.s2_2 scopeUpdate = composerImpl.x();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new GroupCardRestartLambda(version, entries, isLast, onDelete, changed);
+            scopeUpdate.d = new ItemRenderer(version, entries, isLast, onDelete, changed);
         }
     }
 
@@ -1103,7 +1104,7 @@ public abstract class ChangelogPanels {
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object click = composerImpl.R();
             if (clickChanged != 0 || click == f0.q_2.a) {
-                click = new InvokeLambda(onClick, 5);
+                click = new ActionWrapper(onClick, 5);
                 composerImpl.l0(click);
             }
             n5.a_2 onTap = (n5.a_2) click;
@@ -1140,7 +1141,7 @@ public abstract class ChangelogPanels {
         }
         f0.s2_2 scopeUpdate = composerImpl.x();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TypeRowRestartLambda(label, color, selected, onClick, changed);
+            scopeUpdate.d = new ItemBinder(label, color, selected, onClick, changed);
         }
     }
 
@@ -1191,7 +1192,7 @@ public abstract class ChangelogPanels {
         }
         f0.s2_2 scopeUpdate = composerImpl.x();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TypeBadgeRestartLambda(changed, type);
+            scopeUpdate.d = new TitleLambda(changed, type);
         }
     }
 

@@ -8,6 +8,7 @@ import app.theme.TaskRunner;
 import app.ui2.DimensionTokens;
 import app.ui2.ToastUtil;
 import app.ui2.WindowFlagsHelper;
+import runtime.NumberText;
 import material.indicator.v6;
 import app.state2.k4_2;
 import java.util.ArrayList;
@@ -168,7 +169,7 @@ public abstract class ChangelogUi {
             int invalid = (changedFlags & 112) == 32 ? 1 : 0;
             Object rememberedLoader = composerImpl.R();
             if (invalid != 0 || rememberedLoader == empty) {
-                rememberedLoader = new ListLoader(onUnauthorized, loading, items, null);
+                rememberedLoader = new ListLoader(onUnauthorized, loading, items);
                 composerImpl.l0(rememberedLoader);
             }
 
@@ -532,7 +533,7 @@ public abstract class ChangelogUi {
 
         f0.s2_2 restartScope = composerImpl.x();
         if (restartScope != null) {
-            restartScope.d = new DrawBehindHandlerScope(version, changes, isLatest, flags);
+            restartScope.d = new ListStateHandler(version, changes, isLatest, flags);
         }
     }
 

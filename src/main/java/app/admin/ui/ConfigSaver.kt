@@ -1,12 +1,14 @@
 package app.admin.ui
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import app.state2.MutableState
+import app.admin.ui.SiteConfigScreens.LoadItemCoroutine as launchConfigTask
+import app.admin.ui.SiteConfigScreens.readString as getStringState
+import app.admin.ui.SiteConfigScreens.setToggleState
 import app.api.ApiException
 import app.api.FeedbackApi
-import app.auth.UnauthorizedHandler
+import app.board.ScreenTask
 import app.ui2.ToastUtil
-import kotlinx.coroutines.CoroutineScope
 
 internal class ConfigSaver(
     private val title: String,
@@ -17,17 +19,17 @@ internal class ConfigSaver(
     private val enabled: Boolean,
     private val context: Context,
     private val isNew: Boolean,
-    private val onLoginRequired: UnauthorizedHandler,
+    private val onLoginRequired: n5.a_2,
     private val message: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
     private val resultState: MutableState<String>,
-    private val repository: CoroutineScope,
+    private val repository: c6.j_2,
     private val userState: MutableState<Boolean>,
     private val configState: MutableState<String?>,
     private val listState: MutableState<Any?>,
     private val adminState: MutableState<Any?>
-) : suspend CoroutineScope.() -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+) : ScreenTask() {
+    override suspend fun run() {
         try {
             // All fields go in one call. If it throws, none of the steps below run.
             FeedbackApi.setConfig(title, address, username, password, apiKey, enabled)

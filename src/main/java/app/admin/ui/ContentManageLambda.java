@@ -43,7 +43,7 @@ public final class ContentManageLambda implements n5.e_2 {
         } else {
             f0.y1_2 colors = f0.y_2.a;
             f0.x1_2 countState = this.countState;
-            boolean enabled = !UserManageKt.getFlag(countState);
+            boolean enabled = !UserManageKt.readFlag((app.state2.MutableState) countState);
             f0.v_2 composer3 = (f0.v_2) composer2;
             composer3.b0(-1224400529);
             c6.j_2 client = this.client;
@@ -62,7 +62,7 @@ public final class ContentManageLambda implements n5.e_2 {
             }
             n5.a_2 onClick = (n5.a_2) cached;
             composer3.t(false);
-            d0.u0_2.f(onClick, null, enabled, null, null, null, null, n0.f_2.b(composer3, 313785172, new ButtonLabelContent(countState)), composer3, 805306368, 506);
+            d0.u0_2.f(onClick, null, enabled, null, null, null, null, n0.f_2.b(composer3, 313785172, new ResetButtonContent(countState)), composer3, 805306368, 506);
         }
         return c5.n_2.a;
     }

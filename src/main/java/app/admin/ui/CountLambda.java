@@ -16,7 +16,7 @@ public final class CountLambda implements n5.e_2 {
     public final Object c(Object value, Object key) {
         f0.r_2 id = (f0.r_2) value;
         int index = f0.f0_2.j(9);
-        ApkManageScreens.ApkManagePage(score, this.value, remark, id, index);
+        FeedbackCoroutines.ApkManagePage(score, this.value, remark, id, index);
         return c5.n_2.a;
     }
 

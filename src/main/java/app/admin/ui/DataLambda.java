@@ -24,7 +24,7 @@ public final class DataLambda implements Function2 {
         r_2 composer2 = (r_2) composer;
         ((Integer) changed).getClass();
         int updatedFlags = f0_2.j(1);
-        UserManageKt.UserRow(model, action, composer2, updatedFlags);
+        UserManageKt.UserRow(model, (functions.UnauthorizedHandler) action, (app.state2.Composer) composer2, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,23 @@
 package app.admin.ui
 
-import androidx.compose.runtime.MutableState
+import app.state2.MutableState
+import app.admin.ui.AdminUsersKt.setCount
+import app.admin.ui.AdminUsersKt.setFlag
 import app.api.AdminUser
 import app.api.ApiException
 import app.api.FeedbackApi
-import app.auth.UnauthorizedHandler
-import kotlinx.coroutines.CoroutineScope
+import app.board.ScreenTask
+import functions.Function0
 
 internal class DataLoader(
     private val query: String,
-    private val onLoginRequired: UnauthorizedHandler,
+    private val onLoginRequired: Function0,
     private val loading: MutableState<Boolean>,
     private val errorMessage: MutableState<String>,
     private val result: MutableState<List<AdminUser>>,
     private val items: MutableState<Int>
-) : suspend CoroutineScope.() -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+) : ScreenTask() {
+    override suspend fun run() {
         setFlag(loading, true)
         // Clearing the previous error before the request keeps an old message from staying visible
         // after a later success.

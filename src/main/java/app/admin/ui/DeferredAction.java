@@ -119,7 +119,7 @@ public final class DeferredAction implements n5.a_2 {
         switch (this.type) {
             case 0:
                 // The call follows the constructor's parameter order, not the slot order.
-                UserManageKt.onUserClick((n5.c_2) this.firstArg, (Integer) this.secondArg, (Integer) this.thirdArg, this.firstState, (AdminUser) this.fourthArg, this.secondState, this.thirdState, this.fourthState);
+                UserManageKt.submitPatch((n5.c_2) this.firstArg, (Integer) this.secondArg, (Integer) this.thirdArg, (app.state2.MutableState) this.firstState, (AdminUser) this.fourthArg, (app.state2.MutableState) this.secondState, (app.state2.MutableState) this.thirdState, (app.state2.MutableState) this.fourthState);
                 break;
             case 1:
                 BoardScreensKt.submitBoardChange((Context) this.thirdArg, (c6.j_2) this.secondArg, this.firstState, this.secondState, this.thirdState, this.fourthState, (BoardDraft) this.firstArg, (n5.a_2) this.fourthArg);
@@ -140,12 +140,12 @@ public final class DeferredAction implements n5.a_2 {
                 // otherwise the action does nothing. An empty string is passed as the last
                 // argument.
                 if (!ProfileComposables.readFlag((app.state2.x1_2) state)) {
-                    ProfileComposables.showRenameDialog(scope, state, this.secondState, sessionStore, context, callback, this.thirdState, this.fourthState, "");
+                    ProfileComposables.saveNickname(scope, (app.state2.x1_2) state, (app.state2.x1_2) this.secondState, sessionStore, context, callback, (app.state2.x1_2) this.thirdState, (app.state2.x1_2) this.fourthState, "");
                 }
                 return c5.n_2.a;
             // Only type 5 reaches here, since the constructors set no other value.
             default:
-                ThanksUi.fillFormFields((Thanks) this.firstArg, this.firstState, this.secondState, this.thirdState, this.fourthState, (f0.x1_2) this.secondArg, (f0.x1_2) this.thirdArg, (f0.x1_2) this.fourthArg);
+                ThanksUi.fillEditor((Thanks) this.firstArg, (app.state2.x1_2) this.firstState, (app.state2.x1_2) this.secondState, (app.state2.x1_2) this.thirdState, (app.state2.x1_2) this.fourthState, (app.state2.x1_2) this.secondArg, (app.state2.x1_2) this.thirdArg, (app.state2.x1_2) this.fourthArg);
                 break;
         }
         return c5.n_2.a;

@@ -124,8 +124,8 @@ public final class DeferredLaunchTask implements n5.a_2 {
                 // The flag is set before the launch, so it is already true when this call returns,
                 // before ResetAction runs.
                 f0.x1_2 mutableState3 = this.resetFlag;
-                UserManageKt.setChecked(mutableState3, true);
-                x5.q_2.l(coroutineScope2, null, new ResetAction(adminUser, unauthorizedHandler2, context2, this.textState, mutableState2, mutableState3, null), 3);
+                UserManageKt.setFlagValue((app.state2.MutableState) mutableState3, true);
+                x5.q_2.l(coroutineScope2, null, new ResetAction(adminUser, unauthorizedHandler2, context2, this.textState, mutableState2, mutableState3), 3);
                 return c5.n_2.a;
             // In mode 2, context holds the CardBatch and errorState and dialogState hold the two
             // callbacks.
@@ -153,7 +153,7 @@ public final class DeferredLaunchTask implements n5.a_2 {
                 n5.a_2 unauthorizedHandler5 = (n5.a_2) this.onDone;
                 x5.m0_2 coroutineScope5 = (x5.m0_2) this.dialogState;
                 f0.x1_2 mutableState5 = (f0.x1_2) this.errorState;
-                x5.q_2.l(coroutineScope5, null, new CommentDeleter(comment, context4, unauthorizedHandler5, this.resetFlag, this.textState, mutableState5, null), 3);
+                x5.q_2.l(coroutineScope5, null, new CommentDeleter(comment, context4, unauthorizedHandler5, this.resetFlag, this.textState, mutableState5), 3);
                 return c5.n_2.a;
             // Mode 5 expects a NoticeBatch in dialogState.
             case 5:
@@ -177,8 +177,8 @@ public final class DeferredLaunchTask implements n5.a_2 {
                 mutableState7.setValue("");
                 mutableState8.setValue("");
                 mutableState9.setValue("");
-                ThanksUi.setPinned(mutableState10, true);
-                ThanksUi.setLoaded(pinned, true);
+                ThanksUi.setShown((app.state2.x1_2) mutableState10, true);
+                ThanksUi.setEditorOpen((app.state2.x1_2) pinned, true);
                 return c5.n_2.a;
         }
     }

@@ -1,10 +1,11 @@
 package app.admin.ui
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.Changelog
+import app.board.ScreenTask
 import app.ui2.ToastUtil
 
 internal class DeleteItemAction(
@@ -14,8 +15,8 @@ internal class DeleteItemAction(
     private val pendingState: MutableState<Changelog?>,
     private val countState: MutableState<Int>,
     private val loadingState: MutableState<Boolean>,
-) {
-    suspend operator fun invoke() {
+) : ScreenTask() {
+    override suspend fun run() {
         try {
             FeedbackApi.deleteChangelog(item.id)
             ToastUtil.show(context, "已删除")

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.api.AdminUser;
 
 /**
- * Captures everything startLoadAccounts needs, so a load can be started later from a call with no
+ * Captures everything launchRoleChange needs, so a load can be started later from a call with no
  * arguments.
  */
 public final class DeployContentLambda implements n5.a_2 {
@@ -38,7 +38,7 @@ public final class DeployContentLambda implements n5.a_2 {
 
     /**
      * Arguments are positional and six share the type f0.x1_2. Swapping two state fields still
-     * compiles but feeds the wrong state to startLoadAccounts, so this order must match its
+     * compiles but feeds the wrong state to launchRoleChange, so this order must match its
      * parameter list.
      */
     @Override
@@ -46,7 +46,7 @@ public final class DeployContentLambda implements n5.a_2 {
         Context context = this.context;
         f0.x1_2 queryState = this.queryState;
         f0.x1_2 filterState = this.filterState;
-        AdminUsersKt.startLoadAccounts(this.scope, this.listState, this.user, this.flag, context, this.callback, this.loadingState, this.errorState, this.pageState, this.totalState, queryState, filterState);
+        AdminUsersKt.launchRoleChange(this.scope, (app.state2.MutableState) this.listState, this.user, this.flag, context, this.callback, (app.state2.MutableState) this.loadingState, (app.state2.MutableState) this.errorState, (app.state2.MutableState) this.pageState, (app.state2.MutableState) this.totalState, (app.state2.MutableState) queryState, (app.state2.MutableState) filterState);
         return c5.n_2.a;
     }
 }

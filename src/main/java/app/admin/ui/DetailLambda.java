@@ -3,7 +3,7 @@ package app.admin.ui;
 import app.api.ResetPasswordResult;
 
 /**
- * Passes the ResetPasswordResult, composer and changed int straight to AccountInfoCard.
+ * Passes the ResetPasswordResult, composer and changed int straight to ResetResultBody.
  */
 public final class DetailLambda implements n5.e_2 {
     public final ResetPasswordResult state;
@@ -16,7 +16,7 @@ public final class DetailLambda implements n5.e_2 {
     public final Object c(Object p1, Object composer) {
         f0.r_2 composer1 = (f0.r_2) p1;
         int intValue = (Integer) composer;
-        UserManageKt.AccountInfoCard(this.state, composer1, intValue);
+        UserManageKt.ResetResultBody(this.state, composer1, intValue);
         return c5.n_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.admin.ui;
 
 /**
- * Adapts the three-argument callback to UserSearchBar using the captured values.
+ * Adapts the three-argument callback to SearchCard using the captured values.
  */
 public final class DialogInvoker implements n5.f_2 {
     public final c6.j_2 viewModel;
@@ -32,7 +32,7 @@ public final class DialogInvoker implements n5.f_2 {
         f0.r_2 composer = (f0.r_2) obj2;
         // A null obj3 throws NullPointerException on unboxing.
         int changed = (Integer) obj3;
-        UserManageKt.UserSearchBar(this.viewModel, this.onDismiss, this.queryText, this.query, this.page, this.searchFocus, this.selected, columnScope, composer, changed);
+        UserManageKt.SearchCard(this.viewModel, this.onDismiss, (app.state2.MutableState) this.queryText, (app.state2.MutableState) this.query, (app.state2.MutableState) this.page, (app.state2.MutableState) this.searchFocus, (app.state2.MutableState) this.selected, (layout.ColumnScope) columnScope, composer, changed);
         return c5.n_2.a;
     }
 }

@@ -34,31 +34,31 @@ public final class DispatchLambda implements n5.a_2 {
             case 0:
                 // Every branch receives the same seven values in the same order, so all handlers
                 // must share this parameter order.
-                AdminUsersKt.onSearchSubmit(anchor, item, owner, value, remark, height, newValue);
+                AdminUsersKt.retryLoadUsers(anchor, (app.state2.MutableState) item, (app.state2.MutableState) owner, (app.state2.MutableState) value, (app.state2.MutableState) remark, (app.state2.MutableState) height, newValue);
                 break;
 
             case 1:
-                AdminUsersKt.onSearchChanged(anchor, item, owner, value, remark, height, newValue);
+                AdminUsersKt.refreshUsers(anchor, (app.state2.MutableState) item, (app.state2.MutableState) owner, (app.state2.MutableState) value, (app.state2.MutableState) remark, (app.state2.MutableState) height, newValue);
                 break;
 
             case 2:
-                AdminUsersKt.onSearchClick(anchor, item, owner, value, remark, height, newValue);
+                AdminUsersKt.searchUsers(anchor, (app.state2.MutableState) item, (app.state2.MutableState) owner, (app.state2.MutableState) value, (app.state2.MutableState) remark, (app.state2.MutableState) height, newValue);
                 break;
 
             case 3:
-                SiteConfigScreens.launchConfigRequest(anchor, item, owner, value, remark, height, newValue);
+                SiteConfigScreens.reloadCurrentGroup(anchor, (app.state2.MutableState) item, (app.state2.MutableState) owner, (app.state2.MutableState) value, (app.state2.MutableState) remark, (app.state2.MutableState) height, newValue);
                 break;
 
             case 4:
-                UserManageKt.runKeywordSearch(anchor, item, owner, value, remark, height, newValue);
+                UserManageKt.refreshUsers(anchor, (app.state2.MutableState) item, (app.state2.MutableState) owner, (app.state2.MutableState) value, (app.state2.MutableState) remark, (app.state2.MutableState) height, newValue);
                 break;
 
             case 5:
-                UserManageKt.runUserSearch(anchor, item, owner, value, remark, height, newValue);
+                UserManageKt.searchUsers(anchor, (app.state2.MutableState) item, (app.state2.MutableState) owner, (app.state2.MutableState) value, (app.state2.MutableState) remark, (app.state2.MutableState) height, newValue);
                 break;
 
             default:
-                UserManageKt.runCodeSearch(anchor, item, owner, value, remark, height, newValue);
+                UserManageKt.reloadUsers(anchor, (app.state2.MutableState) item, (app.state2.MutableState) owner, (app.state2.MutableState) value, (app.state2.MutableState) remark, (app.state2.MutableState) height, newValue);
                 break;
         }
         return c5.n_2.a;

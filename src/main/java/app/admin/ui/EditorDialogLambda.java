@@ -25,7 +25,7 @@ public final class EditorDialogLambda implements n5.f_2 {
         f0.r_2 h = (f0.r_2) index;
         int isInstead = (Integer) scope;
         // Argument order follows AccountListContent, and the third argument is unboxed.
-        AdminUsersKt.AccountListContent(store, name, (app.state2.MutableState) startDate, (app.state2.MutableState) first, (app.state2.MutableState) second, (app.state2.MutableState) player, (app.state2.MutableState) event, content, (app.state2.MutableState) c, column, h, isInstead);
+        AdminUsersKt.AccountListContent(store, name, (app.state2.MutableState) startDate, (app.state2.MutableState) first, (app.state2.MutableState) second, (app.state2.MutableState) player, (app.state2.MutableState) event, content, (app.state2.MutableState) c, (foundation.ColumnScope) column, h, isInstead);
         return c5.n_2.a;
     }
 

@@ -3,7 +3,7 @@ package app.admin.ui;
 import app.api.AdminUser;
 
 /**
- * Captures eighteen values and passes them, followed by the two arguments, to EditUserForm.
+ * Captures eighteen values and passes them, followed by the two arguments, to EditorContent.
  */
 public final class EditorFormLambda implements n5.e_2 {
     public EditorFormLambda(AdminUser user, f0.x1_2 name, f0.x1_2 userName,
@@ -38,9 +38,9 @@ public final class EditorFormLambda implements n5.e_2 {
     public final Object c(Object axesCount, Object scope4) {
         f0.r_2 composer = (f0.r_2) axesCount;
         int digest = (Integer) scope4;
-        // The order must match EditUserForm exactly. Many parameters share the f0.x1_2 or boolean
+        // The order must match EditorContent exactly. Many parameters share the f0.x1_2 or boolean
         // type, so a swap compiles silently.
-        UserManageKt.EditUserForm(user, name, userName, display, appName, state, whiteBackground, b1, quota, src, visible, transform, onSubmit, content, handler, from, text, sub, composer, digest);
+        UserManageKt.EditorContent(user, (app.state2.MutableState) name, (app.state2.MutableState) userName, display, appName, (app.state2.MutableState) state, whiteBackground, (app.state2.MutableState) b1, (app.state2.MutableState) quota, (app.state2.MutableState) src, (app.state2.MutableState) visible, transform, onSubmit, content, handler, from, (app.state2.MutableState) text, (app.state2.MutableState) sub, composer, digest);
         return c5.n_2.a;
     }
 

@@ -34,7 +34,7 @@ public final class EditorPanelLambda implements n5.e_2 {
             f0.v_2 composer2 = (f0.v_2) previous;
             composer2.b0(-1224400529);
             n5.c_2 onSave = this.comp;
-            // Every value captured by SaveUserAction must take part in this check. If one is left
+            // Every value captured by the DeferredAction must take part in this check. If one is left
             // out, the cached action keeps an outdated value.
             boolean callbackChanged = composer2.f(onSave);
             f0.x1_2 userState = this.ss;
@@ -54,7 +54,7 @@ public final class EditorPanelLambda implements n5.e_2 {
             Object maybeUpdateValue = composer2.R();
             // 依赖变化时重建保存回调
             if (anyChanged || maybeUpdateValue == f0.q_2.a) {
-                SaveUserAction saveAction = new SaveUserAction(onSave, expected, last, userState, user, valueState, viewState, inputState);
+                DeferredAction saveAction = new DeferredAction(onSave, expected, last, userState, user, valueState, viewState, inputState);
                 composer2.l0(saveAction);
                 maybeUpdateValue = saveAction;
             }

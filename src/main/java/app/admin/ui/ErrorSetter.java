@@ -8,11 +8,11 @@ public final class ErrorSetter implements n5.c_2 {
     }
 
     /**
-     * Edits are routed through UserManageKt.digitsOnlyField rather than stored directly.
+     * Edits are routed through UserManageKt.setDigits rather than stored directly.
      */
     @Override
     public final Object d(Object obj) {
-        UserManageKt.digitsOnlyField(this.state, (String) obj);
+        UserManageKt.setDigits((app.state2.MutableState) this.state, (String) obj);
         return c5.n_2.a;
     }
 }

@@ -199,7 +199,7 @@ public abstract class FeedbackCoroutines {
         Object versionSetterHolder = composerImpl.R();
         f0.n1_2 empty = f0.q_2.a;
         if (versionChanged || versionSetterHolder == empty) {
-            versionSetterHolder = new FormFieldLambda(versionState);
+            versionSetterHolder = new TrimmedTextSetter(versionState);
             composerImpl.l0(versionSetterHolder);
         }
         n5.c_2 versionSetter = (n5.c_2) versionSetterHolder;
@@ -211,7 +211,7 @@ public abstract class FeedbackCoroutines {
         boolean logChanged = composerImpl.f(logState);
         Object logSetterHolder = composerImpl.R();
         if (logChanged || logSetterHolder == empty) {
-            logSetterHolder = new LogFieldLambda(logState);
+            logSetterHolder = new TextSetter4(logState);
             composerImpl.l0(logSetterHolder);
         }
         n5.c_2 logSetter = (n5.c_2) logSetterHolder;
@@ -264,8 +264,8 @@ public abstract class FeedbackCoroutines {
             return;
         }
         publishingState.setValue(Boolean.TRUE);
-        x5.q_2.l(scope, null, new publishAction(apk, version, log, force, context, onUnauthorized, selectedState, scope,
-                loadingState, errorState, pageState, publishingState, null), 3);
+        x5.q_2.l(scope, null, new PublishVersionAction(apk, version, log, force, context, onUnauthorized, selectedState, scope,
+                loadingState, errorState, pageState, publishingState), 3);
     }
 
     public static void showPushDetails(c6.j_2 scope, n5.a_2 onUnauthorized, ApkPage page, f0.x1_2 loadingState,
@@ -470,7 +470,7 @@ public abstract class FeedbackCoroutines {
             boolean loadInvalid = scopeChanged | unauthorizedBits == 256;
             Object loadHolder = composerImpl.R();
             if (loadInvalid || loadHolder == empty) {
-                loadHolder = new LoadContentAction(scope, onUnauthorized, loadingState, errorState, pageState, null);
+                loadHolder = new RefreshAllLambda(scope, onUnauthorized, loadingState, errorState, pageState);
                 composerImpl.l0(loadHolder);
             }
             n5.e_2 loadContent = (n5.e_2) loadHolder;
@@ -544,12 +544,12 @@ public abstract class FeedbackCoroutines {
                 composerImpl.b0(1992851869);
                 // The spinner card's content is a shared constant, so it does not depend on any
                 // state here.
-                ToastUtil.showCard(null, false, ComposableLambdas.scanContent, composerImpl, 384, 3);
+                ToastUtil.showCard(null, false, ComposableLambdas.scanningCardLambda, composerImpl, 384, 3);
                 composerImpl.t(false);
             } else if (((String) errorState.getValue()).length() > 0) {
                 composerImpl.b0(1992949581);
                 ToastUtil.showCard(null, false, n0.f_2.b(composerImpl, -346189501,
-                        new ComposeFunction3Holder(scope, onUnauthorized, errorState, loadingState, pageState)),
+                        new ThreeArgAction(scope, onUnauthorized, errorState, loadingState, pageState)),
                         composerImpl, 384, 3);
                 composerImpl.t(false);
             } else {
@@ -655,7 +655,7 @@ public abstract class FeedbackCoroutines {
             f0.x1_2 errorState, f0.x1_2 pageState) {
         // The refresh coroutine is launched in the given scope. The final argument 3 is the same
         // one launchPush uses.
-        x5.q_2.l(scope, null, new RefreshAllLambda(onUnauthorized, loadingState, errorState, pageState, null), 3);
+        x5.q_2.l(scope, null, new LoadContentAction(onUnauthorized, loadingState, errorState, pageState), 3);
     }
 
     /**
@@ -790,7 +790,7 @@ public abstract class FeedbackCoroutines {
         }
         f0.s2_2 scopeUpdate = composerImpl.x();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PushItemRestart(apk, publishing, onPublish, changed);
+            scopeUpdate.d = new ToggleLambda(apk, publishing, onPublish, changed);
         }
     }
 
@@ -856,7 +856,7 @@ public abstract class FeedbackCoroutines {
             if (publishingChanged != 0 || dismissHolder == empty) {
                 // Dismissing is routed through a handler that also receives publishing, so it can
                 // see whether a publish is in flight.
-                dismissHolder = new ToggleHandler(publishing, onDismiss, 0);
+                dismissHolder = new ConditionalRunLambda(publishing, onDismiss, 0);
                 composerImpl.l0(dismissHolder);
             }
             n5.a_2 onDismissRequest = (n5.a_2) dismissHolder;
@@ -865,15 +865,15 @@ public abstract class FeedbackCoroutines {
             // and forceState, so what is edited is exactly what is submitted.
             d0.s_2.a(onDismissRequest,
                     n0.f_2.b(composerImpl, 355968411,
-                            new ConfirmButtonLambda(onSubmit, versionState, logState, forceState, publishing)),
-                    null, n0.f_2.b(composerImpl, 1754922013, new DismissButtonLambda(onDismiss, publishing)),
-                    ComposableLambdas.publishDialogTitle,
+                            new FormFieldLambda(onSubmit, versionState, logState, forceState, publishing)),
+                    null, n0.f_2.b(composerImpl, 1754922013, new ToggleSwitchLambda(onDismiss, publishing)),
+                    ComposableLambdas.publishPackageLambda,
                     n0.f_2.b(composerImpl, 1705868768, new ActionHandler(apk, versionState, logState, forceState)),
                     null, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 16020);
         }
         f0.s2_2 scopeUpdate = composerImpl.x();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PushCardRestart(apk, publishing, updateLog, onDismiss, onSubmit, changed);
+            scopeUpdate.d = new ParamSetupLambda(apk, publishing, updateLog, onDismiss, onSubmit, changed);
         }
     }
 

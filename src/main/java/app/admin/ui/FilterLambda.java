@@ -19,7 +19,7 @@ public final class FilterLambda implements n5.e_2 {
 
     /**
      * Each field takes the constructor argument in the same position, whatever its name. c passes
-     * all eight on to ConfigEditorScreen in that same order.
+     * all eight on to SaveButton in that same order.
      */
     public FilterLambda(n5.h_2 scope, boolean onBack, f0.x1_2 editingTitle, f0.x1_2 editingValue, f0.x1_2 unpublishedCount, f0.x1_2 isChanged, f0.x1_2 editingCategories, f0.x1_2 loading) {
         this.scope = scope;
@@ -36,7 +36,7 @@ public final class FilterLambda implements n5.e_2 {
     public final Object c(Object composer, Object p) {
         f0.r_2 composer1 = (f0.r_2) composer;
         int intValue = (Integer) p;
-        SiteConfigScreens.ConfigEditorScreen(this.scope, this.enabled, this.first, this.second, this.third, this.onBack, this.onOpen, this.onBatchToggle, composer1, intValue);
+        SiteConfigScreens.SaveButton(this.scope, this.enabled, (app.state2.MutableState) this.first, (app.state2.MutableState) this.second, (app.state2.MutableState) this.third, (app.state2.MutableState) this.onBack, (app.state2.MutableState) this.onOpen, (app.state2.MutableState) this.onBatchToggle, composer1, intValue);
         return c5.n_2.a;
     }
 }

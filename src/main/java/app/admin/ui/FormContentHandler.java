@@ -1,7 +1,7 @@
 package app.admin.ui;
 
 /**
- * Captures the state for SiteConfigScreens.ConfigListPanel and passes on the column scope,
+ * Captures the state for SiteConfigScreens.ConfigListCard and passes on the column scope,
  * composer and flag word it receives.
  */
 public final class FormContentHandler implements n5.f_2 {
@@ -37,7 +37,7 @@ public final class FormContentHandler implements n5.f_2 {
         c6.j_2 coroutineScope = this.scope;
         n5.a_2 callback = this.callback;
         f0.x1_2 configState = this.configState;
-        SiteConfigScreens.ConfigListPanel(coroutineScope, callback, configState, this.loadingState, this.errorState, this.editingState, this.inputState, this.savingState, columnScope, composer, intValue);
+        SiteConfigScreens.ConfigListCard(coroutineScope, callback, (app.state2.MutableState) configState, (app.state2.MutableState) this.loadingState, (app.state2.MutableState) this.errorState, (app.state2.MutableState) this.editingState, (app.state2.MutableState) this.inputState, (app.state2.MutableState) this.savingState, columnScope, composer, intValue);
         return c5.n_2.a;
     }
 }

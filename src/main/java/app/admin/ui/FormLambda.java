@@ -34,8 +34,8 @@ public final class FormLambda implements n5.e_2 {
             n5.a_2 action = (n5.a_2) cached;
             composer3.t(false);
             // The button is enabled while the flag in enabledState is false. Its label comes from
-            // ComposableLambdas.cancelContent3.
-            d0.u0_2.f(action, null, !UserManageKt.getFlag(this.enabledState), null, null, null, null, ComposableLambdas.cancelContent3, composer3, 805306374, 506);
+            // ComposableLambdas.cancelButton3Lambda.
+            d0.u0_2.f(action, null, !UserManageKt.readFlag((app.state2.MutableState) this.enabledState), null, null, null, null, ComposableLambdas.cancelButton3Lambda, composer3, 805306374, 506);
         }
         return c5.n_2.a;
     }

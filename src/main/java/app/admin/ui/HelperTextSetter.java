@@ -8,11 +8,11 @@ public final class HelperTextSetter implements n5.c_2 {
     }
 
     /**
-     * Input is handed to UserManageKt.digitsOnlyInput rather than written to the state here.
+     * Input is handed to UserManageKt.putDigits rather than written to the state here.
      */
     @Override
     public final Object d(Object obj) {
-        UserManageKt.digitsOnlyInput(this.state, (String) obj);
+        UserManageKt.putDigits((app.state2.MutableState) this.state, (String) obj);
         return c5.n_2.a;
     }
 }

@@ -5,9 +5,9 @@ import n5.Function0;
 import n5.Function1;
 
 /**
- * 数值动作运行器。mode: 0=addIfPositive, 其他=negateIfPositive。
+ * 数值动作运行器。mode: 0=addMembership, 其他=deductMembership。
  */
-public final class IntActionRunner implements Function0 {
+public final class IntActionRunner implements n5.a_2 {
 
     private final int mode;
     private final Integer value;
@@ -20,17 +20,17 @@ public final class IntActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        // Mode 0 calls addIfPositive. Every other mode calls negateIfPositive. The value stays a
+    public final Object a() {
+        // Mode 0 calls addMembership. Every other mode calls deductMembership. The value stays a
         // boxed Integer, so a null is passed on as null.
         switch (this.mode) {
             case 0:
                 Integer num = this.value;
-                UserManageKt.addIfPositive(num, (Function1) this.callback);
+                UserManageKt.addMembership(num, (functions.ComposeFunction1) this.callback);
                 break;
             default:
                 Integer num2 = this.value;
-                UserManageKt.negateIfPositive(num2, (Function1) this.callback);
+                UserManageKt.deductMembership(num2, (functions.ComposeFunction1) this.callback);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.admin.ui;
 
 /**
- * Draws one typeRow from the captured values, always with the value derived from 1 rather than the
+ * Draws one versionTypeRow from the captured values, always with the value derived from 1 rather than the
  * incoming one.
  */
 public final class ItemBinder implements n5.e_2 {
@@ -23,7 +23,7 @@ public final class ItemBinder implements n5.e_2 {
         f0.r_2 composer = (f0.r_2) obj;
         ((Integer) obj2).intValue();
         int changed = f0.f0_2.j(1);
-        ChangelogPanels.typeRow(str, this.voteUp, this.enabled, this.onClick, composer, changed);
+        ChangelogPanels.versionTypeRow(str, this.voteUp, this.enabled, this.onClick, composer, changed);
         return c5.n_2.a;
     }
 }

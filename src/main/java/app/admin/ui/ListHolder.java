@@ -5,7 +5,7 @@ import android.content.Context;
 import app.api.AdminUser;
 
 /**
- * Takes an Integer and passes it as the last argument to launchAmountAction, after all captured
+ * Takes an Integer and passes it as the last argument to adjustMembership, after all captured
  * values.
  */
 public final class ListHolder implements n5.c_2 {
@@ -42,7 +42,7 @@ public final class ListHolder implements n5.c_2 {
         // Null input throws NullPointerException on unboxing, and a non-Integer throws
         // ClassCastException.
         int intValue = (Integer) obj;
-        UserManageKt.launchAmountAction(this.viewModel, this.note, this.current, context, this.onSelect, this.unit, this.vip, this.saveError, this.blockDays, this.saving, this.nationwide, intValue);
+        UserManageKt.adjustMembership(this.viewModel, (app.state2.MutableState) this.note, this.current, context, this.onSelect, (app.state2.MutableState) this.unit, (app.state2.MutableState) this.vip, (app.state2.MutableState) this.saveError, (app.state2.MutableState) this.blockDays, (app.state2.MutableState) this.saving, (app.state2.MutableState) this.nationwide, intValue);
         return c5.n_2.a;
     }
 }

@@ -1,21 +1,21 @@
 package app.admin.ui
 
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
+import app.admin.ui.ChangelogUi.updateFlag
 import app.api.ApiException
 import app.api.FeedbackApi
-import app.auth.UnauthorizedHandler
-import kotlinx.coroutines.CoroutineScope
+import app.board.ScreenTask
 
 internal class ListLoader(
-    private val onLoginRequired: UnauthorizedHandler,
+    private val onLoginRequired: () -> Unit,
     private val loading: MutableState<Boolean>,
     private val itemsState: MutableState<List<Any?>>
-) : suspend CoroutineScope.() -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+) : ScreenTask() {
+    override suspend fun run() {
         updateFlag(loading, true)
         try {
             itemsState.value = FeedbackApi.listChangelogs(200)
-            changeTypes
+            ChangelogUi.changeTypes
         } catch (e: ApiException) {
             // Only a 401 has an effect. On any other failure itemsState keeps its previous value.
             if (e.code == 401) onLoginRequired()

@@ -1,17 +1,19 @@
 package app.admin.ui
 
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
+import app.admin.ui.FeedbackCoroutines.setCheckedState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.ApkPage
+import app.board.ScreenTask
 
 internal class LoadContentAction(
     private val sessionExpired: () -> Unit,
     private val loadingState: MutableState<Boolean>,
     private val messageState: MutableState<String>,
     private val detailState: MutableState<ApkPage?>,
-) {
-    suspend operator fun invoke() {
+) : ScreenTask() {
+    override suspend fun run() {
         setCheckedState(loadingState, true)
         // Clears any earlier error so a stale message doesn't remain after a retry.
         messageState.value = ""

@@ -1,8 +1,11 @@
 package app.admin.ui
 
-import androidx.compose.runtime.MutableState
+import app.state2.MutableState
+import app.admin.ui.SiteConfigScreens.setBusyState as setSwitchState
+import app.admin.ui.SiteConfigScreens.setCountState
 import app.api.ApiException
 import app.api.FeedbackApi
+import app.board.ScreenTask
 
 internal class LoadItemCoroutine(
     private val keyword: String,
@@ -11,8 +14,8 @@ internal class LoadItemCoroutine(
     private val errorMessage: MutableState<String>,
     private val title: MutableState<Any?>,
     private val detail: MutableState<Int>
-) {
-    suspend operator fun invoke() {
+) : ScreenTask() {
+    override suspend fun run() {
         setSwitchState(loadingState, true)
         // Clears any earlier error so a successful reload shows none.
         errorMessage.value = ""

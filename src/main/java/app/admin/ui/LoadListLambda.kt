@@ -1,13 +1,15 @@
 package app.admin.ui
 
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
 import app.api.ApiException
+import app.api.Changelog
 import app.api.FeedbackApi
+import app.board.ScreenTask
 
 suspend fun loadListLambda(
     onAuthExpired: () -> Unit,
     loading: MutableState<Boolean>,
-    data: MutableState<List<ChangelogEntry>>
+    data: MutableState<List<Changelog>>
 ) {
     ChangelogPanels.setFlag(loading, true)
     try {
@@ -21,4 +23,13 @@ suspend fun loadListLambda(
     }
     // Every Exception is caught above, so the flag is also cleared after failures.
     ChangelogPanels.setFlag(loading, false)
+}
+
+/** The published changelog, loaded by the manage screen whenever its reload key changes. */
+internal class LoadListLambda(
+    private val onAuthExpired: () -> Unit,
+    private val loading: MutableState<Boolean>,
+    private val data: MutableState<List<Changelog>>,
+) : ScreenTask() {
+    override suspend fun run() = loadListLambda(onAuthExpired, loading, data)
 }

@@ -16,7 +16,7 @@ import app.coroutine.q_2;
 /**
  * 任务启动器：接收一个对象与若干 State，在回调中调用对应的初始化/加载函数。
  */
-public final class LoadTask implements Function0 {
+public final class LoadTask implements n5.a_2 {
 
     private final int mode;
     private final Object third;
@@ -79,7 +79,7 @@ public final class LoadTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Any mode other than 0, 1 or 2 is treated as mode 3, and third is cast to Thanks.
         switch (this.mode) {
             case 0: {
@@ -89,7 +89,7 @@ public final class LoadTask implements Function0 {
                 Context ctx = (Context) this.context;
                 Function0 action = (Function0) this.fourth;
                 x1_2 status = this.state2;
-                ChangelogPanels.startSync(pending, scope, state, ctx, action, status);
+                ChangelogPanels.startSave(pending, scope, state, ctx, (n5.a_2) action, status);
                 break;
             }
             case 1: {
@@ -129,7 +129,7 @@ public final class LoadTask implements Function0 {
                 Function0 action = (Function0) this.fourth;
                 x1_2 state = this.state1;
                 x1_2 state2 = this.state2;
-                q_2.l(scope, null, new ThanksDeleter(thanks, context, action, state, state2, null), 3);
+                q_2.l(scope, null, new ThanksDeleter(thanks, context, action, state, state2), 3);
                 break;
             }
         }

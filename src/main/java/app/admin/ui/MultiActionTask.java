@@ -11,7 +11,7 @@ import p0.e0_2;
  * 通用多参数动作任务。mode 决定调用哪个函数，
  * 参数为 3 个 MutableState + 2 个额外对象。
  */
-public final class MultiActionTask implements Function0 {
+public final class MultiActionTask implements n5.a_2 {
 
     private final int mode;
     private final Object first;
@@ -30,7 +30,7 @@ public final class MultiActionTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Modes 0 and 1 make the same launchRefresh call. Any other mode takes the Context path.
         // first and second are cast according to mode, so mismatched constructor arguments throw
         // ClassCastException here.
@@ -41,7 +41,7 @@ public final class MultiActionTask implements Function0 {
                 x1_2 mutableState = this.firstState;
                 x1_2 mutableState2 = this.secondState;
                 x1_2 mutableState3 = this.thirdState;
-                ApkManageScreens.launchRefresh(scope, action, mutableState, mutableState2, mutableState3);
+                FeedbackCoroutines.ApkManagePage$launchRefresh(scope, (n5.a_2) action, mutableState, mutableState2, mutableState3);
                 break;
             }
             case 1: {
@@ -50,7 +50,7 @@ public final class MultiActionTask implements Function0 {
                 x1_2 mutableState = this.firstState;
                 x1_2 mutableState2 = this.secondState;
                 x1_2 mutableState3 = this.thirdState;
-                ApkManageScreens.launchRefresh(scope, action, mutableState, mutableState2, mutableState3);
+                FeedbackCoroutines.ApkManagePage$launchRefresh(scope, (n5.a_2) action, mutableState, mutableState2, mutableState3);
                 break;
             }
             default: {

@@ -20,7 +20,7 @@ import app.coroutine.b2_2;
 import app.coroutine.m0_2;
 import app.coroutine.q_2;
 
-public final class MultiTask implements Function0 {
+public final class MultiTask implements n5.a_2 {
 
     private final int mode;
     private final Object first;
@@ -82,14 +82,14 @@ public final class MultiTask implements Function0 {
         this.first = mutableState4;
     }
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0: {
                 Function3 content = (Function3) this.first;
                 x1_2 mutableState = this.state;
                 x1_2 mutableState2 = (x1_2) this.second;
                 x1_2 mutableState3 = (x1_2) this.third;
-                ApkManageScreens.submitPushForm(content, mutableState, mutableState2, mutableState3);
+                FeedbackCoroutines.submitPushForm((n5.f_2) content, mutableState, mutableState2, mutableState3);
                 break;
             }
             case 1: {

@@ -19,7 +19,7 @@ public final class NavLambda implements n5.f_2 {
 
     /**
      * Each field takes the constructor argument in the same position, from statusText through
-     * userMap. b forwards them in that order to UserListPanel.
+     * userMap. b forwards them in that order to UserListCard.
      */
     public NavLambda(c6.j_2 scope, n5.a_2 onBack, f0.x1_2 statusText, f0.x1_2 refreshing, f0.x1_2 successState, f0.x1_2 refreshKey, f0.x1_2 errorMessage, f0.x1_2 userMap) {
         this.client = scope;
@@ -37,7 +37,7 @@ public final class NavLambda implements n5.f_2 {
         s.z_2 columnScope = (s.z_2) list;
         f0.r_2 composer1 = (f0.r_2) composer;
         int intValue = (Integer) p3;
-        UserManageKt.UserListPanel(this.client, this.onBack, this.first, this.second, this.third, this.onMoveUp, this.onMoveDown, this.onOpenDetail, columnScope, composer1, intValue);
+        UserManageKt.UserListCard(this.client, this.onBack, (app.state2.MutableState) this.first, (app.state2.MutableState) this.second, (app.state2.MutableState) this.third, (app.state2.MutableState) this.onMoveUp, (app.state2.MutableState) this.onMoveDown, (app.state2.MutableState) this.onOpenDetail, (layout.ColumnScope) columnScope, composer1, intValue);
         return c5.n_2.a;
     }
 }

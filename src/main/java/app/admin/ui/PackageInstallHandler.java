@@ -3,7 +3,7 @@ package app.admin.ui;
 import app.api.AdminUser;
 
 /**
- * Holds the seven arguments for UserEditSheet so the sheet can be redrawn later with the same
+ * Holds the seven arguments for UserEditDialog so the sheet can be redrawn later with the same
  * values. The constructor's trailing int is not stored.
  */
 public final class PackageInstallHandler implements n5.e_2 {
@@ -27,13 +27,13 @@ public final class PackageInstallHandler implements n5.e_2 {
 
     /**
      * obj2 is never read. The flag word comes from f0.f0_2.j(1573249), and the arguments follow
-     * UserEditSheet's positional order.
+     * UserEditDialog's positional order.
      */
     @Override
     public final Object c(Object obj, Object obj2) {
         f0.r_2 composer = (f0.r_2) obj;
         int changed = f0.f0_2.j(1573249);
-        UserManageKt.UserEditSheet(this.user, this.flag, this.callback, this.valueHandler, this.content, this.resultHandler, this.finishCallback, composer, changed);
+        UserManageKt.UserEditDialog(this.user, this.flag, this.callback, this.valueHandler, this.content, this.resultHandler, this.finishCallback, composer, changed);
         return c5.n_2.a;
     }
 }

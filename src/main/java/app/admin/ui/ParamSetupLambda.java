@@ -32,7 +32,7 @@ public final class ParamSetupLambda implements Function2 {
         r_2 composer2 = (r_2) composer;
         ((Integer) changed).getClass();
         int updatedFlags = f0_2.j(3073);
-        ApkManageScreens.showPushCard(this.data, this.flag, str, this.onClick, this.content, composer2, updatedFlags);
+        FeedbackCoroutines.showPushCard(this.data, this.flag, str, (n5.a_2) this.onClick, (n5.f_2) this.content, (f0.r_2) composer2, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package app.admin.ui
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
+import app.admin.ui.FeedbackCoroutines.`ApkManagePage$clearChecked` as clearChecked
+import app.admin.ui.FeedbackCoroutines.`ApkManagePage$launchRefresh` as launchRefresh
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.ApkFile
 import app.api.ApkPage
+import app.board.ScreenTask
 import app.ui2.ToastUtil
-import kotlinx.coroutines.CoroutineScope
 
 internal class PublishVersionAction(
     private val version: ApkFile,
@@ -15,15 +17,15 @@ internal class PublishVersionAction(
     private val notes: String,
     private val prerelease: Boolean,
     private val context: Context,
-    private val sessionExpired: () -> Unit,
+    private val sessionExpired: n5.a_2,
     private val publishingState: MutableState<ApkFile?>,
-    private val config: CoroutineScope,
-    private val versionsState: MutableState<List<ApkVersion>>,
+    private val config: c6.j_2,
+    private val versionsState: MutableState<Boolean>,
     private val releaseState: MutableState<ApkPage?>,
     private val filterState: MutableState<Int>,
     private val loadingState: MutableState<Boolean>,
-) {
-    suspend operator fun invoke() {
+) : ScreenTask() {
+    override suspend fun run() {
         try {
             val publishedRelease = FeedbackApi.publishApk(
                 file = version.name,
@@ -38,11 +40,11 @@ internal class PublishVersionAction(
             // Reloads versions only after a successful publish, so the list never shows an
             // unpublished entry.
             launchRefresh(
-                config = config,
-                sessionExpired = sessionExpired,
-                versionsState = versionsState,
-                releaseState = releaseState,
-                filterState = filterState,
+                config,
+                sessionExpired,
+                versionsState,
+                releaseState,
+                filterState,
             )
         } catch (e: ApiException) {
             if (e.code == 401) sessionExpired()

@@ -13,7 +13,7 @@ public final class RefreshLambda implements n5.e_2 {
         int state = (Integer) key;
         // Passes the captured user, the first argument and the unboxed second argument through
         // unchanged.
-        UserManageKt.PasswordResetDialog(this.state, runtime, state);
+        UserManageKt.ResetConfirmTitle(this.state, runtime, state);
         return c5.n_2.a;
     }
 

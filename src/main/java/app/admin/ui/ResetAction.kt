@@ -1,11 +1,12 @@
 package app.admin.ui
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
 import app.api.AdminUser
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.ResetPasswordResult
+import app.board.ScreenTask
 import app.ui2.ToastUtil
 
 internal class ResetAction(
@@ -15,8 +16,8 @@ internal class ResetAction(
     private val resultState: MutableState<ResetPasswordResult?>,
     private val loadingState: MutableState<Boolean>,
     private val resetState: MutableState<Boolean>,
-) {
-    suspend operator fun invoke() {
+) : ScreenTask() {
+    override suspend fun run() {
         try {
             // member must be non-null here. A null member throws NullPointerException, which the
             // generic catch reports as a network error.

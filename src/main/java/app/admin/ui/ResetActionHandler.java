@@ -5,7 +5,7 @@ import android.content.Context;
 import app.api.AdminUser;
 
 /**
- * Holds everything UserManageKt.submitUserPatch needs except the patch itself. The constructor's
+ * Holds everything UserManageKt.saveUser needs except the patch itself. The constructor's
  * argument order is the order in which the values are forwarded. The names email, session, context
  * and callback do not match the types they hold.
  */
@@ -39,7 +39,7 @@ public final class ResetActionHandler implements n5.c_2 {
     @Override
     public final Object d(Object a) {
         // The single argument must be a UserPatch, or the cast throws ClassCastException.
-        UserManageKt.submitUserPatch(this.email, this.session, this.context, this.callback, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, (UserPatch)a);
+        UserManageKt.saveUser(this.email, (app.state2.MutableState) this.session, this.context, this.callback, this.stateA, (app.state2.MutableState) this.stateB, (app.state2.MutableState) this.stateC, (app.state2.MutableState) this.stateD, (app.state2.MutableState) this.stateE, (app.state2.MutableState) this.stateF, (app.state2.MutableState) this.stateG, (UserPatch)a);
         return c5.n_2.a;
     }
 

@@ -27,7 +27,7 @@ public final class ResetButtonContent implements n5.f_2 {
         } else {
             f0.y1_2 composerKey = f0.y_2.a;
             // One label while the reset flag is set, another otherwise.
-            String text = UserManageKt.getFlag(this.isResetting) ? "\u91cd\u7f6e\u4e2d\u2026" : "\u786e\u8ba4\u91cd\u7f6e";
+            String text = UserManageKt.readFlag((app.state2.MutableState) this.isResetting) ? "\u91cd\u7f6e\u4e2d\u2026" : "\u786e\u8ba4\u91cd\u7f6e";
             v6.b(text, null, AppColors.textColor(), 0L, z1.m_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, p1, 196608, 0, 131034);
         }
         return c5.n_2.a;

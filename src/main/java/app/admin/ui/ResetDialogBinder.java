@@ -4,7 +4,7 @@ import app.api.ApkPage;
 
 /**
  * Binds one ApkPage and two states so the three-argument callback can reach
- * ApkManageScreens.showDirectoryApks.
+ * FeedbackCoroutines.showDirectoryApks.
  */
 public final class ResetDialogBinder implements n5.f_2 {
     public final ApkPage store;
@@ -23,7 +23,7 @@ public final class ResetDialogBinder implements n5.f_2 {
         f0.r_2 composer = (f0.r_2)p2;
         int changed = ((Number)p3).intValue();
         // The bound values go first, then scope, composer and changed bits.
-        ApkManageScreens.showDirectoryApks(this.store, this.stateA, this.stateB, scope, composer, changed);
+        FeedbackCoroutines.showDirectoryApks(this.store, this.stateA, this.stateB, scope, composer, changed);
         return c5.n_2.a;
     }
 

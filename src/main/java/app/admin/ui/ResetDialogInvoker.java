@@ -3,7 +3,7 @@ package app.admin.ui;
 import app.api.ApkPage;
 
 /**
- * Adapts the three-argument callback to ApkManageScreens.showDirectoryInfo. The third argument
+ * Adapts the three-argument callback to FeedbackCoroutines.showDirectoryInfo. The third argument
  * must be a Number; only its int value is passed on.
  */
 public final class ResetDialogInvoker implements n5.f_2 {
@@ -18,7 +18,7 @@ public final class ResetDialogInvoker implements n5.f_2 {
         s.z_2 $this$TextButton = (s.z_2) a;
         f0.r_2 p1 = (f0.r_2) a2;
         int p3 = ((Number)p2).intValue();
-        ApkManageScreens.showDirectoryInfo(this.store, $this$TextButton, p1, p3);
+        FeedbackCoroutines.showDirectoryInfo(this.store, $this$TextButton, p1, p3);
         return c5.n_2.a;
     }
 

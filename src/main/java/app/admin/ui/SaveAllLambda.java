@@ -5,7 +5,7 @@ import app.api.AdminUser;
 
 /**
  * Captures eleven values. When called with three strings, it passes them after the captured ones
- * to submitCreditChange.
+ * to adjustCoins.
  */
 public final class SaveAllLambda implements n5.f_2 {
     public SaveAllLambda(c6.j_2 repo, f0.x1_2 comp, AdminUser context,
@@ -31,8 +31,8 @@ public final class SaveAllLambda implements n5.f_2 {
         String v = (String) membership;
         String remembered = (String) anchor;
         // Many captured values share the type f0.x1_2, so swapping two still compiles. Keep the
-        // order aligned with submitCreditChange's parameters.
-        UserManageKt.submitCreditChange(repo, comp, context, owner, value, width, flag, last, view, mark, drag,
+        // order aligned with adjustCoins's parameters.
+        UserManageKt.adjustCoins(repo, (app.state2.MutableState) comp, context, owner, value, (app.state2.MutableState) width, (app.state2.MutableState) flag, (app.state2.MutableState) last, (app.state2.MutableState) view, (app.state2.MutableState) mark, (app.state2.MutableState) drag,
                 text, v, remembered);
         return c5.n_2.a;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.api.ApkFile;
 
 /**
- * Three-argument callback. It passes its nine captured values to ApkManageScreens.launchPush,
+ * Three-argument callback. It passes its nine captured values to FeedbackCoroutines.launchPush,
  * followed by the two strings and the boolean it receives, in that order.
  */
 public final class SaveConfigLambda implements n5.f_2 {
@@ -29,7 +29,7 @@ public final class SaveConfigLambda implements n5.f_2 {
         // The third argument is unboxed, so a null there throws NullPointerException. A
         // non-Boolean there throws ClassCastException.
         boolean onRoleSelected = (Boolean) onClose;
-        ApkManageScreens.launchPush(scope, draft, currentValue, context, repo, key, name, scope2, onChange, onDismiss, onUserSelected, onRoleSelected);
+        FeedbackCoroutines.launchPush(scope, draft, currentValue, context, repo, key, name, scope2, onChange, onDismiss, onUserSelected, onRoleSelected);
         return c5.n_2.a;
     }
 

@@ -1,25 +1,30 @@
 package app.admin.ui
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.text.input.TextFieldValue
+import app.state2.MutableState
+import app.admin.ui.UserManageKt.clearFlag
+import app.admin.ui.UserManageKt.loadUsers as submitUserSearch
+import app.admin.ui.UserManageKt.readText as textOf
 import app.api.AdminUser
 import app.api.ApiException
 import app.api.FeedbackApi
+import app.board.ScreenTask
 import app.ui2.ToastUtil
+import functions.UnauthorizedHandler
+import scopes.ContextScope
 
 suspend fun saveRecordLambda(
     target: AdminUser,
     patch: UserPatch,
     context: Context,
-    onAuthExpired: () -> Unit,
+    onAuthExpired: UnauthorizedHandler,
     editing: MutableState<AdminUser?>,
-    keyword: MutableState<TextFieldValue>,
-    scope: c6.j_2,
+    keyword: MutableState<String>,
+    scope: ContextScope,
     submitting: MutableState<Boolean>,
     err: MutableState<String>,
     result: MutableState<AdminUser?>,
-    balance: MutableState<List<ChangelogEntry>>,
+    balance: MutableState<List<AdminUser>>,
     saving: MutableState<Boolean>
 ) {
     try {
@@ -51,4 +56,24 @@ suspend fun saveRecordLambda(
         // saving is cleared in every case: success, 401, other errors.
         clearFlag(saving)
     }
+}
+
+/** The user-edit save as UserManageKt.saveUser launches it. */
+internal class SaveRecordLambda(
+    private val target: AdminUser,
+    private val patch: UserPatch,
+    private val context: Context,
+    private val onAuthExpired: UnauthorizedHandler,
+    private val editing: MutableState<AdminUser?>,
+    private val keyword: MutableState<String>,
+    private val scope: ContextScope,
+    private val submitting: MutableState<Boolean>,
+    private val err: MutableState<String>,
+    private val result: MutableState<AdminUser?>,
+    private val balance: MutableState<List<AdminUser>>,
+    private val saving: MutableState<Boolean>,
+) : ScreenTask() {
+    override suspend fun run() = saveRecordLambda(
+        target, patch, context, onAuthExpired, editing, keyword, scope, submitting, err, result, balance, saving
+    )
 }

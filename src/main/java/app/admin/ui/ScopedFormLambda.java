@@ -23,7 +23,7 @@ public final class ScopedFormLambda implements n5.f_2 {
         f0.r_2 visibleKey = (f0.r_2) context;
         int f = ((Integer) scope).intValue();
         // The third argument is unboxed, so null throws NullPointerException.
-        AdminUsersKt.SearchSection(store, handleLabel, (app.state2.MutableState) error, (app.state2.MutableState) mutableIableKeyLabels, (app.state2.MutableState) reason, (app.state2.MutableState) enabled, (app.state2.MutableState) key, column, visibleKey, f);
+        AdminUsersKt.SearchSection(store, handleLabel, (app.state2.MutableState) error, (app.state2.MutableState) mutableIableKeyLabels, (app.state2.MutableState) reason, (app.state2.MutableState) enabled, (app.state2.MutableState) key, (foundation.ColumnScope) column, visibleKey, f);
         return c5.n_2.a;
     }
 

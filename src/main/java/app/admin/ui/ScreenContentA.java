@@ -32,7 +32,7 @@ public final class ScreenContentA implements Function3 {
         int fl = (Integer) flags;
         // All three callbacks, the state and the receiver go to renderContentSection. The flags
         // are passed through unchanged.
-        AdminScreens.renderContentSection(first, second, third, state, $this$AappScrollableScreen, comp, fl);
+        AdminScreens.renderContentSection((n5.a_2) first, (n5.a_2) second, (n5.a_2) third, state, $this$AappScrollableScreen, (f0.r_2) comp, fl);
         return Unit.INSTANCE;
     }
 }

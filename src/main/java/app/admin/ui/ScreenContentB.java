@@ -29,7 +29,7 @@ public final class ScreenContentB implements Function3 {
         int fl = (Integer) flags;
         // Unlike A and C, only two callbacks are passed, to renderCommunitySection. The flags are
         // passed through unchanged.
-        AdminScreens.renderCommunitySection(first, second, state, $this$AappScrollableScreen, comp, fl);
+        AdminScreens.renderCommunitySection((n5.a_2) first, (n5.a_2) second, state, $this$AappScrollableScreen, (f0.r_2) comp, fl);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ScreenContentC implements Function3 {
         int fl = (Integer) flags;
         // Same shape as ScreenContentA, but renders the config section. The flags are passed
         // through unchanged.
-        AdminScreens.renderConfigSection(first, second, third, state, $this$AappScrollableScreen, comp, fl);
+        AdminScreens.renderConfigSection((n5.a_2) first, (n5.a_2) second, (n5.a_2) third, state, $this$AappScrollableScreen, (f0.r_2) comp, fl);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.admin.ui
 
-import androidx.compose.runtime.MutableState
+import app.state2.MutableState
+import app.admin.ui.UserManageKt.setFlag as setDialogOpen
+import app.admin.ui.UserManageKt.setTotal as setTotalCount
 import app.api.AdminUser
 import app.api.ApiException
 import app.api.FeedbackApi
-import app.auth.UnauthorizedHandler
-import kotlinx.coroutines.CoroutineScope
+import app.board.ScreenTask
+import functions.UnauthorizedHandler
 
 internal class SearchLoader(
     private val query: String,
@@ -14,8 +16,8 @@ internal class SearchLoader(
     private val errorMessage: MutableState<String>,
     private val result: MutableState<List<AdminUser>>,
     private val items: MutableState<Int>
-) : suspend CoroutineScope.() -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+) : ScreenTask() {
+    override suspend fun run() {
         setDialogOpen(loading, true)
         errorMessage.value = ""
         try {

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * Adapts a three-argument lambda to pendingList. Despite the parameter names, b's first argument
+ * Adapts a three-argument lambda to pendingCard. Despite the parameter names, b's first argument
  * is the column scope and its third is the changed int.
  */
 public final class SectionLambda implements n5.f_2 {
@@ -42,7 +42,7 @@ public final class SectionLambda implements n5.f_2 {
         int intValue = (Integer) scope;
         // The fields go out in constructor order. Swapping countState and pendingState would swap
         // the two values in the list.
-        ChangelogPanels.pendingList(this.settings, list, this.scope, context, this.onOpen, this.countState, this.pendingState, columnScope, composer1, intValue);
+        ChangelogPanels.pendingCard(this.settings, list, this.scope, context, this.onOpen, this.countState, this.pendingState, columnScope, composer1, intValue);
         return c5.n_2.a;
     }
 }

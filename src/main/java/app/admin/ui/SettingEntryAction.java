@@ -4,13 +4,12 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function7;
 
 /**
  * Submit handler for a config entry form. The seven arguments are key, value, group, title,
  * remark, enabled and visible, in that order.
  */
-public final class SettingEntryAction implements Function7 {
+public final class SettingEntryAction implements n5.h_2 {
 
     public final f0.x1_2 visibleState;
     public final Function0 onDismiss;
@@ -52,7 +51,7 @@ public final class SettingEntryAction implements Function7 {
     }
 
     @Override
-    public final Object invoke(Object keyArg, Object valueArg, Object groupArg, Object titleArg, Object remarkArg, Object enabledArg, Object visibleArg) {
+    public final Object f(Object keyArg, Object valueArg, Object groupArg, Object titleArg, Object remarkArg, Object enabledArg, Object visibleArg) {
         Context ctx = this.context;
         String keyText = (String) keyArg;
         String valueText = (String) valueArg;
@@ -75,16 +74,15 @@ public final class SettingEntryAction implements Function7 {
                         enabledValue,
                         ctx,
                         visibleValue,
-                        this.onDismiss,
-                        this.keyState,
-                        this.valueState,
-                        this.groupState,
+                        (n5.a_2) this.onDismiss,
+                        (app.state2.MutableState) this.keyState,
+                        (app.state2.MutableState) this.valueState,
+                        (app.state2.MutableState) this.groupState,
                         this.scope,
-                        this.titleState,
-                        this.remarkState,
-                        this.enabledState,
-                        this.visibleState,
-                        null
+                        (app.state2.MutableState) this.titleState,
+                        (app.state2.MutableState) this.remarkState,
+                        (app.state2.MutableState) this.enabledState,
+                        (app.state2.MutableState) this.visibleState
                 ),
                 3
         );

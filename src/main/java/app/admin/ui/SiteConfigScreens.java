@@ -5,15 +5,15 @@ import android.content.Context;
 import app.api.ConfigItem;
 import app.image.SessionStore;
 import app.launch.ComposeHelpers;
-import app.launch.StateAction;
+import app.launch.ResetActions;
 import app.route.RouteStateKt;
 import app.theme.AppColors;
 import app.theme.TaskRunner;
 import app.ui2.DimensionTokens;
 import app.ui2.ToastUtil;
 import app.ui2.WindowFlagsHelper;
-import app.update.TwoStateAction;
-import app.update.ValueAction;
+import app.update.ActionRunner;
+import app.update.StateActionWrapper;
 
 import material.indicator.u5_2;
 import material.indicator.v6;
@@ -51,13 +51,13 @@ public abstract class SiteConfigScreens {
         boolean inputsChanged = composerImpl.g(enabled) | composerImpl.f(onSave) | composerImpl.g(isNew);
         Object rememberedClick = composerImpl.R();
         if (inputsChanged || rememberedClick == f0.q_2.a) {
-            rememberedClick = new ConfirmClick(enabled, onSave, isNew, key, value, group, name, remark, isPublic);
+            rememberedClick = new ActionRowLambda(enabled, onSave, isNew, key, value, group, name, remark, isPublic);
             composerImpl.l0(rememberedClick);
         }
         n5.a_2 onClick = (n5.a_2) rememberedClick;
         composerImpl.t(false);
         d0.u0_2.f(onClick, null, false, null, null, null, null,
-                n0.f_2.b(composerImpl, -738592688, new ConfirmButtonContent(enabled)), composerImpl, 805306368, 510);
+                n0.f_2.b(composerImpl, -738592688, new SaveButtonLambda(enabled)), composerImpl, 805306368, 510);
     }
 
     public static void submitConfigForm(boolean enabled, n5.h_2 onSave, boolean isNew, app.state2.MutableState key,
@@ -140,7 +140,7 @@ public abstract class SiteConfigScreens {
             composerImpl.b0(5004770);
             Object rememberedKeyChange = composerImpl.R();
             if (rememberedKeyChange == empty) {
-                rememberedKeyChange = new KeyChange(key);
+                rememberedKeyChange = new TrimSetter(key);
                 composerImpl.l0(rememberedKeyChange);
             }
             n5.c_2 onKeyChange = (n5.c_2) rememberedKeyChange;
@@ -152,7 +152,7 @@ public abstract class SiteConfigScreens {
             composerImpl.b0(5004770);
             Object rememberedGroupChange = composerImpl.R();
             if (rememberedGroupChange == empty) {
-                rememberedGroupChange = new GroupChange(group);
+                rememberedGroupChange = new TrimmedTextSetter(group);
                 composerImpl.l0(rememberedGroupChange);
             }
             n5.c_2 onGroupChange = (n5.c_2) rememberedGroupChange;
@@ -175,7 +175,7 @@ public abstract class SiteConfigScreens {
         composerImpl.b0(5004770);
         Object rememberedNameChange = composerImpl.R();
         if (rememberedNameChange == empty) {
-            rememberedNameChange = new NameChange(name);
+            rememberedNameChange = new MaxLengthTextSetter(name);
             composerImpl.l0(rememberedNameChange);
         }
         n5.c_2 onNameChange = (n5.c_2) rememberedNameChange;
@@ -188,7 +188,7 @@ public abstract class SiteConfigScreens {
         composerImpl.b0(5004770);
         Object rememberedValueChange = composerImpl.R();
         if (rememberedValueChange == empty) {
-            rememberedValueChange = new ValueChange(value);
+            rememberedValueChange = new TextSetter2(value);
             composerImpl.l0(rememberedValueChange);
         }
         n5.c_2 onValueChange = (n5.c_2) rememberedValueChange;
@@ -200,7 +200,7 @@ public abstract class SiteConfigScreens {
         composerImpl.b0(5004770);
         Object rememberedRemarkChange = composerImpl.R();
         if (rememberedRemarkChange == empty) {
-            rememberedRemarkChange = new RemarkChange(remark);
+            rememberedRemarkChange = new TextSetter3(remark);
             composerImpl.l0(rememberedRemarkChange);
         }
         n5.c_2 onRemarkChange = (n5.c_2) rememberedRemarkChange;
@@ -264,7 +264,7 @@ public abstract class SiteConfigScreens {
         composerImpl.b0(5004770);
         Object rememberedPublicChange = composerImpl.R();
         if (rememberedPublicChange == empty) {
-            rememberedPublicChange = new PublicChange(isPublic);
+            rememberedPublicChange = new BooleanSetter2(isPublic);
             composerImpl.l0(rememberedPublicChange);
         }
         n5.c_2 onPublicChange = (n5.c_2) rememberedPublicChange;
@@ -317,7 +317,7 @@ public abstract class SiteConfigScreens {
                 boolean inputsChanged = composerImpl.h(scope) | composerImpl.f(onUnauthorized);
                 Object rememberedRetry = composerImpl.R();
                 if (inputsChanged || rememberedRetry == empty) {
-                    rememberedRetry = new ScreenAction(group, scope, onUnauthorized, loading, error, items, count, 3);
+                    rememberedRetry = new DispatchLambda(group, scope, onUnauthorized, loading, error, items, count, 3);
                     composerImpl.l0(rememberedRetry);
                 }
                 n5.a_2 onRetry = (n5.a_2) rememberedRetry;
@@ -359,7 +359,7 @@ public abstract class SiteConfigScreens {
                     boolean itemChanged = composerImpl.h(item);
                     Object rememberedSelect = composerImpl.R();
                     if (itemChanged || rememberedSelect == empty) {
-                        rememberedSelect = new ValueAction(item, 4, selectedItem);
+                        rememberedSelect = new ActionRunner(item, 4, selectedItem);
                         composerImpl.l0(rememberedSelect);
                     }
                     n5.a_2 onSelect = (n5.a_2) rememberedSelect;
@@ -425,7 +425,7 @@ public abstract class SiteConfigScreens {
         Object rememberedAll = composerImpl.R();
         f0.n1_2 empty = f0.q_2.a;
         if (rememberedAll == empty) {
-            rememberedAll = new StateAction(11, group);
+            rememberedAll = new ResetActions(11, group);
             composerImpl.l0(rememberedAll);
         }
         n5.a_2 onAll = (n5.a_2) rememberedAll;
@@ -439,7 +439,7 @@ public abstract class SiteConfigScreens {
         composerImpl.b0(5004770);
         Object rememberedDownload = composerImpl.R();
         if (rememberedDownload == empty) {
-            rememberedDownload = new StateAction(12, group);
+            rememberedDownload = new ResetActions(12, group);
             composerImpl.l0(rememberedDownload);
         }
         n5.a_2 onDownload = (n5.a_2) rememberedDownload;
@@ -450,7 +450,7 @@ public abstract class SiteConfigScreens {
         composerImpl.b0(5004770);
         Object rememberedSite = composerImpl.R();
         if (rememberedSite == empty) {
-            rememberedSite = new StateAction(13, group);
+            rememberedSite = new ResetActions(13, group);
             composerImpl.l0(rememberedSite);
         }
         n5.a_2 onSite = (n5.a_2) rememberedSite;
@@ -461,7 +461,7 @@ public abstract class SiteConfigScreens {
         composerImpl.b0(5004770);
         Object rememberedApp = composerImpl.R();
         if (rememberedApp == empty) {
-            rememberedApp = new StateAction(9, group);
+            rememberedApp = new ResetActions(9, group);
             composerImpl.l0(rememberedApp);
         }
         n5.a_2 onApp = (n5.a_2) rememberedApp;
@@ -473,7 +473,7 @@ public abstract class SiteConfigScreens {
         composerImpl.b0(5004770);
         Object rememberedAdd = composerImpl.R();
         if (rememberedAdd == empty) {
-            rememberedAdd = new StateAction(10, addingNew);
+            rememberedAdd = new ResetActions(10, addingNew);
             composerImpl.l0(rememberedAdd);
         }
         n5.a_2 onAdd = (n5.a_2) rememberedAdd;
@@ -532,7 +532,7 @@ public abstract class SiteConfigScreens {
             app.state2.MutableState group = (app.state2.MutableState) rememberedGroup;
             Object rememberedName = ComposeHelpers.nextRemembered(composerImpl, false, 1849434622);
             if (rememberedName == empty) {
-                rememberedName = f0.f0_2.e(item != null ? item.name : "", policy);
+                rememberedName = f0.f0_2.e(item != null ? item.title : "", policy);
                 composerImpl.l0(rememberedName);
             }
             app.state2.MutableState name = (app.state2.MutableState) rememberedName;
@@ -551,7 +551,7 @@ public abstract class SiteConfigScreens {
             Object rememberedPublic = ComposeHelpers.nextRemembered(composerImpl, false, 1849434622);
             if (rememberedPublic == empty) {
                 // New items are public by default
-                rememberedPublic = f0.f0_2.e(item != null && item.publicRead != 1 ? false : publicByDefault, policy);
+                rememberedPublic = f0.f0_2.e(item != null && item.is_public != 1 ? false : publicByDefault, policy);
                 composerImpl.l0(rememberedPublic);
             }
             app.state2.MutableState isPublic = (app.state2.MutableState) rememberedPublic;
@@ -559,16 +559,16 @@ public abstract class SiteConfigScreens {
             long containerColor = AppColors.dialogBackground();
             d0.s_2.a(onDismiss,
                     n0.f_2.b(composerImpl, 813569453,
-                            new SaveButtonSlot(onSave, isNew, key, value, group, name, remark, isPublic)),
-                    null, n0.f_2.b(composerImpl, -803870997, new DialogDismissButton(onDismiss)),
-                    n0.f_2.b(composerImpl, 1873655849, new DialogTitle(isNew)),
+                            new FilterLambda(onSave, isNew, key, value, group, name, remark, isPublic)),
+                    null, n0.f_2.b(composerImpl, -803870997, new ResetContentLambda(onDismiss)),
+                    n0.f_2.b(composerImpl, 1873655849, new ToggleTitleLambda(isNew)),
                     n0.f_2.b(composerImpl, -1082548024,
-                            new DialogBody(isNew, key, group, name, value, remark, isPublic)),
+                            new EditorSyncLambda(isNew, key, group, name, value, remark, isPublic)),
                     null, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16020);
         }
         f0.s2_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new EditDialogRestart(item, defaultGroup, onDismiss, onSave, changed);
+            scope.d = new ListItemLambda(item, defaultGroup, onDismiss, onSave, changed);
         }
     }
 
@@ -657,8 +657,8 @@ public abstract class SiteConfigScreens {
             }
             ComposeHelpers.emitContent(composerImpl, titleRowContent, composerImpl, zero, 2058660585);
             f0.y_2.p(-326681643, composerImpl);
-            String name = item.name;
-            long updatedAt = item.updatedAt;
+            String name = item.title;
+            long updatedAt = item.updated_at;
             // Fall back to the key when the item has no name
             v6.b(name.length() == 0 ? item.key : name, null, AppColors.textPrimary(), g2.u_2.c(14), z1.m_2.h, null,
                     0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
@@ -666,7 +666,7 @@ public abstract class SiteConfigScreens {
             s.t2_2.a(composerImpl, s.q2_2.j(modifierCompanion, gap));
             // Only publicRead == 1 shows the public tag as active. Every other value gets the
             // second label.
-            int publicRead = item.publicRead;
+            int publicRead = item.is_public;
             ToastUtil.statusTag(publicRead == 1 ? "\u516c\u5f00" : "\u4ec5\u540e\u53f0", publicRead == 1, composerImpl,
                     0, 0);
             ComposeHelpers.endLayout(composerImpl, false, true, false, false);
@@ -699,7 +699,7 @@ public abstract class SiteConfigScreens {
         }
         f0.s2_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new ConfigRowRestart(item, onClick, changed);
+            scope.d = new ConfigRowLambda(item, onClick, changed);
         }
     }
 
@@ -749,7 +749,7 @@ public abstract class SiteConfigScreens {
         }
         f0.s2_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new GroupChipRestart(label, selected, onClick, changed);
+            scope.d = new TitleHandler(label, selected, onClick, changed);
         }
     }
 
@@ -844,8 +844,7 @@ public abstract class SiteConfigScreens {
             // items and count are the remembered state objects from above and never change
             // identity.
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new LoadConfigsEffect(group, scope, onUnauthorized, loading, error, items, count,
-                        null);
+                rememberedEffect = new ResetAction2(group, scope, onUnauthorized, loading, error, items, count);
                 composerImpl.l0(rememberedEffect);
             }
             n5.e_2 loadBlock = (n5.e_2) rememberedEffect;
@@ -910,13 +909,13 @@ public abstract class SiteConfigScreens {
             float topGap = DimensionTokens.topGap;
             int spacerMarker = m4_2.a;
             s.t2_2.a(composerImpl, new s.p2_2(0.0F, topGap, 0.0F, topGap, 5));
-            ToastUtil.card(null, false, n0.f_2.b(composerImpl, -1155010311, new FilterCardContent(group, addingNew)),
+            ToastUtil.card(null, false, n0.f_2.b(composerImpl, -1155010311, new CenterLambda(group, addingNew)),
                     composerImpl, 384, 3);
             float sectionGap = DimensionTokens.sectionGap;
             int spacerMarker2 = m4_2.a;
             s.t2_2.a(composerImpl, new s.p2_2(0.0F, sectionGap, 0.0F, sectionGap, 5));
             ToastUtil.card(null, false, n0.f_2.b(composerImpl, -219315998,
-                    new ListCardContent(scope, onUnauthorized, count, loading, items, error, group, selectedItem)),
+                    new FormContentHandler(scope, onUnauthorized, count, loading, items, error, group, selectedItem)),
                     composerImpl, 384, 3);
             float bottomGap = DimensionTokens.bottomGap;
             int spacerMarker3 = m4_2.a;
@@ -948,7 +947,7 @@ public abstract class SiteConfigScreens {
                 if (rememberedDismiss == empty) {
                     // This action is built only once. It captures only selectedItem and addingNew,
                     // and both are remembered above and never replaced.
-                    rememberedDismiss = new TwoStateAction(8, selectedItem, addingNew);
+                    rememberedDismiss = new StateActionWrapper(8, selectedItem, addingNew);
                     composerImpl.l0(rememberedDismiss);
                 }
                 n5.a_2 onDismiss = (n5.a_2) rememberedDismiss;
@@ -962,7 +961,7 @@ public abstract class SiteConfigScreens {
                         | (composerImpl.h(scope) | composerImpl.h(context));
                 Object rememberedSave = composerImpl.R();
                 if (saveChanged || rememberedSave == empty) {
-                    SaveConfigHandler saveHandler = new SaveConfigHandler(context, scope, selectedItem, addingNew,
+                    SettingEntryAction saveHandler = new SettingEntryAction(context, scope, selectedItem, addingNew,
                             group, loading, onUnauthorized, error, items, count);
                     composerImpl.l0(saveHandler);
                     rememberedSave = saveHandler;
@@ -979,7 +978,7 @@ public abstract class SiteConfigScreens {
         }
         f0.s2_2 recomposeScope = composerImpl.x();
         if (recomposeScope != null) {
-            recomposeScope.d = new SiteConfigRestart(store, onBack, onUnauthorized, changed);
+            recomposeScope.d = new ActionPairLambda(store, onBack, onUnauthorized, changed);
         }
     }
 
@@ -991,7 +990,7 @@ public abstract class SiteConfigScreens {
             app.state2.MutableState error, app.state2.MutableState items, app.state2.MutableState count, String group) {
         // ReloadConfigsTask receives the group as a plain String rather than the group state, so
         // it keeps the group that was current when this call was made.
-        x5.q_2.l(scope, null, new ReloadConfigsTask(group, onUnauthorized, loading, error, items, count, null), 3);
+        x5.q_2.l(scope, null, new LoadItemCoroutine(group, onUnauthorized, loading, error, items, count), 3);
     }
 
     public static final void setToggleState(app.state2.MutableState state, boolean newValue) {

@@ -33,7 +33,7 @@ public final class StateLambda implements n5.f_2 {
         s.z_2 columnScope = (s.z_2) items;
         f0.r_2 composer1 = (f0.r_2) composer;
         int intValue = (Integer) scope;
-        ApkManageScreens.showPushDetails(this.scope, this.onBack, this.settings, this.first, this.second, this.third, columnScope, composer1, intValue);
+        FeedbackCoroutines.showPushDetails(this.scope, this.onBack, this.settings, this.first, this.second, this.third, columnScope, composer1, intValue);
         return c5.n_2.a;
     }
 }

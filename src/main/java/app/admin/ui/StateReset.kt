@@ -1,19 +1,21 @@
 package app.admin.ui
 
-import androidx.compose.runtime.MutableState
+import app.state2.MutableState
+import app.admin.ui.AdminUsersKt.loadUsers as runSearch
 import app.api.AdminUser
-import app.auth.UnauthorizedHandler
-import kotlinx.coroutines.CoroutineScope
+import app.board.ScreenTask
+import functions.Function0
+import scope.CoroutineScope
 
 internal class StateReset(
     private val repository: CoroutineScope,
-    private val onLoginRequired: UnauthorizedHandler,
+    private val onLoginRequired: Function0,
     private val queryState: MutableState<String>,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val resultState: MutableState<List<AdminUser>>
-) : suspend CoroutineScope.() -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+) : ScreenTask() {
+    override suspend fun run() {
         // The literal empty string is passed as the query, not the text currently held in
         // queryState.
         runSearch(repository, onLoginRequired, queryState, loadingState, errorState, resultState, "")

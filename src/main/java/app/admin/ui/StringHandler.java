@@ -4,7 +4,7 @@ import c5.Unit;
 import app.state2.x1_2;
 import n5.Function1;
 
-public final class StringHandler implements Function1 {
+public final class StringHandler implements n5.c_2 {
     private final x1_2 state;
 
     public StringHandler(x1_2 mutableState) {
@@ -12,11 +12,11 @@ public final class StringHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        // Raw input goes straight to digitsOnly. This lambda does no null check or filtering
+    public final Object d(Object obj) {
+        // Raw input goes straight to storeDigits. This lambda does no null check or filtering
         // itself.
         String it = (String) obj;
-        UserManageKt.digitsOnly(this.state, it);
+        UserManageKt.storeDigits((app.state2.MutableState) this.state, it);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import n5.Function0;
 /**
  * 将字符串赋值给 MutableState。
  */
-public final class StringSetter implements Function0 {
+public final class StringSetter implements n5.a_2 {
 
     private final int mode;
     private final String value;
@@ -23,7 +23,7 @@ public final class StringSetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Both branches write the stored string to the target state, so the value of mode does not
         // change behaviour.
         switch (this.mode) {

@@ -29,7 +29,7 @@ public final class TextParamLambda implements Function2 {
         // style is OR-ed with 1 before f0_2.j. For example, style 4 becomes 5. flags is passed
         // last, unchanged.
         int updatedFlags = f0_2.j(style | 1);
-        ChangelogPanels.actionButton(str, enabled, action, composer2, updatedFlags, flags);
+        ChangelogPanels.actionButton(str, enabled, (n5.a_2) action, (f0.r_2) composer2, updatedFlags, flags);
         return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ public final class TextStateSetter implements n5.c_2 {
     }
 
     /**
-     * Edits go through UserManageKt.decimalOnly instead of being stored directly.
+     * Edits go through UserManageKt.setAmountText instead of being stored directly.
      */
     @Override
     public final Object d(Object obj) {
-        UserManageKt.decimalOnly(this.state, (String) obj);
+        UserManageKt.setAmountText((app.state2.MutableState) this.state, (String) obj);
         return c5.n_2.a;
     }
 }

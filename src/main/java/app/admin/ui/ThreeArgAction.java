@@ -25,7 +25,7 @@ public final class ThreeArgAction implements n5.f_2 {
         f0.r_2 composer = (f0.r_2) obj2;
         // A null obj3 throws NullPointerException on unboxing.
         int changed = (Integer) obj3;
-        ApkManageScreens.showLoadError(this.viewModel, this.onDismiss, this.current, this.page, this.versions, columnScope, composer, changed);
+        FeedbackCoroutines.showLoadError(this.viewModel, this.onDismiss, this.current, this.page, this.versions, columnScope, composer, changed);
         return c5.n_2.a;
     }
 }

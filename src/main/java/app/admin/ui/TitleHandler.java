@@ -12,7 +12,7 @@ public final class TitleHandler implements n5.e_2 {
     }
 
     /**
-     * Redraws FilterChip with the captured label, selection and click handler. obj2 is ignored and
+     * Redraws GroupChip with the captured label, selection and click handler. obj2 is ignored and
      * the flag word is fixed.
      */
     @Override
@@ -20,7 +20,7 @@ public final class TitleHandler implements n5.e_2 {
         String str = label;
         f0.r_2 composer = (f0.r_2) obj;
         int j = f0.f0_2.j(391);
-        SiteConfigScreens.FilterChip(str, selected, onClick, composer, j);
+        SiteConfigScreens.GroupChip(str, selected, onClick, composer, j);
         return c5.n_2.a;
     }
 }

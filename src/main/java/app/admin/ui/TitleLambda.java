@@ -9,7 +9,7 @@ public final class TitleLambda implements Function2 {
     private final String text;
 
     /**
-     * The int argument is ignored. Only text is kept, and it is shown through typeLabel.
+     * The int argument is ignored. Only text is kept, and it is shown through typeBadge.
      */
     public TitleLambda(int i, String text) {
         this.text = text;
@@ -20,7 +20,7 @@ public final class TitleLambda implements Function2 {
         String str = this.text;
         r_2 composer2 = (r_2) composer;
         ((Integer) changed).getClass();
-        ChangelogPanels.typeLabel(str, composer2, f0_2.j(1));
+        ChangelogPanels.typeBadge(str, (f0.r_2) composer2, f0_2.j(1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ToggleLambda implements n5.e_2 {
         f0.r_2 composer1 = (f0.r_2) composer;
         ((Integer) p2).getClass();
         int changed = f0.f0_2.j(1);
-        ApkManageScreens.ApkFileItem(this.settings, this.enabled, this.onToggle, composer1, changed);
+        FeedbackCoroutines.showPushItem(this.settings, this.enabled, this.onToggle, composer1, changed);
         return c5.n_2.a;
     }
 }

@@ -16,9 +16,9 @@ public final class ToggleSwitchLambda implements n5.e_2 {
         } else {
             f0.y1_2 r = f0.y_2.a;
             // The third argument of d0.u0_2.f is the inverse of limitTo: true passes false. The
-            // shared content ComposableLambdas.contentI is used.
+            // shared content ComposableLambdas.cancelActionLambda is used.
             boolean enabled = !limitTo;
-            n0.e_2 d = ComposableLambdas.contentI;
+            n0.e_2 d = ComposableLambdas.cancelActionLambda;
             d0.u0_2.f(absDiff, null, enabled, null, null, null, null, d, x, 805306368, 506);
         }
         return c5.n_2.a;

@@ -11,7 +11,7 @@ import app.ui2.DimensionTokens;
 import app.ui2.ToastUtil;
 import app.ui2.WindowFlagsHelper;
 import app.update.ActionRunner;
-import app.update.StatePairAction;
+import app.update.StateActionWrapper;
 import base.Unit;
 import app.collections.CollectionsKt;
 import app.collections.EmptyList;
@@ -115,7 +115,7 @@ public abstract class UserManageKt {
     public static final void loadUsers(CoroutineScope coroutineScope, UnauthorizedHandler unauthorizedHandler,
             MutableState loading, MutableState error, MutableState users, MutableState total, String keyword) {
         Launcher.launch(coroutineScope, null,
-                new SearchLoader(keyword, unauthorizedHandler, loading, error, users, total, null), 3);
+                new SearchLoader(keyword, unauthorizedHandler, loading, error, users, total), 3);
     }
 
     // One row of the user list with its badges and a manage button
@@ -221,7 +221,7 @@ public abstract class UserManageKt {
             ToastUtil.Badge("Lv." + level, level > 1, composer2, 0, 0);
             // Both branches open and close a group with a distinct key. This keeps the slot layout
             // of the badges after it stable when VIP status flips.
-            if (adminUser.isVip) {
+            if (adminUser.vipActive) {
                 composer2.startReplaceableGroup(399537590);
                 Placer.spacer(composer2, Sizes.width(companion, 6));
                 ToastUtil.Badge("\u4f1a\u5458", true, composer2, 54, 0);
@@ -244,7 +244,7 @@ public abstract class UserManageKt {
             ComposeHelpers.endGroups(composer2, false, true, false, false);
             Placer.spacer(composer2, Sizes.height(companion, 4));
             String username = adminUser.username;
-            int uid = adminUser.uid;
+            int uid = adminUser.id;
             String roleSuffix;
             // Only admins get a role suffix. An empty role name is replaced by a fixed label.
             if (adminUser.isAdmin) {
@@ -259,8 +259,8 @@ public abstract class UserManageKt {
             Placer.spacer(composer2, Sizes.height(companion, 2));
             // An empty VIP name is replaced by a fixed label, so the third part of the line is
             // never blank.
-            TextKt.Text("\u91d1\u5e01 " + adminUser.coins + " \u00b7 \u7ecf\u9a8c " + adminUser.exp + " \u00b7 "
-                    + (adminUser.vipName.length() == 0 ? "\u672a\u5f00\u901a\u4f1a\u5458" : adminUser.vipName), null,
+            TextKt.Text("\u91d1\u5e01 " + adminUser.balance + " \u00b7 \u7ecf\u9a8c " + adminUser.exp + " \u00b7 "
+                    + (adminUser.vipText.length() == 0 ? "\u672a\u5f00\u901a\u4f1a\u5458" : adminUser.vipText), null,
                     AppColors.secondaryText(), TextUnitHelper.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer2, 3072, 0, 131058);
             ComposeHelpers.endGroups(composer2, false, true, false, false);
@@ -361,9 +361,9 @@ public abstract class UserManageKt {
         // Only a positive inviter uid is shown as "UID n". 0 or less shows the placeholder.
         InfoRow("\u9080\u8bf7\u4eba", inviterUid > 0 ? CountLabel.prefixed(inviterUid, "UID ") : "\u975e\u9080\u8bf7\u6ce8\u518c",
                 composer3, 6);
-        String vipName = adminUser.vipName;
+        String vipName = adminUser.vipText;
         InfoRow("\u5f53\u524d\u4f1a\u5458", vipName.length() == 0 ? "\u672a\u5f00\u901a" : vipName, composer3, 6);
-        InfoRow("\u91d1\u5e01\u4f59\u989d", adminUser.coins.concat(" \u91d1\u5e01"), composer3, 6);
+        InfoRow("\u91d1\u5e01\u4f59\u989d", adminUser.balance.concat(" \u91d1\u5e01"), composer3, 6);
         float gap10 = 10;
         Placer.spacer(composer3, Sizes.height(companion, gap10));
         ToastUtil.SectionHeader("\u91d1\u5e01", null, null, null, null, composer3, 6, 30);
@@ -376,7 +376,7 @@ public abstract class UserManageKt {
         // Each setter is rebuilt only when its state object changes. Since the states are keyed on
         // uid, that happens when a different user is opened.
         if (amountChanged || amountSetter == empty) {
-            amountSetter = new TextSetterAmount(amountText);
+            amountSetter = new TextStateSetter(amountText);
             composer3.updateRememberedValue(amountSetter);
         }
         ComposeFunction1 onAmountChange = (ComposeFunction1) amountSetter;
@@ -390,7 +390,7 @@ public abstract class UserManageKt {
         boolean remarkChanged = composer3.changed(remarkText);
         Object remarkSetter = composer3.rememberedValue();
         if (remarkChanged || remarkSetter == empty) {
-            remarkSetter = new TextSetterRemark(remarkText);
+            remarkSetter = new TextSetter4(remarkText);
             composer3.updateRememberedValue(remarkSetter);
         }
         ComposeFunction1 onRemarkChange = (ComposeFunction1) remarkSetter;
@@ -430,7 +430,7 @@ public abstract class UserManageKt {
                 | composer3.changed(amount) | composer3.changed(remarkText);
         Object addCoins = composer3.rememberedValue();
         if (addCoinsChanged || addCoins == empty) {
-            addCoins = new EditorPanelAdd(amountValid, onAdjustCoins, amount, remarkText, 0);
+            addCoins = new app.admin.ui.ActionRunner(amountValid, onAdjustCoins, amount, remarkText, 0);
             composer3.updateRememberedValue(addCoins);
         }
         UnauthorizedHandler onAddCoins = (UnauthorizedHandler) addCoins;
@@ -443,7 +443,7 @@ public abstract class UserManageKt {
                 | composer3.changed(amount) | composer3.changed(remarkText);
         Object deductCoins = composer3.rememberedValue();
         if (deductCoinsChanged || deductCoins == empty) {
-            EditorPanelAdd deductAction = new EditorPanelAdd(amountValid, onAdjustCoins, amount, remarkText, 1);
+            app.admin.ui.ActionRunner deductAction = new app.admin.ui.ActionRunner(amountValid, onAdjustCoins, amount, remarkText, 1);
             composer3.updateRememberedValue(deductAction);
             deductCoins = deductAction;
         }
@@ -468,7 +468,7 @@ public abstract class UserManageKt {
         boolean daysChanged = composer3.changed(daysText);
         Object daysSetter = composer3.rememberedValue();
         if (daysChanged || daysSetter == empty) {
-            daysSetter = new TextSetterVip(daysText);
+            daysSetter = new ErrorSetter(daysText);
             composer3.updateRememberedValue(daysSetter);
         }
         ComposeFunction1 onDaysChange = (ComposeFunction1) daysSetter;
@@ -561,7 +561,7 @@ public abstract class UserManageKt {
         boolean addMembershipChanged = composer3.changed(days) | composer3.changed(onAdjustMembership);
         Object addMembership = composer3.rememberedValue();
         if (addMembershipChanged || addMembership == empty) {
-            addMembership = new AdjustLevelAction(days, onAdjustMembership, 0);
+            addMembership = new IntActionRunner(days, onAdjustMembership, 0);
             composer3.updateRememberedValue(addMembership);
         }
         UnauthorizedHandler onAddMembership = (UnauthorizedHandler) addMembership;
@@ -572,7 +572,7 @@ public abstract class UserManageKt {
         boolean deductMembershipChanged = composer3.changed(days) | composer3.changed(onAdjustMembership);
         Object deductMembership = composer3.rememberedValue();
         if (deductMembershipChanged || deductMembership == empty) {
-            deductMembership = new AdjustLevelAction(days, onAdjustMembership, 1);
+            deductMembership = new IntActionRunner(days, onAdjustMembership, 1);
             composer3.updateRememberedValue(deductMembership);
         }
         UnauthorizedHandler onDeductMembership = (UnauthorizedHandler) deductMembership;
@@ -606,7 +606,7 @@ public abstract class UserManageKt {
         boolean nicknameChanged = composer3.changed(nicknameText);
         Object nicknameSetter = composer3.rememberedValue();
         if (nicknameChanged || nicknameSetter == empty) {
-            nicknameSetter = new TextSetterNickname(nicknameText);
+            nicknameSetter = new ValueSetter2(nicknameText);
             composer3.updateRememberedValue(nicknameSetter);
         }
         ComposeFunction1 onNicknameChange = (ComposeFunction1) nicknameSetter;
@@ -618,7 +618,7 @@ public abstract class UserManageKt {
         boolean signatureChanged = composer3.changed(signatureText);
         Object signatureSetter = composer3.rememberedValue();
         if (signatureChanged || signatureSetter == empty) {
-            signatureSetter = new TextSetterSignature(signatureText);
+            signatureSetter = new SimpleTextSetter(signatureText);
             composer3.updateRememberedValue(signatureSetter);
         }
         ComposeFunction1 onSignatureChange = (ComposeFunction1) signatureSetter;
@@ -653,7 +653,7 @@ public abstract class UserManageKt {
         boolean levelChanged = composer3.changed(levelText);
         Object levelSetter = composer3.rememberedValue();
         if (levelChanged || levelSetter == empty) {
-            levelSetter = new LevelSetter(levelText);
+            levelSetter = new HelperTextSetter(levelText);
             composer3.updateRememberedValue(levelSetter);
         }
         ComposeFunction1 onLevelChange = (ComposeFunction1) levelSetter;
@@ -667,7 +667,7 @@ public abstract class UserManageKt {
         boolean expChanged = composer3.changed(expText);
         Object expSetter = composer3.rememberedValue();
         if (expChanged || expSetter == empty) {
-            expSetter = new ExpSetter(expText);
+            expSetter = new StringHandler(expText);
             composer3.updateRememberedValue(expSetter);
         }
         ComposeFunction1 onExpChange = (ComposeFunction1) expSetter;
@@ -680,7 +680,7 @@ public abstract class UserManageKt {
         boolean inviteChanged = composer3.changed(inviteText);
         Object inviteSetter = composer3.rememberedValue();
         if (inviteChanged || inviteSetter == empty) {
-            inviteSetter = new InviteSetter(inviteText);
+            inviteSetter = new TextStateSetter2(inviteText);
             composer3.updateRememberedValue(inviteSetter);
         }
         ComposeFunction1 onInviteChange = (ComposeFunction1) inviteSetter;
@@ -695,7 +695,7 @@ public abstract class UserManageKt {
         boolean enabledChanged = composer3.changed(enabledState);
         Object enabledSetter = composer3.rememberedValue();
         if (enabledChanged || enabledSetter == empty) {
-            enabledSetter = new SwitchSetter(enabledState);
+            enabledSetter = new BooleanSetter(enabledState);
             composer3.updateRememberedValue(enabledSetter);
         }
         ComposeFunction1 onEnabledChange = (ComposeFunction1) enabledSetter;
@@ -793,12 +793,12 @@ public abstract class UserManageKt {
         // The nickname, in parentheses, is added only when non-empty, so the line never ends in
         // empty brackets.
         TextKt.Text(StringConcat.concat("\u8d26\u53f7\uff1a@", resetPasswordResult.username,
-                resetPasswordResult.nickname.length() > 0
-                        ? StringConcat.concat("\uff08", resetPasswordResult.nickname, "\uff09") : ""),
+                resetPasswordResult.email.length() > 0
+                        ? StringConcat.concat("\uff08", resetPasswordResult.email, "\uff09") : ""),
                 null, AppColors.secondaryText(), TextUnitHelper.spDecimal(12.5), null, null, 0L, null, 0L, 0, false,
                 0, 0, null, composer3, 3072, 0, 131058);
         Placer.spacer(composer3, Sizes.height(companion, 12));
-        TextKt.Text(resetPasswordResult.password, null, AppColors.accent(), TextUnitHelper.sp(24), FontWeight.BOLD,
+        TextKt.Text(resetPasswordResult.tempPassword, null, AppColors.accent(), TextUnitHelper.sp(24), FontWeight.BOLD,
                 null, TextUnitHelper.sp(2), null, 0L, 0, false, 0, 0, null, composer3, 12782592, 0, 130898);
         TextKt.Text("\u8bf7\u7acb\u5373\u5c06\u4e34\u65f6\u5bc6\u7801\u8f6c\u4ea4\u672c\u4eba\uff0c\u767b\u5f55\u540e\u5c3d\u5feb\u5728\u300c\u4e2a\u4eba\u4e2d\u5fc3 \u2192 \u4fee\u6539\u5bc6\u7801\u300d\u4e2d\u8bbe\u7f6e\u65b0\u5bc6\u7801\u3002",
                 null, ComposeHelpers.spacedSecondaryColor(companion, 10, composer3), TextUnitHelper.sp(12), null, null,
@@ -837,7 +837,7 @@ public abstract class UserManageKt {
         // The launched work receives saving together with the list states, so it can clear the
         // flag and refresh the list from the same state objects.
         Launcher.launch(coroutineScope, null, new SaveRecordLambda(adminUser, patch, context, unauthorizedHandler,
-                editingUser, keyword, coroutineScope, loading, error, users, total, saving, null), 3);
+                editingUser, keyword, coroutineScope, loading, error, users, total, saving), 3);
     }
 
     /**
@@ -880,7 +880,7 @@ public abstract class UserManageKt {
         }
         saving.setValue(Boolean.TRUE);
         Launcher.launch(coroutineScope, null, new AdjustMembershipAction(adminUser, days, context,
-                unauthorizedHandler, editingUser, keyword, coroutineScope, loading, error, users, total, saving, null),
+                unauthorizedHandler, editingUser, keyword, coroutineScope, loading, error, users, total, saving),
                 3);
     }
 
@@ -929,7 +929,7 @@ public abstract class UserManageKt {
                 if (retryChanged || retry == empty) {
                     // Retry is rebuilt when the scope or handler changes. The keyword state is
                     // read when the action runs, so it is not a key.
-                    retry = new DispatchLambda(keyword, coroutineScope, unauthorizedHandler, loading, error, users,
+                    retry = new DispatchLambda(keyword, (c6.j_2) coroutineScope, (n5.a_2) unauthorizedHandler, loading, error, users,
                             total, 6);
                     composer2.updateRememberedValue(retry);
                 }
@@ -1086,7 +1086,7 @@ public abstract class UserManageKt {
         }
         saving.setValue(Boolean.TRUE);
         Launcher.launch(coroutineScope, null, new AdjustCoinsLambda(adminUser, mode, amount, remark, context,
-                unauthorizedHandler, editingUser, keyword, coroutineScope, loading, error, users, total, saving, null),
+                unauthorizedHandler, editingUser, keyword, coroutineScope, loading, error, users, total, saving),
                 3);
     }
 
@@ -1125,7 +1125,7 @@ public abstract class UserManageKt {
         Object refresh = composer3.rememberedValue();
         SnapshotPolicy empty = ComposerEmpty.EMPTY;
         if (refreshChanged || refresh == empty) {
-            DispatchLambda refreshAction = new DispatchLambda(keyword, coroutineScope, unauthorizedHandler, loading,
+            DispatchLambda refreshAction = new DispatchLambda(keyword, (c6.j_2) coroutineScope, (n5.a_2) unauthorizedHandler, loading,
                     error, users, total, 4);
             composer3.updateRememberedValue(refreshAction);
             refresh = refreshAction;
@@ -1142,7 +1142,7 @@ public abstract class UserManageKt {
         // This setter is remembered with no key. That holds up because the screen never replaces
         // the keyword state object.
         if (keywordSetter == empty) {
-            keywordSetter = new KeywordSetter(keyword);
+            keywordSetter = new TextUpdateLambda(keyword);
             composer3.updateRememberedValue(keywordSetter);
         }
         ComposeFunction1 onKeywordChange = (ComposeFunction1) keywordSetter;
@@ -1164,7 +1164,7 @@ public abstract class UserManageKt {
         boolean searchChanged = composer3.changedInstance(coroutineScope) | composer3.changed(unauthorizedHandler);
         Object search = composer3.rememberedValue();
         if (searchChanged || search == empty) {
-            DispatchLambda searchAction = new DispatchLambda(keyword, coroutineScope, unauthorizedHandler, loading,
+            DispatchLambda searchAction = new DispatchLambda(keyword, (c6.j_2) coroutineScope, (n5.a_2) unauthorizedHandler, loading,
                     error, users, total, 5);
             composer3.updateRememberedValue(searchAction);
             search = searchAction;
@@ -1260,7 +1260,7 @@ public abstract class UserManageKt {
             composer2.skipToGroupEnd();
         } else {
             ThemeColors themeColors = ComposeRuntime.marker;
-            int uid = adminUser.uid;
+            int uid = adminUser.id;
             composer2.startReplaceableGroup(5004770);
             // Every form field is remembered against the uid, not the AdminUser object. A
             // refreshed object for the same uid keeps the admin's unsaved edits, while opening a
@@ -1377,7 +1377,7 @@ public abstract class UserManageKt {
             boolean savingChanged = (i8 & 0x70) == 32;
             Object dismiss = composer2.rememberedValue();
             if (savingChanged || dismiss == empty) {
-                dismiss = new DismissAction(saving, onDismiss, 1);
+                dismiss = new ConditionalRunLambda(saving, (n5.a_2) onDismiss, 1);
                 composer2.updateRememberedValue(dismiss);
             }
             UnauthorizedHandler onDismissRequest = (UnauthorizedHandler) dismiss;
@@ -1385,14 +1385,14 @@ public abstract class UserManageKt {
             // The title, body and buttons are passed as composable lambdas with fixed keys. They
             // keep their slots across recompositions of this dialog.
             AlertDialogKt.AlertDialog(onDismissRequest,
-                    ComposableLambdaKt.composableLambda(composer2, -1219100659, new EditConfirmButton(saving, onSave,
+                    ComposableLambdaKt.composableLambda(composer2, -1219100659, new EditorPanelLambda(saving, (n5.c_2) onSave,
                             nicknameText, adminUser, signatureText, level, exp, inviteText, enabledState)),
-                    null, ComposableLambdaKt.composableLambda(composer2, -648828853, new EditDismissButton(onDismiss, saving)),
-                    ComposableLambdaKt.composableLambda(composer2, -78557047, new EditTitle(adminUser)),
+                    null, ComposableLambdaKt.composableLambda(composer2, -648828853, new ButtonRowContent((n5.a_2) onDismiss, saving)),
+                    ComposableLambdaKt.composableLambda(composer2, -78557047, new UserHeaderLambda(adminUser)),
                     ComposableLambdaKt.composableLambda(composer2, 206578856,
-                            new EditBody(adminUser, amountText, remarkText, amountValid, amount, daysText, daysValid,
-                                    nicknameText, signatureText, inviteText, enabledState, level, onResetPassword,
-                                    onAdjustCoins, onAdjustMembership, days, levelText, expText)),
+                            new EditorFormLambda(adminUser, amountText, remarkText, amountValid, amount, daysText, daysValid,
+                                    nicknameText, signatureText, inviteText, enabledState, level, (n5.a_2) onResetPassword,
+                                    (n5.f_2) onAdjustCoins, (n5.c_2) onAdjustMembership, days, levelText, expText)),
                     null, surface, 0L, 0L, 0L, 0.0F, null, composer2, 1772592, 16020);
         }
         ScopeUpdate scopeUpdate = composer2.endRestartGroup();
@@ -1512,7 +1512,7 @@ public abstract class UserManageKt {
             boolean effectChanged = unauthorizedBits == 256 | scopeChanged;
             Object effectSlot = composer2.rememberedValue();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new InitialLoadEffect(coroutineScope, onUnauthorized, loading, error, users, total, null);
+                effectSlot = new RefreshLambda2(coroutineScope, onUnauthorized, loading, error, users, total);
                 composer2.updateRememberedValue(effectSlot);
             }
             SuspendFunction2 initialLoad = (SuspendFunction2) effectSlot;
@@ -1582,13 +1582,13 @@ public abstract class UserManageKt {
             int inspectorMode = InspectorFlags.mode;
             Placer.spacer(composer2, new PaddingValues(0.0F, sectionTop, 0.0F, sectionTop, 5));
             ToastUtil.Card(null, false, ComposableLambdaKt.composableLambda(composer2, -229980519,
-                    new SearchCardLambda(coroutineScope, keyword, loading, error, users, total, onUnauthorized)),
+                    new DialogInvoker((c6.j_2) coroutineScope, keyword, loading, error, users, total, (n5.a_2) onUnauthorized)),
                     composer2, 384, 3);
             float sectionGap = DimensionTokens.sectionGap;
             int inspectorMode2 = InspectorFlags.mode;
             Placer.spacer(composer2, new PaddingValues(0.0F, sectionGap, 0.0F, sectionGap, 5));
             ToastUtil.Card(null, false, ComposableLambdaKt.composableLambda(composer2, 705713794,
-                    new UserListCardLambda(coroutineScope, onUnauthorized, total, loading, users, error, keyword,
+                    new NavLambda((c6.j_2) coroutineScope, (n5.a_2) onUnauthorized, total, loading, users, error, keyword,
                             editingUser)), composer2, 384, 3);
             float bottomGap = DimensionTokens.bottomGap;
             int inspectorMode3 = InspectorFlags.mode;
@@ -1609,7 +1609,7 @@ public abstract class UserManageKt {
                 if (dismissSlot == empty) {
                     // This is remembered with no key. That holds up because saving and editingUser
                     // are themselves remembered once and never replaced.
-                    dismissSlot = new StatePairAction(10, saving, editingUser);
+                    dismissSlot = new StateActionWrapper(10, saving, editingUser);
                     composer2.updateRememberedValue(dismissSlot);
                 }
                 UnauthorizedHandler onDismiss = (UnauthorizedHandler) dismissSlot;
@@ -1621,7 +1621,7 @@ public abstract class UserManageKt {
                         | composer2.changedInstance(editing) | composer2.changedInstance(context));
                 Object saveSlot = composer2.rememberedValue();
                 if (saveChanged || saveSlot == empty) {
-                    saveSlot = new SaveUserAction(coroutineScope, saving, editing, context, onUnauthorized, editingUser,
+                    saveSlot = new ResetActionHandler((c6.j_2) coroutineScope, saving, editing, context, (n5.a_2) onUnauthorized, editingUser,
                             keyword, loading, error, users, total);
                     composer2.updateRememberedValue(saveSlot);
                 }
@@ -1632,8 +1632,8 @@ public abstract class UserManageKt {
                         | composer2.changedInstance(context) | unauthorizedBits == 256;
                 Object coinsSlot = composer2.rememberedValue();
                 if (coinsChanged || coinsSlot == empty) {
-                    AdjustCoinsAction coinsAction = new AdjustCoinsAction(coroutineScope, saving, editing, context,
-                            onUnauthorized, editingUser, keyword, loading, error, users, total);
+                    SaveAllLambda coinsAction = new SaveAllLambda((c6.j_2) coroutineScope, saving, editing, context,
+                            (n5.a_2) onUnauthorized, editingUser, keyword, loading, error, users, total);
                     composer2.updateRememberedValue(coinsAction);
                     coinsSlot = coinsAction;
                 }
@@ -1645,8 +1645,8 @@ public abstract class UserManageKt {
                         | unauthorizedBits == 256;
                 Object membershipSlot = composer2.rememberedValue();
                 if (membershipChanged || membershipSlot == empty) {
-                    MembershipChangeAction membershipAction = new MembershipChangeAction(coroutineScope, saving,
-                            editing, context, onUnauthorized, editingUser, keyword, loading, error, users, total);
+                    ListHolder membershipAction = new ListHolder((c6.j_2) coroutineScope, saving,
+                            editing, context, (n5.a_2) onUnauthorized, editingUser, keyword, loading, error, users, total);
                     composer2.updateRememberedValue(membershipAction);
                     membershipSlot = membershipAction;
                 }
@@ -1677,18 +1677,18 @@ public abstract class UserManageKt {
                 composer2.startReplaceableGroup(-1633490746);
                 Object dismissSlot = composer2.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StatePairAction(9, resetting, resetConfirmVisible);
+                    dismissSlot = new StateActionWrapper(9, resetting, resetConfirmVisible);
                     composer2.updateRememberedValue(dismissSlot);
                 }
                 UnauthorizedHandler onDismissConfirm = (UnauthorizedHandler) dismissSlot;
                 composer2.end(false);
                 AlertDialogKt.AlertDialog(onDismissConfirm,
-                        ComposableLambdaKt.composableLambda(composer2, 65843223, new ResetConfirmButton(context,
-                                coroutineScope, editing, resetting, resetResult, resetConfirmVisible, onUnauthorized)),
+                        ComposableLambdaKt.composableLambda(composer2, 65843223, new ContentManageLambda(context,
+                                (c6.j_2) coroutineScope, editing, resetting, resetResult, resetConfirmVisible, (n5.a_2) onUnauthorized)),
                         null, ComposableLambdaKt.composableLambda(composer2, -1722026599,
-                                new ResetDismissButton(resetConfirmVisible, resetting)),
-                        ComposableLambdaKt.composableLambda(composer2, 785070875, new ResetConfirmTitleLambda(editing)),
-                        UserManageComposables.resetConfirmText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1772598,
+                                new FormLambda(resetConfirmVisible, resetting)),
+                        ComposableLambdaKt.composableLambda(composer2, 785070875, new RefreshLambda(editing)),
+                        ComposableLambdas.passwordDialogLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1772598,
                         16276);
                 composer2.end(false);
             } else {
@@ -1710,9 +1710,9 @@ public abstract class UserManageKt {
                 composer2.end(false);
                 AlertDialogKt.AlertDialog(onClose,
                         ComposableLambdaKt.composableLambda(composer2, 1147651510,
-                                new ResetResultConfirmButton(resetResult)),
-                        null, null, UserManageComposables.resetResultTitle,
-                        ComposableLambdaKt.composableLambda(composer2, 972944251, new ResetInfoBody(result)), null, 0L,
+                                new ButtonContent(resetResult)),
+                        null, null, ComposableLambdas.resetSuccessLambda,
+                        ComposableLambdaKt.composableLambda(composer2, 972944251, new DetailLambda(result)), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer2, 1769526, 16284);
                 composer2.end(false);
             } else {
@@ -1722,7 +1722,7 @@ public abstract class UserManageKt {
         }
         ScopeUpdate scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new AppInfoHolderLambda(store, onBack, onUnauthorized, i7);
+            scopeUpdate.block = new StatusLambda(store, (n5.a_2) onBack, (n5.a_2) onUnauthorized, i7);
         }
     }
 

@@ -1,15 +1,18 @@
 package app.admin.ui
 
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
+import app.admin.ui.AdminScreens.assignCount
+import app.admin.ui.AdminScreens.assignPending
 import app.api.FeedbackApi
+import app.board.ScreenTask
 
-private class VersionCheckCoroutine(
+internal class VersionCheckCoroutine(
     private val version: MutableState<String>,
     private val pendingFeedback: MutableState<Int>,
     private val pendingOrders: MutableState<Int>
-) {
+) : ScreenTask() {
     // Each request is independent; a failure leaves its state unchanged and the next one still runs.
-    suspend operator fun invoke() {
+    override suspend fun run() {
         try {
             val map = FeedbackApi.getConfig()
             // A missing key yields an empty string; a non-String value throws and is swallowed,

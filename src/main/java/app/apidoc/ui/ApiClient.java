@@ -24,7 +24,7 @@ public final class ApiClient implements n5.f_2 {
   public Object b(Object scope, Object composer, Object changed) {
     // scope must be an n2_2, composer an f0.r_2 and changed an Integer, or a cast throws
     // ClassCastException.
-    DocumentScreens.renderTopBar(this.context, this.state, this.onClick, this.onLongClick, (n2_2) scope, (f0.r_2) composer, ((Integer) changed).intValue());
+    DocumentScreens.topBarActions(this.context, this.state, this.onClick, this.onLongClick, (n2_2) scope, (f0.r_2) composer, ((Integer) changed).intValue());
     return c5.n_2.a;
   }
 }

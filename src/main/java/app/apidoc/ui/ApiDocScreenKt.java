@@ -2,7 +2,7 @@ package app.apidoc.ui;
 
 import android.content.Context;
 
-import app.account.ArityLambda;
+import app.account.DispatchFunction1;
 import app.account.NumberAdder;
 import app.api.Doc;
 import app.launch.ComposeHelpers;
@@ -149,7 +149,7 @@ public abstract class ApiDocScreenKt {
         Object copySlot = composerImpl.R();
         n1_2 empty = f0.q_2.a;
         if (copyChanged || copySlot == empty) {
-            copySlot = new CopyDocAction(context, doc, 1);
+            copySlot = new ShowToastAction(context, doc, 1);
             composerImpl.l0(copySlot);
         }
         Function0 onCopyAll = (Function0) copySlot;
@@ -356,7 +356,7 @@ public abstract class ApiDocScreenKt {
         }
     }
 
-    public static CharSequence itemText(DocItem item) {
+    public static CharSequence asCharSequence(DocItem item) {
         return formatDocText(item);
     }
 
@@ -366,7 +366,7 @@ public abstract class ApiDocScreenKt {
 
     public static void copyGroup(Context context, DocGroup group) {
         ToastUtil.copyToClipboard(context, group.title,
-                d5.z_2.I(group.items, "\n\n", null, null, new ArityLambda(8), 30));
+                d5.z_2.I(group.items, "\n\n", null, null, new DispatchFunction1(8), 30));
     }
 
     /**
@@ -374,7 +374,7 @@ public abstract class ApiDocScreenKt {
      * appId to the load effect.
      */
     public static void incrementState(MutableState mutableState) {
-        NumberAdder.increment((Number) mutableState.getValue(), 1, mutableState);
+        NumberAdder.add((Number) mutableState.getValue(), 1, mutableState);
     }
 
     public static final void SectionTitle(String str, Composer composer, int i) {
@@ -392,7 +392,7 @@ public abstract class ApiDocScreenKt {
         }
         RecomposeScopeImpl scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new SectionTitleRestart(i, str);
+            scope.d = new SectionTitleContent(i, str);
         }
     }
 
@@ -584,7 +584,7 @@ public abstract class ApiDocScreenKt {
             if (loaderChanged == 0 && loaderSlot != empty) {
                 loading = loadingState;
             } else {
-                SearchLoader loader = new SearchLoader(appId, onUnauthorized, loadingState, errorState, docState, null);
+                SearchLoader loader = new SearchLoader(appId, onUnauthorized, loadingState, errorState, docState);
                 loading = loadingState;
                 composerImpl.l0(loader);
                 loaderSlot = loader;
@@ -711,7 +711,7 @@ public abstract class ApiDocScreenKt {
                                         // through TableCellTrimmer and joined by two spaces.
                                         if (StringsKt.J(line, "|", false)) {
                                             notes.add(d5.z_2.I(StringsKt.H(StringsKt.W(line, '|'), new String[]{"|"}),
-                                                    "  ", null, null, new TableCellTrimmer(), 30));
+                                                    "  ", null, null, new FeedbackCoroutines(), 30));
                                             continue;
                                         }
                                         // Inside a section only lines passing the '=' check become
@@ -839,7 +839,7 @@ public abstract class ApiDocScreenKt {
             // dirty >> 3 & 0x70 moves onBack's bits (0x380) into the second slot of TopBar's
             // changed value.
             ToastUtil.TopBar("\u5bf9\u63a5\u6587\u6863", onBack,
-                    n0.f_2.b(composerImpl, 1728325333, new DocTopBarActions(context, docState)), composerImpl,
+                    n0.f_2.b(composerImpl, 1728325333, new StateUtils(context, docState)), composerImpl,
                     dirty >> 3 & 0x70 | 0x186, 0);
             // The scroll key includes appId, so documents of different apps do not share one key.
             r0.s_2 contentModifier = o6.d_2.E(
@@ -962,12 +962,12 @@ public abstract class ApiDocScreenKt {
             // for the arrow.
             State arrowAngle = o.g_2.a(expanded ? 0.0F : -90.0F, null, "doc-group-arrow", composerImpl, 3072, 22);
             ToastUtil.LyCard(null, false, n0.f_2.b(composerImpl, -2128293265,
-                    new DocGroupCardContent(context, group, onToggle, expanded, arrowAngle, itemExpanded, onItemToggle)),
+                    new ViewHolderNode(context, group, onToggle, expanded, arrowAngle, itemExpanded, onItemToggle)),
                     composerImpl, 384, 3);
         }
         RecomposeScopeImpl scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new DocGroupRestart(group, expanded, onToggle, itemExpanded, onItemToggle, context, changed);
+            scope.d = new DocGroupSectionContent(group, expanded, onToggle, itemExpanded, onItemToggle, context, changed);
         }
     }
 
@@ -1046,7 +1046,7 @@ public abstract class ApiDocScreenKt {
         }
         RecomposeScopeImpl scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new NoteLineRestart(str, onCopy, i);
+            scope.d = new NoteLineContent(str, onCopy, i);
         }
     }
 
@@ -1066,7 +1066,7 @@ public abstract class ApiDocScreenKt {
             r0.o_2 modifierCompanion = r0.o_2.a;
             r0.s_2 fullWidth = q2_2.c(modifierCompanion, 1.0F);
             float indent = 10;
-            r0.s_2 columnModifier = a.c_2.p(o6.d_2.F(fullWidth, indent, 0.0F, 0.0F, 0.0F, 14), new ArityLambda(9));
+            r0.s_2 columnModifier = a.c_2.p(o6.d_2.F(fullWidth, indent, 0.0F, 0.0F, 0.0F, 14), new DispatchFunction1(9));
             composerImpl.b0(-483455358);
             f0.y_2.n(composerImpl, "CC(Column)P(2,3,1)77@3865L61,78@3931L133:Column.kt#2w3rfo");
             s.t_2 top = s.g_2.c;
@@ -1104,7 +1104,7 @@ public abstract class ApiDocScreenKt {
             Object copySlot = composerImpl.R();
             n1_2 empty = f0.q_2.a;
             if (copyChanged || copySlot == empty) {
-                copySlot = new DocItemCopyAction(context, item, 0);
+                copySlot = new CopyAction(context, item, 0);
                 composerImpl.l0(copySlot);
             }
             Function0 onCopyItem = (Function0) copySlot;
@@ -1189,7 +1189,7 @@ public abstract class ApiDocScreenKt {
                     boolean urlChanged = composerImpl.h(context) | itemBits == 4;
                     Object urlSlot = composerImpl.R();
                     if (urlChanged || urlSlot == empty) {
-                        urlSlot = new DocItemCopyAction(context, item, 1);
+                        urlSlot = new CopyAction(context, item, 1);
                         composerImpl.l0(urlSlot);
                     }
                     Function0 onCopyUrl = (Function0) urlSlot;
@@ -1210,7 +1210,7 @@ public abstract class ApiDocScreenKt {
                     boolean addChanged = itemBits == 4 | composerImpl.h(context);
                     Object addSlot = composerImpl.R();
                     if (addChanged || addSlot == empty) {
-                        addSlot = new DocItemCopyAction(context, item, 2);
+                        addSlot = new CopyAction(context, item, 2);
                         composerImpl.l0(addSlot);
                     }
                     Function0 onCopyAddMethod = (Function0) addSlot;
@@ -1233,7 +1233,7 @@ public abstract class ApiDocScreenKt {
                         boolean fieldChanged = composerImpl.h(context) | composerImpl.f(field);
                         Object fieldSlot = composerImpl.R();
                         if (fieldChanged || fieldSlot == empty) {
-                            fieldSlot = new DocFieldCopyAction(context, field, 0);
+                            fieldSlot = new LoadingFlagUtil(context, field, 0);
                             composerImpl.l0(fieldSlot);
                         }
                         Function0 onCopyField = (Function0) fieldSlot;
@@ -1256,7 +1256,7 @@ public abstract class ApiDocScreenKt {
                         boolean fieldChanged = composerImpl.h(context) | composerImpl.f(field);
                         Object fieldSlot = composerImpl.R();
                         if (fieldChanged || fieldSlot == empty) {
-                            fieldSlot = new DocFieldCopyAction(context, field, 1);
+                            fieldSlot = new LoadingFlagUtil(context, field, 1);
                             composerImpl.l0(fieldSlot);
                         }
                         Function0 onCopyField = (Function0) fieldSlot;
@@ -1298,7 +1298,7 @@ public abstract class ApiDocScreenKt {
         }
         RecomposeScopeImpl scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new DocItemRestart(item, expanded, onToggle, context, changed);
+            scope.d = new DocItemCardContent(item, expanded, onToggle, context, changed);
         }
     }
 

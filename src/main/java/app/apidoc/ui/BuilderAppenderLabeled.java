@@ -14,8 +14,8 @@ public final class BuilderAppenderLabeled implements n5.f_2 {
   }
   @Override
   public Object b(Object scope, Object composer, Object changed) {
-    // This only forwards to renderSearchCard; scope must be an s.z_2 and changed an Integer.
-    DocumentScreens.renderSearchCard(this.label, this.value, this.onValueChange, (s.z_2) scope, (f0.r_2) composer, ((Integer) changed).intValue());
+    // This only forwards to searchCard; scope must be an s.z_2 and changed an Integer.
+    DocumentScreens.searchCard(this.label, this.value, this.onValueChange, (s.z_2) scope, (f0.r_2) composer, ((Integer) changed).intValue());
     return c5.n_2.a;
   }
 }

@@ -28,7 +28,7 @@ public final class CopyAction implements n5.a_2 {
         ToastUtil.show(this.context, "\u63d0\u4ea4\u7f51\u5740", this.item.url);
         break;
       default:
-        ToastUtil.show(this.context, "\u6dfb\u52a0\u65b9\u5f0f", this.item.method);
+        ToastUtil.show(this.context, "\u6dfb\u52a0\u65b9\u5f0f", this.item.addMethod);
         break;
     }
     return c5.n_2.a;

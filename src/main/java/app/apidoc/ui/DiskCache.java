@@ -12,8 +12,8 @@ public final class DiskCache implements n5.f_2 {
   }
   @Override
   public Object b(Object scope, Object composer, Object changed) {
-    // This only forwards to renderRetryError; scope must be an s.z_2.
-    DocumentScreens.renderRetryError(this.onRefresh, this.state, (s.z_2) scope, (f0.r_2) composer, ((Integer) changed).intValue());
+    // This only forwards to errorCard; scope must be an s.z_2.
+    DocumentScreens.errorCard(this.onRefresh, this.state, (s.z_2) scope, (f0.r_2) composer, ((Integer) changed).intValue());
     return c5.n_2.a;
   }
 }

@@ -1,14 +1,14 @@
 package app.apidoc.ui;
 
 public final class DocField {
-  public final String key;
+  public final String name;
   public final String value;
   public final boolean optional;
 
-  public DocField(String key, String value, boolean optional) {
-    o5.m_2.e(key, "key");
+  public DocField(String name, String value, boolean optional) {
+    o5.m_2.e(name, "name");
     o5.m_2.e(value, "value");
-    this.key = key;
+    this.name = name;
     this.value = value;
     this.optional = optional;
   }
@@ -17,7 +17,7 @@ public final class DocField {
     if (this == o) return true;
     if (!(o instanceof DocField)) return false;
     DocField docField = (DocField) o;
-    if (!o5.m_2.a(this.key, docField.key)) return false;
+    if (!o5.m_2.a(this.name, docField.name)) return false;
     if (!o5.m_2.a(this.value, docField.value)) return false;
     return this.optional == docField.optional;
   }
@@ -25,10 +25,10 @@ public final class DocField {
   public int hashCode() {
     // 1231 and 1237 are Boolean.hashCode for true and false, so the hash covers all three fields
     // that equals compares.
-    return (this.optional ? 1231 : 1237) + m1.r0_2.w(this.key.hashCode() * 31, 31, this.value);
+    return (this.optional ? 1231 : 1237) + m1.r0_2.w(this.name.hashCode() * 31, 31, this.value);
   }
   @Override
   public String toString() {
-    return "DocField(key=" + this.key + ", value=" + this.value + ", optional=" + this.optional + ")";
+    return "DocField(name=" + this.name + ", value=" + this.value + ", optional=" + this.optional + ")";
   }
 }

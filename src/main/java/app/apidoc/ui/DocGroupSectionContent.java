@@ -7,15 +7,15 @@ import java.util.Map;
 public final class DocGroupSectionContent implements n5.e_2 {
   public final DocGroup group;
   public final boolean expanded;
-  public final n5.a_2 onDismiss;
+  public final n5.Function0 onDismiss;
   public final Map items;
-  public final n5.c_2 onChange;
+  public final n5.Function1 onChange;
   public final Context context;
 
   /**
    * The constructor's changed argument is not stored.
    */
-  public DocGroupSectionContent(DocGroup group, boolean expanded, n5.a_2 onDismiss, Map items, n5.c_2 onChange, Context context, int changed) {
+  public DocGroupSectionContent(DocGroup group, boolean expanded, n5.Function0 onDismiss, Map items, n5.Function1 onChange, Context context, int changed) {
     this.group = group;
     this.expanded = expanded;
     this.onDismiss = onDismiss;

@@ -5,10 +5,10 @@ import android.content.Context;
 public final class DocItemCardContent implements n5.e_2 {
   public final DocItem item;
   public final boolean selected;
-  public final n5.a_2 action;
+  public final n5.Function0 action;
   public final Context context;
 
-  public DocItemCardContent(DocItem item, boolean selected, n5.a_2 action, Context context, int changed) {
+  public DocItemCardContent(DocItem item, boolean selected, n5.Function0 action, Context context, int changed) {
     this.item = item;
     this.selected = selected;
     this.action = action;

@@ -180,7 +180,7 @@ public abstract class DocumentScreens {
         // SaveRecordJob receives the saving state. Until something sets it back to false, every
         // later save call returns at the first check.
         x5.q_2.l(scope, null,
-                new SaveRecordJob(document, appId, appKey, trim, trim2, context, onSaved, onUnauthorized, saving, null),
+                new SaveRecordJob(document, appId, appKey, trim, trim2, context, onSaved, onUnauthorized, saving),
                 3);
     }
 
@@ -208,7 +208,7 @@ public abstract class DocumentScreens {
         composer2.b0(5004770);
         Object changeValue = composer2.R();
         if (changeValue == f0.q_2.a) {
-            changeValue = new SearchTextAction(keyword);
+            changeValue = new TextChangeCallback(keyword);
             composer2.l0(changeValue);
         }
         n5.c_2 onKeywordChange = (n5.c_2) changeValue;
@@ -237,7 +237,7 @@ public abstract class DocumentScreens {
             // done with loadingMore.
             loadingMore.setValue(Boolean.TRUE);
             x5.q_2.l(scope, null, new LoadMoreJob(appId, appKey, onUnauthorized, context, page, query, documents,
-                    total, loadingMore, null), 3);
+                    total, loadingMore), 3);
         }
     }
 
@@ -292,12 +292,12 @@ public abstract class DocumentScreens {
                 null, composer2, 199686, 0, 131026);
         ComposeHelpers.closeLayout(composer2, false, true, false, false);
         t2_2.a(composer2, q2_2.e(modifier, 6));
-        String preview = item.preview;
+        String preview = item.excerpt;
         v6.b(preview.length() == 0 ? "\uff08\u7a7a\u6587\u6863\uff09" : preview, null, AppColors.secondaryText(),
                 g2.u_2.b(12.5), null, null, 0L, null, g2.u_2.c(18), 2, false, 2, 0, null, composer2, 3072, 3126,
                 119794);
         t2_2.a(composer2, q2_2.e(modifier, gap));
-        v6.b("ID " + item.id + " \u00b7 \u66f4\u65b0\u4e8e " + ToastUtil.formatTime(item.updatedAt), null,
+        v6.b("ID " + item.docId + " \u00b7 \u66f4\u65b0\u4e8e " + ToastUtil.formatTime(item.updatedAt), null,
                 AppColors.secondaryText(), g2.u_2.c(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2,
                 3072, 0, 131058);
     }
@@ -319,7 +319,7 @@ public abstract class DocumentScreens {
         // Set before the job is launched, so a repeat confirmation returns at the check above.
         deleting.setValue(Boolean.TRUE);
         x5.q_2.l(scope, null,
-                new DeleteRecordJob(appId, appKey, document, context, onUnauthorized, reloadKey, deleting, null), 3);
+                new DeleteRecordJob(appId, appKey, document, context, onUnauthorized, reloadKey, deleting), 3);
     }
 
     public static void incrementPage(x1_2 version) {
@@ -478,7 +478,7 @@ public abstract class DocumentScreens {
             x1_2 discardDialog = (x1_2) discardDialogValue;
             composer2.t(false);
             // The original title and body are kept per document id to detect unsaved edits.
-            Long documentId = document != null ? Long.valueOf(document.id) : null;
+            Long documentId = document != null ? Long.valueOf(document.docId) : null;
             composer2.b0(5004770);
             // originalTitle and originalContent are rebuilt when f(documentId) is true or R()
             // returns the empty marker. documentId is null for a new document.
@@ -491,7 +491,7 @@ public abstract class DocumentScreens {
             }
             x1_2 originalTitle = (x1_2) originalTitleValue;
             composer2.t(false);
-            Long documentId2 = document != null ? Long.valueOf(document.id) : null;
+            Long documentId2 = document != null ? Long.valueOf(document.docId) : null;
             composer2.b0(5004770);
             boolean idChanged2 = composer2.f(documentId2);
             Object originalContentValue = composer2.R();
@@ -502,7 +502,7 @@ public abstract class DocumentScreens {
             }
             x1_2 originalContent = (x1_2) originalContentValue;
             composer2.t(false);
-            Long documentId3 = document != null ? Long.valueOf(document.id) : null;
+            Long documentId3 = document != null ? Long.valueOf(document.docId) : null;
             composer2.b0(-1224400529);
             int documentBits = dirty & 0x380;
             int appKeyBits = dirty & 0x70;
@@ -517,7 +517,7 @@ public abstract class DocumentScreens {
             Object loaderValue = composer2.R();
             if (invalid2 || loaderValue == empty) {
                 loaderValue = new DetailLoader(document, appId, appKey, onUnauthorized, context, loading, titleState,
-                        contentState, originalTitle, originalContent, null);
+                        contentState, originalTitle, originalContent);
                 composer2.l0(loaderValue);
             }
             n5.e_2 loader = (n5.e_2) loaderValue;
@@ -530,7 +530,7 @@ public abstract class DocumentScreens {
             boolean invalid3 = composer2.f(originalTitle) | composer2.f(originalContent);
             Object backValue = composer2.R();
             if (invalid3 || backValue == empty) {
-                backValue = new IndexedAction(onBack, titleState, originalTitle, contentState, originalContent,
+                backValue = new ConfirmAction(onBack, titleState, originalTitle, contentState, originalContent,
                         discardDialog, 1);
                 composer2.l0(backValue);
             }
@@ -574,14 +574,14 @@ public abstract class DocumentScreens {
             boolean invalid4 = composer2.f(originalTitle) | composer2.f(originalContent);
             Object topBackValue = composer2.R();
             if (invalid4 || topBackValue == empty) {
-                topBackValue = new IndexedAction(onBack, titleState, originalTitle, contentState, originalContent,
+                topBackValue = new ConfirmAction(onBack, titleState, originalTitle, contentState, originalContent,
                         discardDialog, 0);
                 composer2.l0(topBackValue);
             }
             n5.a_2 topBack = (n5.a_2) topBackValue;
             composer2.t(false);
             ToastUtil.topBar(screenTitle, topBack,
-                    n0.f_2.b(composer2, -608889205, new DetailSectionRecord(context, document, contentState,
+                    n0.f_2.b(composer2, -608889205, new ApiClient(context, document, contentState,
                             deleteDialog)), composer2, 384, 0);
             if ((Boolean) loading.getValue()) {
                 composer2.b0(507950514);
@@ -619,7 +619,7 @@ public abstract class DocumentScreens {
                 composer2.b0(5004770);
                 Object titleChangeValue = composer2.R();
                 if (titleChangeValue == empty) {
-                    titleChangeValue = new ValueChangeAction(titleState);
+                    titleChangeValue = new ValueChangeCallback(titleState);
                     composer2.l0(titleChangeValue);
                 }
                 n5.c_2 onTitleChange = (n5.c_2) titleChangeValue;
@@ -633,7 +633,7 @@ public abstract class DocumentScreens {
                 composer2.b0(5004770);
                 Object contentChangeValue = composer2.R();
                 if (contentChangeValue == empty) {
-                    contentChangeValue = new TextBindingAction(contentState);
+                    contentChangeValue = new TextChangeCallback(contentState);
                     composer2.l0(contentChangeValue);
                 }
                 n5.c_2 onContentChange = (n5.c_2) contentChangeValue;
@@ -646,7 +646,7 @@ public abstract class DocumentScreens {
                 if (document == null) {
                     idLabel = "\u4fdd\u5b58\u540e\u751f\u6210\u6587\u6863 ID";
                 } else {
-                    idLabel = f1.a_2.a("\u6587\u6863 ID ", document.id);
+                    idLabel = f1.a_2.a("\u6587\u6863 ID ", document.docId);
                 }
                 // The count is String.length(), meaning UTF-16 units, not characters. A body of
                 // one emoji shows 2.
@@ -903,7 +903,7 @@ public abstract class DocumentScreens {
             composer2.b0(-1633490746);
             Object debounceValue = composer2.R();
             if (debounceValue == empty) {
-                debounceValue = new RefreshAction(keyword, query, null);
+                debounceValue = new RefreshAction(keyword, query);
                 composer2.l0(debounceValue);
             }
             n5.e_2 debounce = (n5.e_2) debounceValue;
@@ -924,7 +924,7 @@ public abstract class DocumentScreens {
             Object loadValue = composer2.R();
             if (invalid != 0 || loadValue == empty) {
                 loadValue = new LoadPageJob(appId, appKey, onUnauthorized, loading, errorMessage, page, query,
-                        documents, total, null);
+                        documents, total);
                 composer2.l0(loadValue);
             }
             n5.e_2 loadPage = (n5.e_2) loadValue;
@@ -995,7 +995,7 @@ public abstract class DocumentScreens {
             r0.o_2 modifier = r0.o_2.a;
             t2_2.a(composer2, q2_2.e(modifier, topGap));
             ToastUtil.card(null, false,
-                    n0.f_2.b(composer2, -700765984, new LabeledField(appName, keyword, total)), composer2, 384, 3);
+                    n0.f_2.b(composer2, -700765984, new BuilderAppenderLabeled(appName, keyword, total)), composer2, 384, 3);
             // The branches are ordered: loading first, then a non-empty errorMessage, then an
             // empty list. An error hides the list even when documents still holds items.
             if ((Boolean) ComposeHelpers.spacerThenValue(modifier, DimensionTokens.sectionGap, composer2, loading)) {
@@ -1005,12 +1005,12 @@ public abstract class DocumentScreens {
             } else if (((String) errorMessage.getValue()).length() > 0) {
                 composer2.b0(-1633924198);
                 ToastUtil.card(null, false,
-                        n0.f_2.b(composer2, 195986369, new ErrorCardContent(errorMessage, reloadKey)), composer2, 384,
+                        n0.f_2.b(composer2, 195986369, new DiskCache(errorMessage, reloadKey)), composer2, 384,
                         3);
                 composer2.t(false);
             } else if (((List) documents.getValue()).isEmpty()) {
                 composer2.b0(-1633911180);
-                ToastUtil.card(null, false, n0.f_2.b(composer2, 1367195040, new EmptyStateAction(query)), composer2,
+                ToastUtil.card(null, false, n0.f_2.b(composer2, 1367195040, new EmptyPlaceholder(query)), composer2,
                         384, 3);
                 composer2.t(false);
             } else {
@@ -1027,7 +1027,7 @@ public abstract class DocumentScreens {
                     boolean itemChanged = composer2.h(item);
                     Object openValue = composer2.R();
                     if (itemChanged || openValue == empty) {
-                        openValue = new ItemClickAction(onOpen, item, 0);
+                        openValue = new ItemClick(onOpen, item, 0);
                         composer2.l0(openValue);
                     }
                     n5.a_2 onClick = (n5.a_2) openValue;
@@ -1036,7 +1036,7 @@ public abstract class DocumentScreens {
                     boolean itemChanged2 = composer2.h(item);
                     Object longClickValue = composer2.R();
                     if (itemChanged2 || longClickValue == empty) {
-                        longClickValue = new ItemStateAction(item, menuTarget, 0);
+                        longClickValue = new NoticeMenuKt(item, menuTarget, 0);
                         composer2.l0(longClickValue);
                     }
                     n5.a_2 onLongClick = (n5.a_2) longClickValue;
@@ -1057,7 +1057,7 @@ public abstract class DocumentScreens {
                             | unauthorizedBits == 8388608 | composer2.h(context);
                     Object moreValue = composer2.R();
                     if (invalid2 || moreValue == empty) {
-                        moreValue = new LoadMoreAction(scope, loadingMore, documents, total, appId, appKey,
+                        moreValue = new StateHelper4(scope, loadingMore, documents, total, appId, appKey,
                                 onUnauthorized, context, page, query);
                         composer2.l0(moreValue);
                     }
@@ -1122,7 +1122,7 @@ public abstract class DocumentScreens {
                 boolean itemChanged = composer2.h(menuItem);
                 Object openValue = composer2.R();
                 if (itemChanged || openValue == empty) {
-                    openValue = new ItemClickAction(onOpen, menuItem, 1);
+                    openValue = new ItemClick(onOpen, menuItem, 1);
                     composer2.l0(openValue);
                 }
                 actions.add(ComposeHelpers.actionItem(composer2, false, "\u6253\u5f00\u7f16\u8f91", false,
@@ -1134,7 +1134,7 @@ public abstract class DocumentScreens {
                         | unauthorizedBits == 8388608 | composer2.h(menuItem);
                 Object copyValue = composer2.R();
                 if (invalid3 || copyValue == empty) {
-                    copyValue = new CopyContentAction(menuItem, scope, appId, appKey, context, onUnauthorized);
+                    copyValue = new MarkAllReadCallback(menuItem, scope, appId, appKey, context, onUnauthorized);
                     composer2.l0(copyValue);
                 }
                 actions.add(ComposeHelpers.actionItem(composer2, false, "\u590d\u5236\u6b63\u6587", false,
@@ -1143,7 +1143,7 @@ public abstract class DocumentScreens {
                 boolean itemChanged2 = composer2.h(menuItem);
                 Object deleteValue = composer2.R();
                 if (itemChanged2 || deleteValue == empty) {
-                    deleteValue = new ItemStateAction(menuItem, deleteTarget, 1);
+                    deleteValue = new NoticeMenuKt(menuItem, deleteTarget, 1);
                     composer2.l0(deleteValue);
                 }
                 actions.add(ComposeHelpers.actionItem(composer2, false, "\u5220\u9664\u6587\u6863", true,
@@ -1200,7 +1200,7 @@ public abstract class DocumentScreens {
         s2_2 scopeUpdate = composer2.x();
         if (scopeUpdate != null) {
             // ListScreenUpdater gets changed as it was received, not the computed dirty.
-            scopeUpdate.d = new ListScreenUpdater(appId, appName, appKey, refreshKey, onOpen, onCreate, onBack,
+            scopeUpdate.d = new LoadArgs(appId, appName, appKey, refreshKey, onOpen, onCreate, onBack,
                     onUnauthorized, changed);
         }
     }

@@ -10,8 +10,8 @@ public final class EmptyPlaceholder implements n5.f_2 {
   }
   @Override
   public Object b(Object scope, Object composer, Object changed) {
-    // This only forwards to renderEmptyPlaceholder; scope must be an s.z_2.
-    DocumentScreens.renderEmptyPlaceholder(this.state, (s.z_2) scope, (f0.r_2) composer, ((Integer) changed).intValue());
+    // This only forwards to emptyStateCard; scope must be an s.z_2.
+    DocumentScreens.emptyStateCard(this.state, (s.z_2) scope, (f0.r_2) composer, ((Integer) changed).intValue());
     return c5.n_2.a;
   }
 }

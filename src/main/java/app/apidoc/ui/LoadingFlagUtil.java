@@ -14,13 +14,13 @@ public final class LoadingFlagUtil implements n5.a_2 {
   }
   @Override
   public Object a() {
-    // kind 0 copies the key/value pair; any other value copies the single parameter.
+    // kind 0 copies a submit parameter; any other value copies a return parameter.
     switch (this.kind) {
       case 0:
-        ApiDocScreenKt.copyParamPair(this.context, this.field);
+        ApiDocScreenKt.copyParam(this.context, this.field);
         break;
       default:
-        ApiDocScreenKt.copyParam(this.context, this.field);
+        ApiDocScreenKt.copyReturnParam(this.context, this.field);
         break;
     }
     return c5.n_2.a;

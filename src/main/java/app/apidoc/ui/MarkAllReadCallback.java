@@ -38,7 +38,7 @@ public final class MarkAllReadCallback implements n5.a_2 {
         DocItem doc = (DocItem) this.scope;
         x5.m0_2 coroutineScope = (x5.m0_2) this.state;
         String url = (String) this.url;
-        x5.q_2.l(coroutineScope, null, new ReadDocumentJob(this.id, url, doc, this.context, this.onDone, null), 3);
+        x5.q_2.l(coroutineScope, null, new ReadDocumentJob(this.id, url, doc, this.context, this.onDone), 3);
         break;
       }
       default: {

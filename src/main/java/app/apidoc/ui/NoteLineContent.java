@@ -2,9 +2,9 @@ package app.apidoc.ui;
 
 public final class NoteLineContent implements n5.e_2 {
   public final String text;
-  public final n5.a_2 action;
+  public final n5.Function0 action;
 
-  public NoteLineContent(String text, n5.a_2 action, int changed) {
+  public NoteLineContent(String text, n5.Function0 action, int changed) {
     this.text = text;
     this.action = action;
   }

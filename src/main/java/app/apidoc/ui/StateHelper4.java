@@ -53,17 +53,17 @@ public final class StateHelper4 implements n5.a_2 {
     x1_2 loadingState = this.loadingState;
     switch (kind) {
       case 0:
-        DocumentScreens.loadMoreDocuments(scope, pageState, itemsState, page, searchText, context, onUnauthorized, loadingState, errorState, cursorState);
+        DocumentScreens.loadMore(scope, pageState, itemsState, page, searchText, context, onUnauthorized, loadingState, errorState, cursorState);
         break;
       default:
-        DriveDialogs.submitNewFolder(scope, pageState, itemsState, page, searchText, context, onUnauthorized, loadingState, errorState, cursorState);
+        DriveDialogs.submitNewFolder((app.coroutine.m0_2) scope, pageState, itemsState, page, searchText, context, onUnauthorized, loadingState, errorState, cursorState);
         break;
     }
     return c5.n_2.a;
   }
 
   /**
-   * This order, with loadingState fourth, sets kind 0, which routes to loadMoreDocuments.
+   * This order, with loadingState fourth, sets kind 0, which routes to loadMore.
    */
   public StateHelper4(x5.m0_2 scope, x1_2 pageState, x1_2 itemsState, x1_2 loadingState, int page, String searchText, n5.a_2 onUnauthorized, Context context, x1_2 errorState, x1_2 cursorState) {
     this.kind = 0;

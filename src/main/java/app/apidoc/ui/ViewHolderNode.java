@@ -2,20 +2,20 @@ package app.apidoc.ui;
 
 import android.content.Context;
 
-import app.state2.k4_2;
+import app.state2.State;
 
 import java.util.Map;
 
 public final class ViewHolderNode implements n5.f_2 {
   public final Context context;
   public final DocGroup group;
-  public final n5.a_2 onDismiss;
+  public final n5.Function0 onDismiss;
   public final boolean expanded;
-  public final k4_2 field;
+  public final State field;
   public final Map values;
-  public final n5.c_2 onChange;
+  public final n5.Function1 onChange;
 
-  public ViewHolderNode(Context context, DocGroup group, n5.a_2 onDismiss, boolean expanded, k4_2 field, Map values, n5.c_2 onChange) {
+  public ViewHolderNode(Context context, DocGroup group, n5.Function0 onDismiss, boolean expanded, State field, Map values, n5.Function1 onChange) {
     this.context = context;
     this.group = group;
     this.onDismiss = onDismiss;

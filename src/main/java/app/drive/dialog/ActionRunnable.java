@@ -36,7 +36,7 @@ public final class ActionRunnable implements n5.a_2 {
 				x1_2 pickedState = picked;
 				x1_2 fileState = entryState;
 				x1_2 textState = nameState;
-				DriveDialogs.removeFileFromLists(driveNode, pickedState, fileState, textState);
+				DriveDialogs.enterFolder(driveNode, pickedState, fileState, textState);
 				return n_2.a;
 
 			default:

@@ -54,7 +54,7 @@ public final class ConfirmContent implements n5.f_2 {
 		int changed = (Integer) changedArg;
 		label = this.label;
 		Context context = this.context;
-		DriveDialogs.folderNameDialog(
+		DriveDialogs.renameDialogButtons(
 				onConfirm,
 				scope,
 				flags,

@@ -1,24 +1,27 @@
 package app.drive.dialog
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import app.state2.x1_2 as MutableState
+import app.board.ScreenTask
 import app.api.ApiException
 import app.api.ApiService
 import app.drive.dialog.ToastUtils
 import app.collections.z_2
 
-suspend fun createFolderTask(
-    userId: Int,
-    filePath: String,
-    folderName: String,
-    context: Context,
-    onUnauthorized: () -> Unit,
-    maxNodeId: MutableState<Long>,
-    folderNameInput: MutableState<String>,
-    creatingFlag: MutableState<Boolean>,
-    createCount: MutableState<Int>,
-    clearPag: MutableState<Boolean>
-) {
+class CreateFolderTask(
+    private val userId: Int,
+    private val filePath: String,
+    private val folderName: String,
+    private val context: Context,
+    private val onUnauthorized: () -> Unit,
+    private val maxNodeId: MutableState<List<Long>>,
+    private val folderNameInput: MutableState<String>,
+    private val creatingFlag: MutableState<Boolean>,
+    private val createCount: MutableState<Int>,
+    private val clearPag: MutableState<Boolean>
+) : ScreenTask() {
+    override suspend fun run() {
+
     try {
         val parentId = (z_2.J(maxNodeId.value) as Number).toLong()
         ApiService.createDirectory(userId, filePath, parentId, folderName)
@@ -42,4 +45,5 @@ suspend fun createFolderTask(
     }
     // clearPag resets after every outcome, including failures.
     clearPag.value = false
+}
 }

@@ -1,20 +1,23 @@
 package app.drive.dialog
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import app.state2.x1_2 as MutableState
+import app.board.ScreenTask
 import app.api.ApiException
 import app.api.ApiService
 import app.api.DriveNode
 import app.drive.dialog.ToastUtils
 
-suspend fun deleteTask(
-    userId: Int,
-    filePath: String,
-    file: DriveNode,
-    context: Context,
-    onUnauthorized: () -> Unit,
-    deleteCount: MutableState<Int>
-) {
+class DeleteTask(
+    private val userId: Int,
+    private val filePath: String,
+    private val file: DriveNode,
+    private val context: Context,
+    private val onUnauthorized: () -> Unit,
+    private val deleteCount: MutableState<Int>
+) : ScreenTask() {
+    override suspend fun run() {
+
     try {
         ApiService.deleteNode(userId, filePath, file.id)
         ToastUtils.show(context, "已删除")
@@ -32,4 +35,5 @@ suspend fun deleteTask(
         val message = "删除失败，请稍后重试"
         ToastUtils.show(context, message)
     }
+}
 }

@@ -50,7 +50,7 @@ import app.ui3.m4_2;
 
 import app.board.RetryAction;
 
-import handlers.CreateFolderAction;
+import app.apidoc.ui.StateHelper4;
 import app.apidoc.ui.RefreshCallback;
 
 import app.banner.ImagePickerLauncher;
@@ -173,7 +173,7 @@ public abstract class DriveDialogs {
             boolean invalid = (dirty & 0xe) == 4 | impl.e(color);
             Object painterHolder = impl.R();
             if (invalid || painterHolder == f0.q_2.a) {
-                painterHolder = new FileTypeIconPainter(category, color);
+                painterHolder = new FileIconPainter(category, color);
                 impl.l0(painterHolder);
             }
             n5.c_2 onDraw = (n5.c_2) painterHolder;
@@ -183,7 +183,7 @@ public abstract class DriveDialogs {
         }
         s2_2 restartScope = impl.x();
         if (restartScope != null) {
-            restartScope.d = new FileTypeIconRestart(category, size, changed);
+            restartScope.d = new LabelContent(category, size, changed);
         }
     }
 
@@ -234,7 +234,7 @@ public abstract class DriveDialogs {
                 int lambdasChanged = ((dirtyAll & 0x1c00) == 2048 ? 1 : 0) | ((dirtyAll & 0x70) == 32 ? 1 : 0);
                 Object gestureHolder = impl.R();
                 if (lambdasChanged != 0 || gestureHolder == empty) {
-                    gestureHolder = new ItemGestureHandler(longPress, onOpen, null);
+                    gestureHolder = new ItemGestureHandler(longPress, onOpen);
                     impl.l0(gestureHolder);
                 }
                 n5.e_2 gestureBlock = (n5.e_2) gestureHolder;
@@ -365,7 +365,7 @@ public abstract class DriveDialogs {
         }
         s2_2 restartScope = impl.x();
         if (restartScope != null) {
-            restartScope.d = new FileItemRestart(node, onOpen, onDelete, longPress, changed, defaults);
+            restartScope.d = new ButtonRowContent(node, onOpen, onDelete, longPress, changed, defaults);
         }
     }
 
@@ -783,7 +783,7 @@ public abstract class DriveDialogs {
             // UploadTask receives the holders for uploaded bytes, cancelling, uploading and
             // refreshKey. Nothing else in this method clears uploading.
             x5.q_2.l(scope, null, new UploadTask(appId, appKey, fileName, mimeType, fileSize, context, onUnauthorized,
-                    pathIds, uri, uploadUploaded, uploadCancelling, uploading, refreshKey, null), 3);
+                    pathIds, uri, uploadUploaded, uploadCancelling, uploading, refreshKey), 3);
         }
     }
 
@@ -899,7 +899,7 @@ public abstract class DriveDialogs {
         boolean invalid = impl.h(scope) | impl.d(appId) | impl.f(appKey) | impl.h(context) | impl.f(onUnauthorized);
         Object createHolder = impl.R();
         if (invalid || createHolder == empty) {
-            CreateFolderAction create = new CreateFolderAction(scope, newFolderName, creatingFolder, appId, appKey, context,
+            StateHelper4 create = new StateHelper4(scope, newFolderName, creatingFolder, appId, appKey, context,
                     onUnauthorized, pathIds, showCreateFolder, refreshKey);
             impl.l0(create);
             createHolder = create;
@@ -1129,7 +1129,7 @@ public abstract class DriveDialogs {
         // The trimmed name is passed, not the raw holder value. The newFolderName holder is passed
         // too.
         x5.q_2.l(scope, null, new CreateFolderTask(appId, appKey, name, context, onUnauthorized, pathIds, newFolderName,
-                showCreateFolder, refreshKey, creatingFolder, null), 3);
+                showCreateFolder, refreshKey, creatingFolder), 3);
     }
 
     public static void folderNameInput(x1_2 newFolderName, x1_2 creatingFolder, s.z_2 $this$LyDialogFrame,
@@ -1171,7 +1171,7 @@ public abstract class DriveDialogs {
         // refreshKey.
         renaming.setValue(Boolean.TRUE);
         x5.q_2.l(scope, null, new RenameTask(appId, appKey, node, name, context, onUnauthorized, renameTarget, refreshKey,
-                renaming, null), 3);
+                renaming), 3);
     }
 
     /**
@@ -1486,7 +1486,7 @@ public abstract class DriveDialogs {
             Object loaderHolder = impl.R();
             if (loaderChanged != 0 || loaderHolder == empty) {
                 ParallelRunner listLoader = new ParallelRunner(appId, appKey, onUnauthorized, loading, pathIds, folders,
-                        files, null);
+                        files);
                 impl.l0(listLoader);
                 loaderHolder = listLoader;
             }
@@ -1607,7 +1607,7 @@ public abstract class DriveDialogs {
             b4.g_2.B(impl, false, true, false, false);
             t2_2.a(impl, q2_2.e(modifierCompanion, DimensionTokens.sectionSpacing));
             ToastUtil.card(null, false,
-                    n0.f_2.b(impl, 160445540, new ContentPane(launcher, pathIds, showCreateFolder, loading, folders, files,
+                    n0.f_2.b(impl, 160445540, new FileListContent(launcher, pathIds, showCreateFolder, loading, folders, files,
                             pathNames, refreshKey, deleteTarget, folderMenu, previewTarget)),
                     impl, 384, 3);
             t2_2.a(impl, q2_2.e(modifierCompanion, DimensionTokens.bottomSpacing));
@@ -1636,9 +1636,9 @@ public abstract class DriveDialogs {
                 impl.t(false);
                 ItemComponents.dialogFrame("\u65b0\u5efa\u6587\u4ef6\u5939", null, null, folderIcon, null, 0.0F,
                         dialogWidth, dismissible, onDismiss,
-                        n0.f_2.b(impl, -935981771, new CreateFolderButtons(scope, creatingFolder, showCreateFolder, appId,
+                        n0.f_2.b(impl, -935981771, new ToolbarContent(scope, creatingFolder, showCreateFolder, appId,
                                 appKey, context, onUnauthorized, newFolderName, pathIds, refreshKey)),
-                        n0.f_2.b(impl, 1698630588, new CreateFolderContent(newFolderName, creatingFolder)), impl,
+                        n0.f_2.b(impl, 1698630588, new StatusContent(newFolderName, creatingFolder)), impl,
                         817889286, 118);
                 impl.t(false);
             } else {
@@ -1665,8 +1665,8 @@ public abstract class DriveDialogs {
                 // The subtitle is the upload file name captured in startUpload.
                 ItemComponents.dialogFrame("\u4e0a\u4f20\u4e2d", null, (String) uploadNameState.getValue(), uploadIcon,
                         null, 0.0F, 190, false, null,
-                        n0.f_2.b(impl, 735620972, new UploadCancelButton(uploadCancelling)),
-                        n0.f_2.b(impl, -1432606669, new UploadProgressContent(progress, percent, uploadTotal,
+                        n0.f_2.b(impl, 735620972, new SettingsContent(uploadCancelling)),
+                        n0.f_2.b(impl, -1432606669, new ProgressContent(progress, percent, uploadTotal,
                                 uploadUploaded)),
                         impl, 113246214, 626);
                 impl.w();
@@ -1695,8 +1695,8 @@ public abstract class DriveDialogs {
                 impl.w();
                 ItemComponents.dialogFrame("\u6587\u4ef6\u5939\u64cd\u4f5c", null, menuTitle, menuIcon, null, 0.0F,
                         dialogWidth, false, onClose,
-                        n0.f_2.b(impl, 86895252, new FolderMenuButtons(folderMenu)),
-                        n0.f_2.b(impl, -1164763365, new FolderMenuContent(menuNode, folderMenu, renameTarget, renameName,
+                        n0.f_2.b(impl, 86895252, new DialogFrameContent(folderMenu)),
+                        n0.f_2.b(impl, -1164763365, new EntryContent(menuNode, folderMenu, renameTarget, renameName,
                                 deleteTarget)),
                         impl, 817889286, 370);
                 impl.w();
@@ -1723,9 +1723,9 @@ public abstract class DriveDialogs {
                 impl.w();
                 ItemComponents.dialogFrame("\u91cd\u547d\u540d", null, null, renameIcon, null, 0.0F, dialogWidth,
                         dismissible, onDismiss,
-                        n0.f_2.b(impl, 172929291, new RenameButtons(appId, context, renameNode, renaming, renameTarget,
+                        n0.f_2.b(impl, 172929291, new ConfirmContent(appId, context, renameNode, renaming, renameTarget,
                                 renameName, refreshKey, appKey, onUnauthorized, scope)),
-                        n0.f_2.b(impl, -80158766, new RenameContent(renameName, renaming)), impl, 817889286, 118);
+                        n0.f_2.b(impl, -80158766, new SelectionContent(renameName, renaming)), impl, 817889286, 118);
                 impl.w();
             }
             // A non-null deleteTarget shows the confirm dialog. Type 1 selects the folder title
@@ -1786,9 +1786,9 @@ public abstract class DriveDialogs {
                 String previewTitle = previewNode.name;
                 b1.i_2 previewIcon = o6.d_2.u();
                 String sizeText = FileUtil.formatSize(previewNode.size);
-                long modifiedSeconds = previewNode.modifiedTime;
+                long modifiedSeconds = previewNode.createdAt;
                 String timeText;
-                // modifiedTime is in seconds. Values of 0 or less show the unknown-time text
+                // createdAt is in seconds. Values of 0 or less show the unknown-time text
                 // instead of a 1970 date.
                 if (modifiedSeconds <= 0L) {
                     timeText = "\u672a\u77e5\u65f6\u95f4";
@@ -1913,7 +1913,7 @@ public abstract class DriveDialogs {
         }
         s2_2 restartScope = impl.x();
         if (restartScope != null) {
-            restartScope.f(new DrivePageRestart(appId, appName, appKey, onBack, onUnauthorized, changed));
+            restartScope.f(new ActionRowContent(appId, appName, appKey, onBack, onUnauthorized, changed));
         }
     }
 

@@ -1,19 +1,23 @@
 package app.drive.dialog
 
-import androidx.compose.runtime.MutableState
+import app.state2.x1_2 as MutableState
+import app.board.ScreenTask
+import app.api.DriveNode
 import app.api.ApiException
 import app.api.ApiService
 import app.collections.z_2
 
-suspend fun loadQuotaTask(
-    userId: Int,
-    inputFileUri: String,
-    onUnauthorized: () -> Unit,
-    storageLoading: MutableState<Boolean>,
-    maxNodeId: MutableState<Long>,
-    usedSize: MutableState<Long?>,
-    totalSize: MutableState<Long?>
-) { storageLoading.value = true
+class ParallelRunner(
+    private val userId: Int,
+    private val inputFileUri: String,
+    private val onUnauthorized: () -> Unit,
+    private val storageLoading: MutableState<Boolean>,
+    private val maxNodeId: MutableState<List<Long>>,
+    private val usedSize: MutableState<List<DriveNode>>,
+    private val totalSize: MutableState<List<DriveNode>>
+) : ScreenTask() {
+    override suspend fun run() {
+    storageLoading.value = true
     try { val parentId = (z_2.J(maxNodeId.value) as Number).toLong()
         val nodes = ApiService.listNodes(userId, inputFileUri,parentId)
         usedSize.value = nodes.folders
@@ -28,4 +32,5 @@ suspend fun loadQuotaTask(
     }
     // This runs after both catches, so storageLoading resets on success and on any failure.
     storageLoading.value = false
+}
 }

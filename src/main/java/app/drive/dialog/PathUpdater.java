@@ -17,7 +17,7 @@ public final class PathUpdater implements n5.c_2 {
 
 	@Override
 	public final Object d(Object obj) {
-		DriveDialogs.setFileNameIfShort(text, (String) obj);
+		DriveDialogs.setRenameNameIfShort(text, (String) obj);
 		return n_2.a;
 	}
 

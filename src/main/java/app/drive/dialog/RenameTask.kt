@@ -1,23 +1,26 @@
 package app.drive.dialog
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import app.state2.x1_2 as MutableState
+import app.board.ScreenTask
 import app.api.ApiException
 import app.api.ApiService
 import app.api.DriveNode
 import app.drive.dialog.ToastUtils
 
-suspend fun renameTask(
-    userId: Int,
-    filePath: String,
-    file: DriveNode,
-    trimmedName: String,
-    context: Context,
-    onUnauthorized: () -> Unit,
-    renameError: MutableState<String?>,
-    renameCount: MutableState<Int>,
-    delete: MutableState<Boolean>
-) {
+class RenameTask(
+    private val userId: Int,
+    private val filePath: String,
+    private val file: DriveNode,
+    private val trimmedName: String,
+    private val context: Context,
+    private val onUnauthorized: () -> Unit,
+    private val renameError: MutableState<DriveNode?>,
+    private val renameCount: MutableState<Int>,
+    private val delete: MutableState<Boolean>
+) : ScreenTask() {
+    override suspend fun run() {
+
     try {
         ApiService.renameNode(userId, filePath, file.id, trimmedName)
         ToastUtils.show(context, "已重命名")
@@ -38,4 +41,5 @@ suspend fun renameTask(
     }
     // The delete flag resets after every outcome.
     delete.value = false
+}
 }

@@ -22,7 +22,7 @@ public final class SelectionContent implements n5.f_2 {
 		s.z_2 columnScope = (s.z_2) columnScopeInstance;
 		f0.r_2 composer2 = (f0.r_2) composer;
 		int changedFlags = (Integer) changed;
-		DriveDialogs.renameDialog(first, second, columnScope, composer2, changedFlags);
+		DriveDialogs.renameInput(first, second, columnScope, composer2, changedFlags);
 		return n_2.a;
 	}
 

@@ -5,7 +5,7 @@ import c5.n_2;
 import app.state2.x1_2;
 
 /**
- * Callback that takes a Long and forwards it to DriveDialogs.setLongValue for the captured state.
+ * Callback that takes a Long and forwards it to DriveDialogs.setUploadedBytes for the captured state.
  */
 public final class SizeUpdater implements n5.c_2 {
 
@@ -20,7 +20,7 @@ public final class SizeUpdater implements n5.c_2 {
 		// A null obj throws NullPointerException on unboxing, and a non-Long throws
 		// ClassCastException.
 		long value = (Long) obj;
-		DriveDialogs.setLongValue(state, value);
+		DriveDialogs.setUploadedBytes(state, value);
 		return n_2.a;
 	}
 

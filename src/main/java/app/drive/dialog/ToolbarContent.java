@@ -52,7 +52,7 @@ public final class ToolbarContent implements n5.f_2 {
 		int changed = (Integer) changedArg;
 		label = this.label;
 		Context context = this.context;
-		DriveDialogs.createFolderDialog(onDismiss, scope, flags, label, context, visible,
+		DriveDialogs.createFolderButtons(onDismiss, scope, flags, label, context, visible,
 				progress, message, enabled, dirty, rowScope, composer, changed);
 		return n_2.a;
 	}

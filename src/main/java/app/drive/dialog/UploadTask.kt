@@ -2,7 +2,8 @@ package app.drive.dialog
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.runtime.MutableState
+import app.state2.x1_2 as MutableState
+import app.board.ScreenTask
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.board.UriLoader
@@ -20,21 +21,23 @@ fun openStream(context: Context, uri: Uri): InputStream {
         ?: throw IllegalStateException("无法读取所选文件")
 }
 
-suspend fun uploadTask(
-    userId: Int,
-    filePath: String,
-    fileName: String,
-    fileHash: String,
-    sizeBytes: Long,
-    context: Context,
-    onUnauthorized: () -> Unit,
-    maxNodeId: MutableState<Long>,
-    inputFileUri: Uri,
-    uploadProgress: MutableState<Long>,
-    statusSink: MutableState<String?>,
-    uploadingFlag: MutableState<Boolean>,
-    uploadCount: MutableState<Int>
-) {
+class UploadTask(
+    private val userId: Int,
+    private val filePath: String,
+    private val fileName: String,
+    private val fileHash: String,
+    private val sizeBytes: Long,
+    private val context: Context,
+    private val onUnauthorized: () -> Unit,
+    private val maxNodeId: MutableState<List<Long>>,
+    private val inputFileUri: Uri,
+    private val uploadProgress: MutableState<Long>,
+    private val statusSink: MutableState<Boolean>,
+    private val uploadingFlag: MutableState<Boolean>,
+    private val uploadCount: MutableState<Int>
+) : ScreenTask() {
+    override suspend fun run() {
+
     // Every outcome clears uploadingFlag. Only success shows the toast and bumps uploadCount, so
     // observers of the count react only to completed uploads.
     try { val parentId = (z_2.J(maxNodeId.value) as Number).toLong()
@@ -52,4 +55,5 @@ suspend fun uploadTask(
         }
     } catch (e: Exception) { uploadingFlag.value = false;val message = "上传失败，请稍后重试"; ToastUtils.show(context,message)
     }
+}
 }

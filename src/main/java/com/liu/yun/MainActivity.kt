@@ -5,14 +5,13 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import app.image.CrashReporter
-import app.launch.LaunchScreen
-import app.state2.r_2
+import app.launch.RouteTransitions
 
 /** The app's one activity: the crash handler, then the launch screen (splash, log-in, home). */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         CrashReporter.installCrashHandler(this)
-        setContent { LaunchScreen.renderLaunch(0, currentComposer as r_2) }
+        setContent { RouteTransitions.authTransition.invoke(currentComposer, 0) }
     }
 }

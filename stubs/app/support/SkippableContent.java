@@ -1,0 +1,12 @@
+// Stand-in for the materialize outline y.y_2 under the name app.support.SkippableContent.
+package app.support;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings("rawtypes")
+public class SkippableContent extends y.y_2 {
+    public static void run(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        a(changed, materializer, updater, composer, key);
+    }
+}
