@@ -59,7 +59,7 @@ public final class ContextActionRunner implements n5.a_2 {
             default:
                 {
                     f0.x1_2 loadingState2 = this.loadingState;
-                    PostListUtils.loadMore(this.context, this.scope, (app.state2.MutableState) this.keyState, (app.state2.MutableState) this.secretState, (app.functions.UnauthorizedHandler) this.onClick, this.statusState, loadingState2);
+                    PostListUtils.loadMore(this.context, this.scope, (app.state2.MutableState) this.keyState, (app.state2.MutableState) this.secretState, (app.functions.UnauthorizedHandler) this.onClick, (app.state2.MutableState) this.statusState, (app.state2.MutableState) loadingState2);
                     break;
                 }
         }

@@ -116,7 +116,7 @@ public final class DispatchFunction1 implements Function1, AccountRef, AccountIn
             }
             case 7: {
                 Post post = (Post) object;
-                result = CommunityFeedKt.extractValue(post);
+                result = CommunityFeedKt.postKey(post);
                 break;
             }
             case 8: {

@@ -103,7 +103,7 @@ public final class MaintenanceAction implements n5.a_2 {
                 UserManagementScreens.saveEditedField(context, this.scope, this.enabled, this.text, this.version, (n5.a_2) this.onDone, this.loading, this.saved, this.editing);
                 return Unit.INSTANCE;
             default:
-                BoardScreenKt.loadMoreIfNeeded(context, this.scope, this.enabled, this.text, this.version, this.onDone, this.loading, this.saved, this.editing);
+                BoardScreenKt.loadMore(context, (app.coroutine.CoroutineScope) this.scope, (app.state2.MutableState) this.enabled, (app.state2.MutableState) this.text, this.version, (n5.a_2) this.onDone, (app.state2.MutableState) this.loading, (app.state2.MutableState) this.saved, (app.state2.MutableState) this.editing);
                 return Unit.INSTANCE;
         }
     }

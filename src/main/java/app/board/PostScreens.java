@@ -348,7 +348,7 @@ public abstract class PostScreens {
             // onAuthFailure's bits (0x1C00) shifted by 6 land in the same 0x70000 range: 2048 << 6
             // = 0x20000.
             ToastUtil.actionButton("\u6dfb\u52a0\u6587\u4ef6",
-                    ComposeHelpers.applyPaddingBetween(modifier, gap, $composer, rowScope, modifier),
+                    ComposeHelpers.applyScaledPadding(modifier, gap, $composer, rowScope, modifier),
                     !uploading && !full, false, false, onAuthFailure, $composer, dirty << 6 & 0x70000 | 6, 24);
             ComposeHelpers.setFourFlagsAfterGroup($composer, false, true, false, false);
             if (uploading) {
@@ -420,7 +420,7 @@ public abstract class PostScreens {
                         index++;
                         PostScreens.renderImageItem((Attachment) image, onRemove, $composer, 48);
                     }
-                    ComposeHelpers.mergeWith($composer, false, $composer, false, true);
+                    ComposeHelpers.setFlagsWithOwner($composer, false, $composer, false, true);
                     ComposeHelpers.setThreeFlags($composer, false, false, false);
                 } else {
                     $composer.b0(-1343226971);
@@ -648,7 +648,7 @@ public abstract class PostScreens {
             d0.v6.b(label, null, AppColors.accent(), g2.u_2.b(9.5), z1.m_2.h, null, 0L, null, 0L, 0, false, 0, 0, null,
                     $composer, 199680, 0, 131026);
             ComposeHelpers.setFourFlagsAfterGroup($composer, false, true, false, false);
-            r0.s_2 textModifier = ComposeHelpers.applyPaddingBetween(modifier, 10, $composer, s.o2_2.a, modifier);
+            r0.s_2 textModifier = ComposeHelpers.applyScaledPadding(modifier, 10, $composer, s.o2_2.a, modifier);
             $composer.b0(-483455358);
             f0.y_2.n($composer, "CC(Column)P(2,3,1)77@3865L61,78@3931L133:Column.kt#2w3rfo");
             k1.s0_2 textPolicy = s.y_2.a(s.g_2.c, r0.b_2.m, $composer);
@@ -730,7 +730,7 @@ public abstract class PostScreens {
             $composer.W();
         } else {
             f0.y1_2 themeColors = f0.y_2.a;
-            Context context = (Context) ComposeHelpers.readValueAt($composer, 2023513938, n1.b2_2.b, $composer);
+            Context context = (Context) ComposeHelpers.invokeWithLayoutKey($composer, 2023513938, n1.b2_2.b, $composer);
             m1.r0_2.z($composer, 773894976, $composer, "CC(rememberCoroutineScope)489@20472L144:Effects.kt#9igjgp",
                     -492369756);
             f0.y_2.n($composer, "CC(remember):Composables.kt#9igjgp");

@@ -6,12 +6,6 @@ import d3.s_2
 import app.collections.c0_2
 import app.collections.e0_2
 import app.state2.f0_2
-import app.state2.l3_2
-import app.state2.l4_2
-import app.state2.m2_2
-import app.state2.v_2
-import app.state2.x1_2
-import app.state2.y0_2
 import app.state2.y_2
 import f2.p_2
 import app.pointer.k0_2
@@ -19,61 +13,61 @@ import app.pointer.l_2
 import k1.b0
 import k1.m_2
 import k1.q0_2
-import k1.s0_2
 import k1.t0_2
 import k1.u0_2
 import k1.u_2
 import k1.v0_2
 import k1.w0_2
-import modifier.k_2
 import modifier.r0_2
 import modifier.u1_2
-import r0.o_2
-import s.o2_2
-import s.p2_2
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.foundation.layout.SizeElement
+import androidx.compose.ui.Modifier
 import s.q2_2
 import s.t2_2
 
 /** Call sequences shared by the composable functions of the app. */
-object ComposeHelpers {
+object ComposeHelpers : outline.ComposeOutlines() {
 
-    @JvmStatic fun setThreeFlags(composer: v_2, a: Boolean, b: Boolean, c: Boolean) {
-        composer.t(a)
-        composer.t(b)
-        composer.t(c)
+    @JvmStatic fun setThreeFlags(composer: ComposerImpl, a: Boolean, b: Boolean, c: Boolean) {
+        composer.end(a)
+        composer.end(b)
+        composer.end(c)
     }
 
     @JvmStatic fun setFourFlagsAfterGroup(
-        composer: v_2,
+        composer: ComposerImpl,
         p1: Boolean, p2: Boolean, p3: Boolean, p4: Boolean
     ) {
         y_2.o(composer)
-        composer.t(p1)
-        composer.t(p2)
-        composer.t(p3)
-        composer.t(p4)
+        composer.end(p1)
+        composer.end(p2)
+        composer.end(p3)
+        composer.end(p4)
     }
 
     @JvmStatic fun applyPaddingAndOffset(
-        padding: o_2,
+        padding: Modifier,
         insetFraction: Float,
-        composer: v_2,
+        composer: ComposerImpl,
         groupKey: Int,
     ) {
         t2_2.a(composer, q2_2.e(padding, insetFraction))
-        composer.b0(groupKey)
+        composer.startReplaceableGroup(groupKey)
     }
 
     @JvmStatic fun applyFlagsWithModifier(
-        padding: p2_2,
-        composer: v_2,
-        startGroupTarget: v_2,
+        padding: androidx.compose.ui.Modifier,
+        composer: ComposerImpl,
+        startGroupTarget: ComposerImpl,
         p1: Boolean, p2: Boolean
     ) {
         t2_2.a(composer, padding)
         y_2.o(startGroupTarget)
-        composer.t(p1)
-        composer.t(p2)
+        composer.end(p1)
+        composer.end(p2)
     }
 
     @JvmStatic fun isPresent(node: f0.f_2?): Boolean {
@@ -85,14 +79,14 @@ object ComposeHelpers {
     }
 
     @JvmStatic fun applyWithCallback(
-        composer: v_2,
-        callback: n0.e_2,
-        keyComposer: v_2,
+        composer: ComposerImpl,
+        callback: androidx.compose.runtime.internal.ComposableLambdaImpl,
+        keyComposer: ComposerImpl,
         key: Int?,
         groupKey: Int,
     ) {
-        callback.b(l3_2(composer), keyComposer, key)
-        composer.b0(groupKey)
+        callback.b(f0.l3_2(composer), keyComposer, key)
+        composer.startReplaceableGroup(groupKey)
     }
 
     @JvmStatic fun maxIntrinsicHeight(
@@ -207,126 +201,126 @@ object ComposeHelpers {
     }
 
     @JvmStatic fun readFieldAfterSetting(
-        composer: v_2,
+        composer: ComposerImpl,
         groupKey: Int,
-        targetComposer: v_2,
+        targetComposer: ComposerImpl,
         groupName: String,
-        source: v_2
+        source: ComposerImpl
     ): Int {
-        composer.b0(groupKey)
+        composer.startReplaceableGroup(groupKey)
         y_2.n(targetComposer, groupName)
         return source.P
     }
 
     @JvmStatic fun readLongAfterPadding(
-        padding: o_2,
+        padding: Modifier,
         insetFraction: Float,
-        composer: v_2
+        composer: ComposerImpl
     ): Long {
         t2_2.a(composer, q2_2.e(padding, insetFraction))
         return AppColors.current()
     }
 
     @JvmStatic fun readStateAfterPadding(
-        padding: o_2,
+        padding: Modifier,
         insetFraction: Float,
-        composer: v_2,
-        state: x1_2<*>
+        composer: ComposerImpl,
+        state: f0.x1_2<*>
     ): Any? {
         t2_2.a(composer, q2_2.e(padding, insetFraction))
         return state.value
     }
 
-    @JvmStatic fun readValueWithFlag(composer: v_2, flag: Boolean, groupKey: Int): Any? {
-        composer.t(flag)
-        composer.b0(groupKey)
-        return composer.R()
+    @JvmStatic fun readValueWithFlag(composer: ComposerImpl, flag: Boolean, groupKey: Int): Any? {
+        composer.end(flag)
+        composer.startReplaceableGroup(groupKey)
+        return composer.rememberedValue()
     }
 
-    @JvmStatic fun readValueAt(composer: v_2, groupKey: Int): Any? {
-        composer.t(false)
-        composer.b0(groupKey)
-        return composer.R()
+    @JvmStatic fun readValueAt(composer: ComposerImpl, groupKey: Int): Any? {
+        composer.end(false)
+        composer.startReplaceableGroup(groupKey)
+        return composer.rememberedValue()
     }
 
     @JvmStatic fun readValueByKey(
-        composer: v_2,
+        composer: ComposerImpl,
         groupKey: Int,
-        sourceComposer: v_2,
+        sourceComposer: ComposerImpl,
         sourceName: String
     ): Any? {
-        composer.b0(groupKey)
+        composer.startReplaceableGroup(groupKey)
         y_2.n(sourceComposer, sourceName)
-        return composer.R()
+        return composer.rememberedValue()
     }
 
     @JvmStatic fun invokeWithKey(
-        composer: v_2,
+        composer: ComposerImpl,
         groupKey: Int,
-        key: y0_2,
-        targetComposer: v_2
+        key: CompositionLocal<*>,
+        targetComposer: ComposerImpl
     ): Any? {
         y_2.p(groupKey, composer)
-        val result = composer.k(key)
+        val result = composer.consume(key)
         y_2.o(targetComposer)
         return result
     }
 
     @JvmStatic fun invokeWithLayoutKey(
-        composer: v_2,
+        composer: ComposerImpl,
         groupKey: Int,
-        layoutKey: l4_2,
-        targetComposer: v_2
+        layoutKey: CompositionLocal<*>,
+        targetComposer: ComposerImpl
     ): Any? {
         y_2.p(groupKey, composer)
-        val result = composer.k(layoutKey)
+        val result = composer.consume(layoutKey)
         y_2.o(targetComposer)
         return result
     }
 
     @JvmStatic fun setFlagWithKey(
-        composer: v_2,
+        composer: ComposerImpl,
         flag: Boolean,
         groupKey: Int,
-        sourceComposer: v_2,
+        sourceComposer: ComposerImpl,
         sourceName: String
     ) {
-        composer.t(flag)
-        composer.b0(groupKey)
+        composer.end(flag)
+        composer.startReplaceableGroup(groupKey)
         y_2.n(sourceComposer, sourceName)
     }
 
     @JvmStatic fun setFlagsWithOwner(
-        composer: v_2,
+        composer: ComposerImpl,
         flag1: Boolean,
-        targetComposer: v_2,
+        targetComposer: ComposerImpl,
         flag2: Boolean,
         flag3: Boolean
     ) {
-        composer.t(flag1)
+        composer.end(flag1)
         y_2.o(targetComposer)
-        composer.t(flag2)
-        composer.t(flag3)
+        composer.end(flag2)
+        composer.end(flag3)
     }
 
     @JvmStatic fun setFlagsAlternate(
-        composer: v_2,
+        composer: ComposerImpl,
         flag1: Boolean,
         flag2: Boolean,
-        targetComposer: v_2,
+        targetComposer: ComposerImpl,
         flag3: Boolean
     ) {
-        composer.t(flag1)
-        composer.t(flag2)
+        composer.end(flag1)
+        composer.end(flag2)
         y_2.o(targetComposer)
-        composer.t(flag3)
+        composer.end(flag3)
     }
 
     @JvmStatic fun applyPaddingBetween(
-        padding: o_2,
+        padding: Modifier,
         insetFraction: Float,
-        composer: v_2,
-        source: o_2,
+        composer: ComposerImpl,
+        source: Modifier,
         scale: Float,
     ): r0.s_2 {
         t2_2.a(composer, q2_2.e(padding, insetFraction))
@@ -334,35 +328,35 @@ object ComposeHelpers {
     }
 
     @JvmStatic fun applyScaledPadding(
-        padding: o_2,
+        padding: Modifier,
         insetFraction: Float,
-        composer: v_2,
-        source: o2_2,
-        alignment: o_2,
+        composer: ComposerImpl,
+        source: Any,
+        alignment: Modifier,
     ): r0.s_2 {
         t2_2.a(composer, q2_2.j(padding, insetFraction))
         return r0_2.G(source, alignment)
     }
 
     @JvmStatic fun resolveSpec(
-        composer: v_2,
-        source: s0_2,
-        targetComposer: v_2,
-        adapter: m2_2,
-    ): k_2 {
+        composer: ComposerImpl,
+        source: Any,
+        targetComposer: ComposerImpl,
+        adapter: Any,
+    ): m1.k_2 {
         f0_2.i(composer, source, m1.s_2.e)
         f0_2.i(targetComposer, adapter, m1.s_2.d)
         return m1.s_2.f
     }
 
     @JvmStatic fun createActionItem(
-        composer: v_2,
+        composer: ComposerImpl,
         enabled: Boolean,
         label: String,
         destructive: Boolean,
-        onClick: () -> Unit,
+        onClick: Function0<*>,
     ): MenuAction {
-        composer.t(enabled)
+        composer.end(enabled)
         return MenuAction(label, onClick, destructive)
     }
 
@@ -375,14 +369,119 @@ object ComposeHelpers {
     }
 
     @JvmStatic fun applyWithCallbackAndIndex(
-        composer: v_2,
-        callback: n0.e_2,
-        keyComposer: v_2,
+        composer: ComposerImpl,
+        callback: androidx.compose.runtime.internal.ComposableLambdaImpl,
+        keyComposer: ComposerImpl,
         key: Int?,
         groupKey: Int,
     ) {
-        callback.b(l3_2(composer), keyComposer, key)
-        composer.b0(groupKey)
+        callback.b(f0.l3_2(composer), keyComposer, key)
+        composer.startReplaceableGroup(groupKey)
     }
 
+
+    @JvmStatic fun nextRemembered(c: ComposerImpl, flag: Boolean, key: Int): Any? = readValueWithFlag(c, flag, key)
+    @JvmStatic fun endAndRemember(c: ComposerImpl, flag: Boolean, key: Int): Any? = readValueWithFlag(c, flag, key)
+    @JvmStatic fun endAndStartGroup(c: ComposerImpl, flag: Boolean, key: Int): Any? = readValueWithFlag(c, flag, key)
+    @JvmStatic fun endAndStartRemembered(c: ComposerImpl, flag: Boolean, key: Int): Any? = readValueWithFlag(c, flag, key)
+    @JvmStatic fun endGroupAndRead(c: ComposerImpl, flag: Boolean, key: Int): Any? = readValueWithFlag(c, flag, key)
+    @JvmStatic fun endGroupAndRemembered(c: ComposerImpl, flag: Boolean, key: Int): Any? = readValueWithFlag(c, flag, key)
+    @JvmStatic fun endThenRemembered(c: ComposerImpl, flag: Boolean, key: Int): Any? = readValueWithFlag(c, flag, key)
+    @JvmStatic fun endAndGetRemembered(c: ComposerImpl, flag: Boolean, key: Int): Any? = readValueWithFlag(c, flag, key)
+    @JvmStatic fun nextGroupValue(c: ComposerImpl, flag: Boolean, key: Int): Any? = readValueWithFlag(c, flag, key)
+    @JvmStatic fun nextRememberedValue(c: ComposerImpl, flag: Boolean, key: Int): Any? = readValueWithFlag(c, flag, key)
+    @JvmStatic fun readValueByKey(c: ComposerImpl, flag: Boolean, key: Int): Any? = readValueWithFlag(c, flag, key)
+    @JvmStatic fun nextRememberedValue(c: ComposerImpl, key: Int): Any? = readValueWithFlag(c, false, key)
+    @JvmStatic fun startGroupAndRemembered(c: ComposerImpl, key: Int): Any? = readValueWithFlag(c, false, key)
+    @JvmStatic fun startGroupAndRead(c: ComposerImpl, key: Int): Any? = readValueWithFlag(c, false, key)
+    @JvmStatic fun restartRemembered(c: ComposerImpl, key: Int): Any? = readValueWithFlag(c, false, key)
+
+    @JvmStatic fun endGroups(c: ComposerImpl, a: Boolean, b: Boolean, d: Boolean, e: Boolean) = setFourFlagsAfterGroup(c, a, b, d, e)
+    @JvmStatic fun endNodeGroups(c: ComposerImpl, a: Boolean, b: Boolean, d: Boolean, e: Boolean) = setFourFlagsAfterGroup(c, a, b, d, e)
+    @JvmStatic fun endLayout(c: ComposerImpl, a: Boolean, b: Boolean, d: Boolean, e: Boolean) = setFourFlagsAfterGroup(c, a, b, d, e)
+    @JvmStatic fun closeLayout(c: ComposerImpl, a: Boolean, b: Boolean, d: Boolean, e: Boolean) = setFourFlagsAfterGroup(c, a, b, d, e)
+    @JvmStatic fun endNode(c: ComposerImpl, a: Boolean, b: Boolean, d: Boolean, e: Boolean) = setFourFlagsAfterGroup(c, a, b, d, e)
+    @JvmStatic fun endLayoutGroups(c: ComposerImpl, a: Boolean, b: Boolean, d: Boolean, e: Boolean) = setFourFlagsAfterGroup(c, a, b, d, e)
+    @JvmStatic fun endRowGroups(c: ComposerImpl, a: Boolean, b: Boolean, d: Boolean, e: Boolean) = setFourFlagsAfterGroup(c, a, b, d, e)
+    @JvmStatic fun endColumnGroups(c: ComposerImpl, a: Boolean, b: Boolean, d: Boolean, e: Boolean) = setFourFlagsAfterGroup(c, a, b, d, e)
+    @JvmStatic fun endGroups(c: ComposerImpl, a: Boolean, b: Boolean, d: Boolean) = setThreeFlags(c, a, b, d)
+    @JvmStatic fun endNodeGroups(c: ComposerImpl, a: Boolean, b: Boolean, d: Boolean) = setThreeFlags(c, a, b, d)
+    @JvmStatic fun closeBox(c: ComposerImpl, a: Boolean, b: Boolean, d: Boolean) = setThreeFlags(c, a, b, d)
+    @JvmStatic fun closeColumn(c: ComposerImpl, a: Boolean, b: Boolean, d: Boolean) = setThreeFlags(c, a, b, d)
+    @JvmStatic fun endThreeFlags(c: ComposerImpl, a: Boolean, b: Boolean, d: Boolean) = setThreeFlags(c, a, b, d)
+    @JvmStatic fun endGroupsAndNodes(c: ComposerImpl, a: Boolean, b: Boolean, d: Boolean) = setThreeFlags(c, a, b, d)
+    @JvmStatic fun endNodeGroups(c: ComposerImpl, a: Boolean, target: ComposerImpl, b: Boolean, d: Boolean) = setFlagsWithOwner(c, a, target, b, d)
+    @JvmStatic fun endRowGroups(c: ComposerImpl, a: Boolean, target: ComposerImpl, b: Boolean, d: Boolean) = setFlagsWithOwner(c, a, target, b, d)
+    @JvmStatic fun endColumnGroups(c: ComposerImpl, a: Boolean, target: ComposerImpl, b: Boolean, d: Boolean) = setFlagsWithOwner(c, a, target, b, d)
+    @JvmStatic fun endGroupsWithNode(c: ComposerImpl, a: Boolean, target: ComposerImpl, b: Boolean, d: Boolean) = setFlagsWithOwner(c, a, target, b, d)
+    @JvmStatic fun closeGroups(c: ComposerImpl, a: Boolean, target: ComposerImpl, b: Boolean, d: Boolean) = setFlagsWithOwner(c, a, target, b, d)
+    @JvmStatic fun mergeWith(c: ComposerImpl, a: Boolean, target: ComposerImpl, b: Boolean, d: Boolean) = setFlagsWithOwner(c, a, target, b, d)
+    @JvmStatic fun endGroups(c: ComposerImpl, a: Boolean, b: Boolean, target: ComposerImpl, d: Boolean) = setFlagsAlternate(c, a, b, target, d)
+    @JvmStatic fun closeGroups(c: ComposerImpl, a: Boolean, b: Boolean, target: ComposerImpl, d: Boolean) = setFlagsAlternate(c, a, b, target, d)
+    @JvmStatic fun endGroupsAndNode(c: ComposerImpl, a: Boolean, b: Boolean, target: ComposerImpl, d: Boolean) = setFlagsAlternate(c, a, b, target, d)
+    @JvmStatic fun endNested(c: ComposerImpl, a: Boolean, b: Boolean, target: ComposerImpl, d: Boolean) = setFlagsAlternate(c, a, b, target, d)
+
+    @JvmStatic fun applyMaterializer(c: ComposerImpl, content: ComposableLambdaImpl, target: ComposerImpl, changed: Int?, key: Int) = applyWithCallback(c, content, target, changed, key)
+    @JvmStatic fun startContent(c: ComposerImpl, content: ComposableLambdaImpl, target: ComposerImpl, changed: Int?, key: Int) = applyWithCallback(c, content, target, changed, key)
+    @JvmStatic fun invokeContent(c: ComposerImpl, content: ComposableLambdaImpl, target: ComposerImpl, changed: Int?, key: Int) = applyWithCallback(c, content, target, changed, key)
+    @JvmStatic fun applyContent(c: ComposerImpl, content: ComposableLambdaImpl, target: ComposerImpl, changed: Int?, key: Int) = applyWithCallback(c, content, target, changed, key)
+    @JvmStatic fun materializeAndStartGroup(c: ComposerImpl, content: ComposableLambdaImpl, target: ComposerImpl, changed: Int?, key: Int) = applyWithCallback(c, content, target, changed, key)
+    @JvmStatic fun materialize(c: ComposerImpl, content: ComposableLambdaImpl, target: ComposerImpl, changed: Int?, key: Int) = applyWithCallback(c, content, target, changed, key)
+    @JvmStatic fun materializeAndStart(c: ComposerImpl, content: ComposableLambdaImpl, target: ComposerImpl, changed: Int?, key: Int) = applyWithCallback(c, content, target, changed, key)
+    @JvmStatic fun applyContentAndStartGroup(c: ComposerImpl, content: ComposableLambdaImpl, target: ComposerImpl, changed: Int?, key: Int) = applyWithCallback(c, content, target, changed, key)
+    @JvmStatic fun materializeContent(c: ComposerImpl, content: ComposableLambdaImpl, target: ComposerImpl, changed: Int?, key: Int) = applyWithCallback(c, content, target, changed, key)
+    @JvmStatic fun emitContent(c: ComposerImpl, content: ComposableLambdaImpl, target: ComposerImpl, changed: Int?, key: Int) = applyWithCallback(c, content, target, changed, key)
+    @JvmStatic fun renderContent(c: ComposerImpl, content: ComposableLambdaImpl, target: ComposerImpl, changed: Int?, key: Int) = applyWithCallback(c, content, target, changed, key)
+    @JvmStatic fun composeContent(c: ComposerImpl, content: ComposableLambdaImpl, target: ComposerImpl, changed: Int?, key: Int) = applyWithCallback(c, content, target, changed, key)
+    @JvmStatic fun applySkippableContent(c: ComposerImpl, content: ComposableLambdaImpl, target: ComposerImpl, changed: Int?, key: Int) = applyWithCallback(c, content, target, changed, key)
+    @JvmStatic fun invokeWithKey(c: ComposerImpl, content: ComposableLambdaImpl, target: ComposerImpl, changed: Int?, key: Int) = applyWithCallback(c, content, target, changed, key)
+
+    @JvmStatic fun consumeLocal(c: ComposerImpl, key: Int, local: CompositionLocal<*>, target: ComposerImpl): Any? = invokeWithKey(c, key, local, target)
+    @JvmStatic fun readLocal(c: ComposerImpl, key: Int, local: CompositionLocal<*>, target: ComposerImpl): Any? = invokeWithKey(c, key, local, target)
+    @JvmStatic fun currentLocal(c: ComposerImpl, key: Int, local: CompositionLocal<*>, target: ComposerImpl): Any? = invokeWithKey(c, key, local, target)
+    @JvmStatic fun readCompositionLocal(c: ComposerImpl, key: Int, local: CompositionLocal<*>, target: ComposerImpl): Any? = invokeWithKey(c, key, local, target)
+    @JvmStatic fun readValueAt(c: ComposerImpl, key: Int, local: CompositionLocal<*>, target: ComposerImpl): Any? = invokeWithKey(c, key, local, target)
+    @JvmStatic fun readValueWithFlag(c: ComposerImpl, key: Int, local: CompositionLocal<*>, target: ComposerImpl): Any? = invokeWithKey(c, key, local, target)
+
+    @JvmStatic fun applyPolicyAndLocals(c: ComposerImpl, policy: Any, target: ComposerImpl, locals: Any): m1.k_2 = resolveSpec(c, policy, target, locals)
+    @JvmStatic fun updateLayout(c: ComposerImpl, policy: Any, target: ComposerImpl, locals: Any): m1.k_2 = resolveSpec(c, policy, target, locals)
+    @JvmStatic fun isApplier(applier: f0.f_2?): Boolean = isPresent(applier)
+    @JvmStatic fun startLayoutHash(c: ComposerImpl, key: Int, target: ComposerImpl, name: String, source: ComposerImpl): Int = readFieldAfterSetting(c, key, target, name, source)
+    @JvmStatic fun menuAction(c: ComposerImpl, enabled: Boolean, label: String, destructive: Boolean, onClick: Function0<*>): MenuAction = createActionItem(c, enabled, label, destructive, onClick)
+    @JvmStatic fun actionItem(c: ComposerImpl, enabled: Boolean, label: String, destructive: Boolean, onClick: Function0<*>): MenuAction = createActionItem(c, enabled, label, destructive, onClick)
+
+    @JvmStatic fun spacerThenValue(modifier: Modifier, dp: Float, c: ComposerImpl, state: f0.x1_2<*>): Any? = readStateAfterPadding(modifier, dp, c, state)
+    @JvmStatic fun readStateValue(modifier: Modifier, dp: Float, c: ComposerImpl, state: f0.x1_2<*>): Any? = readStateAfterPadding(modifier, dp, c, state)
+    @JvmStatic fun spacedValue(modifier: Modifier, dp: Float, c: ComposerImpl, state: f0.x1_2<*>): Any? = readStateAfterPadding(modifier, dp, c, state)
+    @JvmStatic fun spacerThenRead(modifier: Modifier, dp: Float, c: ComposerImpl, state: f0.x1_2<*>): Any? = readStateAfterPadding(modifier, dp, c, state)
+    @JvmStatic fun spacerAndValue(modifier: Modifier, dp: Float, c: ComposerImpl, state: f0.x1_2<*>): Any? = readStateAfterPadding(modifier, dp, c, state)
+    @JvmStatic fun spacerAndRead(modifier: Modifier, dp: Float, c: ComposerImpl, state: f0.x1_2<*>): Any? = readStateAfterPadding(modifier, dp, c, state)
+    @JvmStatic fun spacerThenGroup(modifier: Modifier, dp: Float, c: ComposerImpl, key: Int) = applyPaddingAndOffset(modifier, dp, c, key)
+    @JvmStatic fun spacerThenStartGroup(modifier: Modifier, dp: Float, c: ComposerImpl, key: Int) = applyPaddingAndOffset(modifier, dp, c, key)
+    @JvmStatic fun heightSpacerThenGroup(modifier: Modifier, dp: Float, c: ComposerImpl, key: Int) = applyPaddingAndOffset(modifier, dp, c, key)
+    @JvmStatic fun spacerAndGroup(modifier: Modifier, dp: Float, c: ComposerImpl, key: Int) = applyPaddingAndOffset(modifier, dp, c, key)
+    @JvmStatic fun spacerAndStartGroup(modifier: Modifier, dp: Float, c: ComposerImpl, key: Int) = applyPaddingAndOffset(modifier, dp, c, key)
+    @JvmStatic fun spacedGroup(modifier: Modifier, dp: Float, c: ComposerImpl, key: Int) = applyPaddingAndOffset(modifier, dp, c, key)
+    @JvmStatic fun spaceThenStartGroup(modifier: Modifier, dp: Float, c: ComposerImpl, key: Int) = applyPaddingAndOffset(modifier, dp, c, key)
+    @JvmStatic fun spacerStartGroup(modifier: Modifier, dp: Float, c: ComposerImpl, key: Int) = applyPaddingAndOffset(modifier, dp, c, key)
+    @JvmStatic fun spacerThenFillWidth(modifier: Modifier, dp: Float, c: ComposerImpl, source: Modifier, fraction: Float): r0.s_2 = applyPaddingBetween(modifier, dp, c, source, fraction)
+    @JvmStatic fun spacedFillWidth(modifier: Modifier, dp: Float, c: ComposerImpl, source: Modifier, fraction: Float): r0.s_2 = applyPaddingBetween(modifier, dp, c, source, fraction)
+    @JvmStatic fun spacerAndFillWidth(modifier: Modifier, dp: Float, c: ComposerImpl, source: Modifier, fraction: Float): r0.s_2 = applyPaddingBetween(modifier, dp, c, source, fraction)
+    @JvmStatic fun spacedWeight(modifier: Modifier, dp: Float, c: ComposerImpl, rowScope: Any, source: Modifier): r0.s_2 = applyScaledPadding(modifier, dp, c, rowScope, source)
+    @JvmStatic fun spacerThenWeight(modifier: Modifier, dp: Float, c: ComposerImpl, rowScope: Any, source: Modifier): r0.s_2 = applyScaledPadding(modifier, dp, c, rowScope, source)
+    @JvmStatic fun spacerAndWeight(modifier: Modifier, dp: Float, c: ComposerImpl, rowScope: Any, source: Modifier): r0.s_2 = applyScaledPadding(modifier, dp, c, rowScope, source)
+    @JvmStatic fun weightedPadding(modifier: Modifier, dp: Float, c: ComposerImpl, rowScope: Any, source: Modifier): r0.s_2 = applyScaledPadding(modifier, dp, c, rowScope, source)
+    @JvmStatic fun spacerThenEnd(padding: Modifier, c: ComposerImpl, target: ComposerImpl, a: Boolean, b: Boolean) = applyFlagsWithModifier(padding, c, target, a, b)
+    @JvmStatic fun spacerThenEndGroups(padding: Modifier, c: ComposerImpl, target: ComposerImpl, a: Boolean, b: Boolean) = applyFlagsWithModifier(padding, c, target, a, b)
+    @JvmStatic fun spacerAndEndGroups(padding: Modifier, c: ComposerImpl, target: ComposerImpl, a: Boolean, b: Boolean) = applyFlagsWithModifier(padding, c, target, a, b)
+    @JvmStatic fun addSpacerAndClose(padding: Modifier, c: ComposerImpl, target: ComposerImpl, a: Boolean, b: Boolean) = applyFlagsWithModifier(padding, c, target, a, b)
+    @JvmStatic fun spacerEnd(padding: Modifier, c: ComposerImpl, target: ComposerImpl, a: Boolean, b: Boolean) = applyFlagsWithModifier(padding, c, target, a, b)
+    @JvmStatic fun spacerThenColor(modifier: Modifier, dp: Float, c: ComposerImpl): Long = readLongAfterPadding(modifier, dp, c)
+    @JvmStatic fun spacedSecondaryColor(modifier: Modifier, dp: Float, c: ComposerImpl): Long = readLongAfterPadding(modifier, dp, c)
+    @JvmStatic fun spacerAndSecondaryColor(modifier: Modifier, dp: Float, c: ComposerImpl): Long = readLongAfterPadding(modifier, dp, c)
+    @JvmStatic fun spaceAndTextColor(modifier: Modifier, dp: Float, c: ComposerImpl): Long = readLongAfterPadding(modifier, dp, c)
+    @JvmStatic fun spacerThenHintColor(modifier: Modifier, dp: Float, c: ComposerImpl): Long {
+        t2_2.a(c, q2_2.e(modifier, dp))
+        return AppColors.hintText()
+    }
 }

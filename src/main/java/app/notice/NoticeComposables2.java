@@ -182,7 +182,7 @@ public abstract class NoticeComposables2 {
             ThemeColors presentArguments = ComposeRuntime.metadata;
             boolean lightTheme = !ThemeState.isDarkTheme();
             WindowFlagsHelper.WindowFlagsContent(lightTheme, false, composer2, 0, 2);
-            Context context = (Context) ComposeHelpers.readValueWithFlag(composer2, 2023513938, ContextLocal.current, composer2);
+            Context context = (Context) ComposeHelpers.invokeWithLayoutKey(composer2, 2023513938, ContextLocal.current, composer2);
             HashUtils.startKeyedGroup(composer2, 773894976, composer2, "CC(rememberCoroutineScope)489@20472L144:Effects.kt#9igjgp", -492369756);
             ComposeRuntime.sourceInformation(composer2, "CC(remember):Composables.kt#9igjgp");
             Object rememberedValue = composer2.rememberedValue();
@@ -194,21 +194,21 @@ public abstract class NoticeComposables2 {
             composer2.endGroup(false);
             AsyncScope coroutineScope = ((CoroutineHolder) rememberedValue).scope;
             // Form state: title, body, priority, push toggle, publishing, confirmation dialog
-            Object readValueByKey = ComposeHelpers.readValueByKey(composer2, false, 1849434622);
+            Object readValueByKey = ComposeHelpers.readValueWithFlag(composer2, false, 1849434622);
             if (readValueByKey == empty) {
                 readValueByKey = BitUtils.mutableStateOf("", neverEqual);
                 composer2.updateRememberedValue(readValueByKey);
             }
             ValueState mutableState = (ValueState) readValueByKey;
-            Object readValueByKey2 = ComposeHelpers.readValueByKey(composer2, false, 1849434622);
+            Object readValueByKey2 = ComposeHelpers.readValueWithFlag(composer2, false, 1849434622);
             if (readValueByKey2 == empty) {
                 readValueByKey2 = BitUtils.mutableStateOf("", neverEqual);
                 composer2.updateRememberedValue(readValueByKey2);
             }
             ValueState mutableState2 = (ValueState) readValueByKey2;
-            Object readValueByKey3 = ComposeHelpers.readValueByKey(composer2, false, 1849434622);
+            Object readValueByKey3 = ComposeHelpers.readValueWithFlag(composer2, false, 1849434622);
             ValueState mutableState3 = (ValueState) (readValueByKey3 == empty ? StateFactory.create(2, neverEqual, composer2) : readValueByKey3);
-            Object readValueByKey4 = ComposeHelpers.readValueByKey(composer2, false, 1849434622);
+            Object readValueByKey4 = ComposeHelpers.readValueWithFlag(composer2, false, 1849434622);
             if (readValueByKey4 == empty) {
                 // The push toggle starts on, so a fresh form publishes with push unless the user
                 // switches it off.
@@ -216,13 +216,13 @@ public abstract class NoticeComposables2 {
                 composer2.updateRememberedValue(readValueByKey4);
             }
             ValueState mutableState4 = (ValueState) readValueByKey4;
-            Object readValueByKey5 = ComposeHelpers.readValueByKey(composer2, false, 1849434622);
+            Object readValueByKey5 = ComposeHelpers.readValueWithFlag(composer2, false, 1849434622);
             if (readValueByKey5 == empty) {
                 readValueByKey5 = BitUtils.mutableStateOf(false, neverEqual);
                 composer2.updateRememberedValue(readValueByKey5);
             }
             ValueState mutableState5 = (ValueState) readValueByKey5;
-            Object readValueByKey6 = ComposeHelpers.readValueByKey(composer2, false, 1849434622);
+            Object readValueByKey6 = ComposeHelpers.readValueWithFlag(composer2, false, 1849434622);
             if (readValueByKey6 == empty) {
                 readValueByKey6 = BitUtils.mutableStateOf(false, neverEqual);
                 composer2.updateRememberedValue(readValueByKey6);
@@ -355,7 +355,7 @@ public abstract class NoticeComposables2 {
                     composer2.updateRememberedValue(rememberedValue3);
                 }
                 UnauthorizedHandler layoutDirection2 = (UnauthorizedHandler) rememberedValue3;
-                Object readValueByKey7 = ComposeHelpers.readValueByKey(composer2, false, 5004770);
+                Object readValueByKey7 = ComposeHelpers.readValueWithFlag(composer2, false, 5004770);
                 if (readValueByKey7 == empty) {
                     readValueByKey7 = new RefreshCallback(23, mutableState6);
                     composer2.updateRememberedValue(readValueByKey7);

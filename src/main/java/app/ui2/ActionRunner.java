@@ -21,13 +21,13 @@ public final class ActionRunner implements n5.a_2 {
          ToastUtil.onClickAction(this.action, this.arg);
          break;
       case 1:
-         BoardScreenKt.onIndexTap(this.action, this.arg);
+         BoardScreenKt.onFabCreateClick(this.action, this.arg);
          break;
       case 2:
-         BoardScreenKt.onIndexClick(this.action, this.arg);
+         BoardScreenKt.onCreatePostClick(this.action, this.arg);
          break;
       case 3:
-         BoardScreenKt.onIndexPick(this.action, this.arg);
+         BoardScreenKt.onEmptyStateCreateClick(this.action, this.arg);
          break;
       default:
          NoticeComposables2.invokePriority(this.action, this.arg);

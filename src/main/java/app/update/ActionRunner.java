@@ -2,7 +2,7 @@ package app.update;
 
 import android.content.Context;
 
-import app.account.LabelMapper;
+import app.account.DispatchFunction1;
 import app.admin.ui.UserManageKt;
 import app.api.AdminUser;
 import app.api.ApkFile;
@@ -80,7 +80,7 @@ public final class ActionRunner implements n5.a_2 {
                 ((x1_2) this.second).setValue(configItem);
                 return c5.n_2.a;
             case 5:
-                UserManageKt.reverseCredit((AdminUser) this.first, (n5.c_2) this.second);
+                UserManageKt.cancelMembership((AdminUser) this.first, (n5.c_2) this.second);
                 return c5.n_2.a;
             case 6:
                 RemoteNotice remoteNotice = (RemoteNotice) this.first;
@@ -101,9 +101,9 @@ public final class ActionRunner implements n5.a_2 {
                 ((n5.c_2) this.first).d((CardBatch) this.second);
                 return c5.n_2.a;
             case 9:
-                // The cards are joined with newline separators, formatted by LabelMapper(4), and
+                // The cards are joined with newline separators, formatted by DispatchFunction1(4), and
                 // copied as one text.
-                ToastUtil.copyToClipboard((Context) this.first, "卡密列表", d5.z_2.I(((CardGen) this.second).cards, "\n", null, null, new LabelMapper(4), 30));
+                ToastUtil.copyToClipboard((Context) this.first, "卡密列表", d5.z_2.I(((CardGen) this.second).cards, "\n", null, null, new DispatchFunction1(4), 30));
                 return c5.n_2.a;
             case 10:
                 n5.a_2 callback = (n5.a_2) this.first;
@@ -119,7 +119,7 @@ public final class ActionRunner implements n5.a_2 {
                 BoardScreensKt.pickImage((c.q_2) this.second, (Context) this.first);
                 return c5.n_2.a;
             case 13:
-                PostDetailKt.setReplyTarget((Comment) this.first, (x1_2) this.second);
+                PostDetailKt.toggleLike((Comment) this.first, (x1_2) this.second);
                 return c5.n_2.a;
             case 14:
                 PostDetailKt.sharePost((PostDetailPost) this.second, (Context) this.first);

@@ -77,7 +77,7 @@ public final class DeferredActionRunner implements n5.a_2 {
                 Function0 failure = (Function0) this.onFailure;
                 MutableState payloadState = (MutableState) this.payload;
                 MutableState keyState = (MutableState) this.key;
-                AppDetailScreens.launchCreateApp(this.callbackAction, this.state, this.requestCode, context, this.onSuccess, failure, this.stateHolder, payloadState, keyState);
+                AppDetailScreens.prepareDelete(this.callbackAction, this.state, this.requestCode, context, (n5.a_2) this.onSuccess, (n5.a_2) failure, this.stateHolder, payloadState, keyState);
                 break;
             }
             case 3: {

@@ -3,7 +3,7 @@ package app.update;
 import app.state2.MutableState;
 
 import app.admin.ui.AdminUsersKt;
-import app.admin.ui.ApkManageScreens;
+import app.admin.ui.FeedbackCoroutines;
 import app.admin.ui.ChangelogPanels;
 import app.admin.ui.SiteConfigScreens;
 import app.admin.ui.UserManageKt;
@@ -63,7 +63,7 @@ public final class StateActionWrapper implements n5.a_2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                if (!ApkManageScreens.isChecked(stateA)) {
+                if (!FeedbackCoroutines.ApkManagePage$isChecked(stateA)) {
                     stateB.setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class StateActionWrapper implements n5.a_2 {
                 SiteConfigScreens.setToggleState(stateB, false);
                 break;
             case 9:
-                if (!UserManageKt.getFlag(stateA)) {
+                if (!UserManageKt.readFlag(stateA)) {
                     UserManageKt.setFlag(stateB, false);
                 }
                 return Unit.INSTANCE;
@@ -87,32 +87,32 @@ public final class StateActionWrapper implements n5.a_2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                if (!AppDetailScreens.isLoading(stateA)) {
-                    AppDetailScreens.setLoading(stateB, false);
+                if (!AppDetailScreens.isBusy(stateA)) {
+                    AppDetailScreens.hideDeleteDialog(stateB);
                 }
                 return Unit.INSTANCE;
             case 12:
                 // Arm 14 does the same as 12, 19 the same as 16, and 26 the same as 24.
-                if (!AppDetailScreens.isVisible(stateA)) {
-                    AppDetailScreens.setExpanded(stateB, false);
+                if (!AppDetailScreens.isSaving(stateA)) {
+                    AppDetailScreens.setEditDialogShown(stateB, false);
                 }
                 return Unit.INSTANCE;
             case 13:
-                AppDetailScreens.setEditing(stateA, false);
-                AppDetailScreens.setSecretVisible(stateB, true);
+                AppDetailScreens.setMenuExpanded(stateA, false);
+                stateB.setValue(Boolean.TRUE);
                 break;
             case 14:
-                if (!AppDetailScreens.isVisible(stateA)) {
-                    AppDetailScreens.setExpanded(stateB, false);
+                if (!AppDetailScreens.isSaving(stateA)) {
+                    AppDetailScreens.setEditDialogShown(stateB, false);
                 }
                 return Unit.INSTANCE;
             case 15:
-                if (!UserManagementScreens.isFlagSet(stateA)) {
-                    UserManagementScreens.setFlag(stateB, false);
+                if (!UserManagementScreens.isDeleting(stateA)) {
+                    UserManagementScreens.setDeleting(stateB, false);
                 }
                 return Unit.INSTANCE;
             case 16:
-                if (!UserManagementScreens.isTrueState(stateA)) {
+                if (!UserManagementScreens.isSaving(stateA)) {
                     stateB.setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -131,38 +131,38 @@ public final class StateActionWrapper implements n5.a_2 {
                 break;
             }
             case 19:
-                if (!UserManagementScreens.isTrueState(stateA)) {
+                if (!UserManagementScreens.isSaving(stateA)) {
                     stateB.setValue(null);
                 }
                 return Unit.INSTANCE;
             case 20:
-                if (!UserScreensKt.readDialogOpen(stateA)) {
+                if (!UserScreensKt.isDeleting(stateA)) {
                     stateB.setValue(null);
                 }
                 return Unit.INSTANCE;
             case 21:
-                UserScreensKt.resetPageToFirst(stateA, stateB);
+                UserScreensKt.resetPageAndReload(stateA, stateB);
                 break;
             case 22:
                 // Arms 22, 23 and 25 write status filter -1, 1 and 0, then reset stateB's page.
-                UserScreensKt.writeStatusFilter(-1, stateA);
-                UserScreensKt.setPageToOne(stateB);
+                UserScreensKt.setStatusFilter(-1, stateA);
+                UserScreensKt.resetPage(stateB);
                 break;
             case 23:
-                UserScreensKt.writeStatusFilter(1, stateA);
-                UserScreensKt.setPageToOne(stateB);
+                UserScreensKt.setStatusFilter(1, stateA);
+                UserScreensKt.resetPage(stateB);
                 break;
             case 24:
-                if (!UserScreensKt.readBooleanState(stateA)) {
+                if (!UserScreensKt.isCreating(stateA)) {
                     stateB.setValue(null);
                 }
                 return Unit.INSTANCE;
             case 25:
-                UserScreensKt.writeStatusFilter(0, stateA);
-                UserScreensKt.setPageToOne(stateB);
+                UserScreensKt.setStatusFilter(0, stateA);
+                UserScreensKt.resetPage(stateB);
                 break;
             case 26:
-                if (!UserScreensKt.readBooleanState(stateA)) {
+                if (!UserScreensKt.isCreating(stateA)) {
                     stateB.setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -170,15 +170,15 @@ public final class StateActionWrapper implements n5.a_2 {
                 // Arms 27, 28 and default set the filter to "all", "in" or "out" before resetting
                 // the page.
                 stateA.setValue("all");
-                LedgerScreenKt.resetPageToOne(stateB);
+                LedgerScreenKt.resetPage(stateB);
                 break;
             case 28:
                 stateA.setValue("in");
-                LedgerScreenKt.resetPageToOne(stateB);
+                LedgerScreenKt.resetPage(stateB);
                 break;
             default:
                 stateA.setValue("out");
-                LedgerScreenKt.resetPageToOne(stateB);
+                LedgerScreenKt.resetPage(stateB);
                 break;
         }
         return Unit.INSTANCE;

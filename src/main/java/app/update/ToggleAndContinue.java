@@ -25,7 +25,7 @@ public final class ToggleAndContinue implements n5.a_2 {
     @Override
     public final Object a() {
         // Kinds 0, 1, 2 and the default set their flag to false before calling next, so next sees
-        // it cleared. Kinds 3 to 6 only read the flag and skip next while isDialogVisible or
+        // it cleared. Kinds 3 to 6 only read the flag and skip next while isGenerating or
         // isBusy returns true.
         switch (this.kind) {
             case 0:
@@ -33,7 +33,7 @@ public final class ToggleAndContinue implements n5.a_2 {
                 this.next.invoke();
                 break;
             case 1:
-                AppDetailScreens.setEditing(this.state, false);
+                AppDetailScreens.setMenuExpanded(this.state, false);
                 this.next.invoke();
                 break;
             case 2:
@@ -41,7 +41,7 @@ public final class ToggleAndContinue implements n5.a_2 {
                 this.next.invoke();
                 break;
             case 3:
-                if (!CardBatchScreensKt.isDialogVisible(this.state)) {
+                if (!CardBatchScreensKt.isGenerating(this.state)) {
                     this.next.invoke();
                 }
                 return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class ToggleAndContinue implements n5.a_2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                if (!CardBatchScreensKt.isDialogVisible(this.state)) {
+                if (!CardBatchScreensKt.isGenerating(this.state)) {
                     this.next.invoke();
                 }
                 return Unit.INSTANCE;

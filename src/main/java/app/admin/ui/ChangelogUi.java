@@ -261,7 +261,7 @@ public abstract class ChangelogUi {
             ToastUtil.card(null, false, n0.f_2.b(composerImpl, 1759168065, new ListPanelContent(groups, loading, items)), composerImpl, 384, 3);
             float itemSpacing = DimensionTokens.itemSpacing;
             int dpMarker2 = m4_2.a;
-            ComposeHelpers.setFourFlagsAfterGroup(new s.p2_2(0.0F, itemSpacing, 0.0F, itemSpacing, 5), composerImpl, composerImpl, false, true);
+            ComposeHelpers.applyFlagsWithModifier(new s.p2_2(0.0F, itemSpacing, 0.0F, itemSpacing, 5), composerImpl, composerImpl, false, true);
             ComposeHelpers.setFlagsAlternate(composerImpl, false, false, composerImpl, false);
             ComposeHelpers.setThreeFlags(composerImpl, true, false, false);
         }

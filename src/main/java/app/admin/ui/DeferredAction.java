@@ -122,7 +122,7 @@ public final class DeferredAction implements n5.a_2 {
                 UserManageKt.submitPatch((n5.c_2) this.firstArg, (Integer) this.secondArg, (Integer) this.thirdArg, (app.state2.MutableState) this.firstState, (AdminUser) this.fourthArg, (app.state2.MutableState) this.secondState, (app.state2.MutableState) this.thirdState, (app.state2.MutableState) this.fourthState);
                 break;
             case 1:
-                BoardScreensKt.submitBoardChange((Context) this.thirdArg, (c6.j_2) this.secondArg, this.firstState, this.secondState, this.thirdState, this.fourthState, (BoardDraft) this.firstArg, (n5.a_2) this.fourthArg);
+                BoardScreensKt.deleteBoard((Context) this.thirdArg, (c6.j_2) this.secondArg, this.firstState, this.secondState, this.thirdState, this.fourthState, (BoardDraft) this.firstArg, (n5.a_2) this.fourthArg);
                 break;
             case 2:
                 FeedbackScreenKt.launchReplyAction((Context) this.secondArg, (c6.j_2) this.firstArg, this.firstState, this.secondState, this.thirdState, this.fourthState, (f0.x1_2) this.fourthArg, (n5.a_2) this.thirdArg);

@@ -506,7 +506,7 @@ public abstract class FeedbackCoroutines {
             if (composerImpl.O || !o5.m_2.a(composerImpl.R(), compositeKeyHash)) {
                 p.v1_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeHelpers.invokeWithKey(composerImpl, skippable, composerImpl, zero, 2058660585);
+            ComposeHelpers.applyWithCallback(composerImpl, skippable, composerImpl, zero, 2058660585);
             f0.y_2.p(276693656, composerImpl);
             ToastUtil.showTopBar("安装包管理", onBack, null, composerImpl, dirty & 0x70 | 6, 4);
             r0.s_2 contentModifier = o6.d_2.E(
@@ -531,7 +531,7 @@ public abstract class FeedbackCoroutines {
             if (composerImpl.O || !o5.m_2.a(composerImpl.R(), contentKeyHash)) {
                 p.v1_2.a(contentKeyHash, composerImpl, contentKeyHash, setCompositeKeyHash);
             }
-            ComposeHelpers.invokeWithKey(composerImpl, contentSkippable, composerImpl, zero, 2058660585);
+            ComposeHelpers.applyWithCallback(composerImpl, contentSkippable, composerImpl, zero, 2058660585);
             f0.y_2.p(276693656, composerImpl);
             float topSpacing = DimensionTokens.topSpacing;
             int dimen = m4_2.a;
@@ -702,7 +702,7 @@ public abstract class FeedbackCoroutines {
             if (composerImpl.O || !o5.m_2.a(composerImpl.R(), rowKeyHash)) {
                 p.v1_2.a(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            ComposeHelpers.invokeWithKey(composerImpl, rowSkippable, composerImpl, zero, 2058660585);
+            ComposeHelpers.applyWithCallback(composerImpl, rowSkippable, composerImpl, zero, 2058660585);
             f0.y_2.p(-326681643, composerImpl);
             r0.s_2 columnModifier = m1.r0_2.G(s.o2_2.a, modifier);
             composerImpl.b0(-483455358);
@@ -724,7 +724,7 @@ public abstract class FeedbackCoroutines {
             if (composerImpl.O || !o5.m_2.a(composerImpl.R(), columnKeyHash)) {
                 p.v1_2.a(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            ComposeHelpers.invokeWithKey(composerImpl, columnSkippable, composerImpl, zero, 2058660585);
+            ComposeHelpers.applyWithCallback(composerImpl, columnSkippable, composerImpl, zero, 2058660585);
             f0.y_2.p(276693656, composerImpl);
             composerImpl.b0(693286680);
             f0.y_2.n(composerImpl, "CC(Row)P(2,1,3)90@4553L58,91@4616L130:Row.kt#2w3rfo");
@@ -745,7 +745,7 @@ public abstract class FeedbackCoroutines {
             if (composerImpl.O || !o5.m_2.a(composerImpl.R(), titleKeyHash)) {
                 p.v1_2.a(titleKeyHash, composerImpl, titleKeyHash, setCompositeKeyHash);
             }
-            ComposeHelpers.invokeWithKey(composerImpl, titleSkippable, composerImpl, zero, 2058660585);
+            ComposeHelpers.applyWithCallback(composerImpl, titleSkippable, composerImpl, zero, 2058660585);
             f0.y_2.p(-326681643, composerImpl);
             String name = apk.name;
             boolean current = apk.current;

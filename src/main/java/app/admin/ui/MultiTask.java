@@ -104,7 +104,7 @@ public final class MultiTask implements n5.a_2 {
                 m0_2 scope = (m0_2) this.first;
                 Context context = (Context) this.second;
                 Function0 action = (Function0) this.third;
-                BoardScreenKt.startLoadingOnce(scope, this.state, context, action);
+                BoardScreenKt.checkIn((app.coroutine.CoroutineScope) scope, (app.state2.MutableState) this.state, context, (n5.a_2) action);
                 break;
             }
             case 3: {
