@@ -6,9 +6,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import server.StubServer
 
 /** The app's own API layer against the server stand-in: what one call writes, the next reads back. */
+@RunWith(RobolectricTestRunner::class)
 class ServerApiTest {
     private val server = StubServer.start(0).also {
         System.setProperty("http.proxyHost", "127.0.0.1")
