@@ -669,7 +669,7 @@ public abstract class ProfileComposables {
             y1_2 trace = y_2.a;
             // The first argument to applySystemBars is true in a light theme and false in a dark
             // one.
-            WindowFlagsHelper.applySystemBars(!ThemeState.isDark(), false, composer, 0, 2);
+            WindowFlagsHelper.WindowFlagsContent(!ThemeState.isDark(), false, composer, 0, 2);
             Context context = (Context) ComposeOutlines.consumeLocal(composer, 2023513938, b2_2.b, composer);
             r0_2.z(composer, 773894976, composer, "CC(rememberCoroutineScope)489@20472L144:Effects.kt#9igjgp",
                     -492369756);

@@ -1049,7 +1049,7 @@ public abstract class AppDetailScreens {
             }
             composer.u();
             f0.y1_2 traceMarker = f0.y_2.a;
-            WindowFlagsHelper.applySystemBars(true, false, composer, 6, 2);
+            WindowFlagsHelper.WindowFlagsContent(true, false, composer, 6, 2);
             Context context = (Context) ComposeHelpers.consumeLocal(composer, 2023513938, n1.b2_2.b, composer);
             m1.r0_2.z(composer, 773894976, composer, "CC(rememberCoroutineScope)489@20472L144:Effects.kt#9igjgp", -492369756);
             f0.y_2.n(composer, "CC(remember):Composables.kt#9igjgp");

@@ -626,7 +626,7 @@ public abstract class NoticeScreens {
             impl.W();
         } else {
             f0.y1_2 trace = f0.y_2.a;
-            WindowFlagsHelper.applySystemBars(!ThemeState.isDarkMode(), false, impl, 0, 2);
+            WindowFlagsHelper.WindowFlagsContent(!ThemeState.isDarkMode(), false, impl, 0, 2);
             Context context = (Context) ComposeHelpers.readLocal(impl, 2023513938, n1.b2_2.b, impl);
             m1.r0_2.z(impl, 773894976, impl, "CC(rememberCoroutineScope)489@20472L144:Effects.kt#9igjgp", -492369756);
             f0.y_2.n(impl, "CC(remember):Composables.kt#9igjgp");

@@ -1,7 +1,6 @@
 package app.account;
 
 import app.account2.AuthScreenKt;
-import app.manage.ManageScreensKt;
 import c5.Unit;
 import app.state2.MutableState;
 import n5.Function0;
@@ -83,7 +82,7 @@ public final class StateResetAction implements n5.a_2 {
                 LedgerScreenKt.onNextClick(this.$state);
                 break;
             case 17:
-                UserFormScreens.setBooleanState(this.$state, false);
+                AuthScreenKt.setBooleanState(this.$state, false);
                 break;
             case 18:
                 this.$state.setValue(null);
@@ -101,25 +100,25 @@ public final class StateResetAction implements n5.a_2 {
                 this.$state.setValue(null);
                 break;
             case 23:
-                ManageScreensKt.setOpenState(this.$state, false);
+                AuthScreenKt.setBooleanState(this.$state, false);
                 break;
             case 24:
-                ManageScreensKt.setActiveState(this.$state, false);
+                AuthScreenKt.setBooleanState(this.$state, false);
                 break;
             case 25:
-                ManageScreensKt.setShownState(this.$state, false);
+                AuthScreenKt.setBooleanState(this.$state, false);
                 break;
             case 26:
-                ManageScreensKt.resetState(this.$state);
+                this.$state.setValue(null);
                 break;
             case 27:
-                ManageScreensKt.setShownState(this.$state, true);
+                AuthScreenKt.setBooleanState(this.$state, true);
                 break;
             case 28:
                 this.$state.setValue(null);
                 break;
             default:
-                ManageScreensKt.setActiveState(this.$state, true);
+                AuthScreenKt.setBooleanState(this.$state, true);
                 break;
         }
         return Unit.INSTANCE;

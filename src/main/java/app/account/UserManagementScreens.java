@@ -952,7 +952,7 @@ public abstract class UserManagementScreens {
             impl.W();
         } else {
             f0.y1_2 traceMarker = f0.y_2.a;
-            WindowFlagsHelper.applySystemBars(true, false, impl, 6, 2);
+            WindowFlagsHelper.WindowFlagsContent(true, false, impl, 6, 2);
             Context context = (Context) ComposeHelpers.consumeLocal(impl, 2023513938, n1.b2_2.b, impl);
             m1.r0_2.z(impl, 773894976, impl, "CC(rememberCoroutineScope)489@20472L144:Effects.kt#9igjgp", -492369756);
             f0.y_2.n(impl, "CC(remember):Composables.kt#9igjgp");
@@ -1399,7 +1399,7 @@ public abstract class UserManagementScreens {
                 }
                 n5.c_2 onPick = (n5.c_2) pickValue;
                 impl.t(false);
-                DateTimePickerKt.DatePickerDialog(onClosePicker, onPick, "\u9009\u62e9\u89e3\u5c01\u65f6\u95f4",
+                DateTimePickerKt.DateTimePickerDialog(onClosePicker, onPick, "\u9009\u62e9\u89e3\u5c01\u65f6\u95f4",
                         initialMillis, minMillis, impl, 390);
                 impl.t(false);
             } else {

@@ -194,7 +194,7 @@ public abstract class UserScreensKt {
                 }
                 n5.c_2 onPicked = (n5.c_2) pickedSlot;
                 impl.t(false);
-                DateTimePickerKt.dateTimePickerDialog(onPickerDismiss, onPicked, "\u9009\u62e9\u89e3\u5c01\u65f6\u95f4",
+                DateTimePickerKt.DateTimePickerDialog(onPickerDismiss, onPicked, "\u9009\u62e9\u89e3\u5c01\u65f6\u95f4",
                         initialMillis, minMillis, impl, 438);
                 impl.t(false);
             } else {
@@ -1641,7 +1641,7 @@ public abstract class UserScreensKt {
             impl.W();
         } else {
             f0.y1_2 trace = f0.y_2.a;
-            WindowFlagsHelper.apply(true, false, impl, 6, 2);
+            WindowFlagsHelper.WindowFlagsContent(true, false, impl, 6, 2);
             // The Context comes from a local read; it is one of the values the four actions are
             // rebuilt on.
             Context context = (Context) ComposeHelpers.consumeLocal(impl, 2023513938, n1.b2_2.b, impl);

@@ -232,7 +232,7 @@ public abstract class SettingsScreens {
         } else {
             y1_2 runtimeMarker = f0.y_2.a;
             // The first argument is the negation of TaskRunner.isDarkTheme().
-            WindowFlagsHelper.applyStatusBarStyle(!TaskRunner.isDarkTheme(), false, composer2, 0, 2);
+            WindowFlagsHelper.WindowFlagsContent(!TaskRunner.isDarkTheme(), false, composer2, 0, 2);
             final Context context = (Context) ComposeHelpers.consumeLocal(composer2, 2023513938, b2_2.b, composer2);
             r0_2.z(composer2, 773894976, composer2, "CC(rememberCoroutineScope)489@20472L144:Effects.kt#9igjgp", -492369756);
             f0.y_2.n(composer2, "CC(remember):Composables.kt#9igjgp");

@@ -75,7 +75,7 @@ public abstract class BannerScreensKt {
             y1_2 trace = f0.y_2.a;
             boolean darkTheme = TaskRunner.isDarkTheme();
             boolean backEnabled = true;
-            WindowFlagsHelper.apply(!darkTheme, false, impl, 0, 2);
+            WindowFlagsHelper.WindowFlagsContent(!darkTheme, false, impl, 0, 2);
             impl.b0(1849434622);
             // State objects are built only while the slot still holds the empty marker, so
             // editing, creating and reloadKey keep their values across passes. Building them

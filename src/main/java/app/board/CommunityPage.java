@@ -1,6 +1,5 @@
 package app.board;
 
-import app.common.CallbackWrapper;
 import app.api.Board;
 import app.api.Post;
 import app.theme.AppColors;
@@ -813,11 +812,11 @@ public abstract class CommunityPage {
             f0.y1_2 traceMarker = f0.y_2.a;
             composer.b0(5004770);
             // 0x380 keeps bits 7 to 9. Exactly 256 means onClick took its larger value and
-            // $changed set none of those bits, and only then is the CallbackWrapper rebuilt.
+            // $changed set none of those bits, and only then is the RetryAction rebuilt.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.R();
             if (clickChanged != 0 || remembered == f0.q_2.a) {
-                remembered = new CallbackWrapper(onClick, 23);
+                remembered = new RetryAction(onClick, 23);
                 composer.l0(remembered);
             }
             n5.a_2 onCardClick = (n5.a_2) remembered;
@@ -1010,7 +1009,7 @@ public abstract class CommunityPage {
             int createInvalid = createChanged == 32 ? 1 : 0;
             Object createValue = composer.R();
             if (createInvalid != 0 || createValue == empty) {
-                createValue = new CallbackWrapper(onCreatePost, 24);
+                createValue = new RetryAction(onCreatePost, 24);
                 composer.l0(createValue);
             }
             n5.a_2 onCreateClick = (n5.a_2) createValue;
@@ -1061,7 +1060,7 @@ public abstract class CommunityPage {
                 int emptyInvalid = createChanged == 32 ? 1 : 0;
                 Object emptyValue = composer.R();
                 if (emptyInvalid != 0 || emptyValue == empty) {
-                    emptyValue = new CallbackWrapper(onCreatePost, 25);
+                    emptyValue = new RetryAction(onCreatePost, 25);
                     composer.l0(emptyValue);
                 }
                 n5.a_2 onEmptyAction = (n5.a_2) emptyValue;

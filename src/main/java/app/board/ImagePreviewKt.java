@@ -1,6 +1,6 @@
 package app.board;
 
-import app.account.DeferredEmpty;
+import app.account.UnitAction;
 import app.state2.Composer;
 import app.state2.ComposerImpl;
 import n5.Function0;
@@ -37,7 +37,7 @@ public abstract class ImagePreviewKt {
             // The function is created once for this position and has no keys, so outer always
             // receives the same instance.
             if (rememberedValue == f0.q_2.a) {
-                rememberedValue = new DeferredEmpty(0);
+                rememberedValue = new UnitAction(0);
                 composer2.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;

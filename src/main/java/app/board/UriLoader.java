@@ -29,7 +29,7 @@ public final class UriLoader implements Function0 {
             case 0:
                 return UploadAttachmentsContinuationKt.openInputStreamOrThrow(context.getContentResolver(), uri);
             default:
-                return app.drive.dialog.UploadTask.openStream(context, uri);
+                return app.drive.dialog.UploadTaskKt.openStream(context, uri);
         }
     }
 }

@@ -22,7 +22,6 @@ import app.route.RouteStateKt;
 
 import theme.AppColors;
 
-import ui.Backgrounds;
 
 import app.ui2.ToastUtil;
 
@@ -339,7 +338,7 @@ public abstract class AppKeyScreens {
             composer.t(false);
             // Reloads the list whenever the refresh key or the query counter changes.
             f0.z0_2.e(refreshKey, queryCount, effectBlock, composer);
-            r0.s_2 screenModifier = o6.d_2.E(a.c_2.H(s.q2_2.c), Backgrounds.screen, 0.0F, 2);
+            r0.s_2 screenModifier = o6.d_2.E(a.c_2.H(s.q2_2.c), app.ui2.DimensionTokens.SCREEN_PADDING, 0.0F, 2);
             composer.b0(-483455358);
             f0.y_2.n(composer, "CC(Column)P(2,3,1)77@3865L61,78@3931L133:Column.kt#2w3rfo");
             k1.s0_2 columnPolicy = s.y_2.a(s.g_2.c, r0.b_2.m, composer);

@@ -526,7 +526,7 @@ public abstract class ReportScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             ThemeColors themeColors = ComposeRuntime.themeColors;
-            WindowFlagsHelper.apply(!ThemeState.isDarkTheme(), false, composerImpl, 0, 2);
+            WindowFlagsHelper.WindowFlagsContent(!ThemeState.isDarkTheme(), false, composerImpl, 0, 2);
             Context context = (Context) ComposeHelpers.consumeLocal(composerImpl, 2023513938, CompositionLocals.localContext, composerImpl);
             HashUtils.startScopeGroups(composerImpl, 773894976, composerImpl, "CC(rememberCoroutineScope)489@20472L144:Effects.kt#9igjgp", -492369756);
             ComposeRuntime.sourceInformation(composerImpl, "CC(remember):Composables.kt#9igjgp");

@@ -29,7 +29,7 @@ import s.q2_2
 import s.t2_2
 
 /** Call sequences shared by the composable functions of the app. */
-object ComposeHelpers : outline.ComposeOutlines() {
+object ComposeHelpers {
 
     @JvmStatic fun setThreeFlags(composer: ComposerImpl, a: Boolean, b: Boolean, c: Boolean) {
         composer.end(a)

@@ -36,7 +36,7 @@ public final class ActionDispatcher implements n5.a_2 {
                 CardBatchScreensKt.nextCardPage(index, (app.state2.MutableState) state);
                 break;
             case 2:
-                DateTimePickerKt.selectOption(index, state);
+                DateTimePickerKt.selectDay(index, state);
                 break;
             case 3:
                 FeedbackPage.selectOption(index, state);

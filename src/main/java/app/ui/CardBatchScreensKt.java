@@ -32,7 +32,7 @@ import app.theme.ThemeState;
 
 import app.ui2.Dimens;
 import app.ui2.StatItem;
-import app.ui2.SystemBars;
+import app.ui2.WindowFlagsHelper;
 import app.ui2.ToastUtil;
 
 import material.indicator.v6;
@@ -1903,10 +1903,10 @@ public abstract class CardBatchScreensKt {
             composer2.W();
         } else {
             y1_2 trace = f0.y_2.a;
-            // StatusBarStyle receives !dark, so a light theme passes true.
+            // WindowFlagsContent receives !dark, so a light theme passes true.
             boolean dark = ThemeState.isDark();
             boolean batchOpen = true;
-            SystemBars.StatusBarStyle(!dark, false, composer2, 0, 2);
+            WindowFlagsHelper.WindowFlagsContent(!dark, false, composer2, 0, 2);
             composer2.b0(1849434622);
             Object selectedSlot = composer2.R();
             n1_2 empty = f0.q_2.a;

@@ -593,10 +593,10 @@ public abstract class DateTimePickerKt {
             // minMillis of 10:30:20 rejects 10:30 and accepts 10:35.
             boolean isValid = selectedMillis > minMillis;
             long surfaceColor = AppColors.surfaceColor();
-            d0.s_2.a(onDismiss, n0.f_2.b(composer, 1520777641, new ComposableContent(isValid, onConfirm, selectedMillis)), null,
-                    n0.f_2.b(composer, -2099029529, new DismissButtonContent(onDismiss)),
-                    n0.f_2.b(composer, -1423869403, new ShapeConstantsTextStyle(title)),
-                    n0.f_2.b(composer, 1061194308, new TextComposable(firstDayOffset, actualMaximum, isValid, calendar5, monthState, yearState, dayState, minYear, minMonth, minDay, hourState, minuteState)),
+            d0.s_2.a(onDismiss, n0.f_2.b(composer, 1520777641, new RememberedCallbackBox(isValid, onConfirm, selectedMillis)), null,
+                    n0.f_2.b(composer, -2099029529, new ContentComposable(onDismiss)),
+                    n0.f_2.b(composer, -1423869403, new TitleText(title)),
+                    n0.f_2.b(composer, 1061194308, new DatePickerComposable(firstDayOffset, actualMaximum, isValid, calendar5, monthState, yearState, dayState, minYear, minMonth, minDay, hourState, minuteState)),
                     null, surfaceColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
         } else {
             composer.W();

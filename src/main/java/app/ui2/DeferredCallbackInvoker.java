@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Forwards the captured enabled, onClick and duration to DateTimePickerKt.dispatchIfEnabled each
+ * Forwards the captured enabled, onClick and duration to DateTimePickerKt.confirmIfValid each
  * time a() runs.
  */
 public final class DeferredCallbackInvoker implements n5.a_2 {
@@ -19,7 +19,7 @@ public final class DeferredCallbackInvoker implements n5.a_2 {
    public final Object a() {
       n5.c_2 onClick = this.onClick;
       long duration = this.duration;
-      DateTimePickerKt.dispatchIfEnabled(this.enabled, onClick, duration);
+      DateTimePickerKt.confirmIfValid(this.enabled, onClick, duration);
       return c5.n_2.a;
    }
 }

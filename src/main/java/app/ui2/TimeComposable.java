@@ -9,7 +9,7 @@ public final class TimeComposable implements n5.e_2 {
     public final int flags;
 
     /**
-     * color and background are longs passed unchanged to DatePickerDialog.
+     * color and background are longs passed unchanged to DateTimePickerDialog.
      */
     public TimeComposable(n5.a_2 content, n5.c_2 onClick, String label, long color, long background, int flags) {
         this.content = content;
@@ -25,7 +25,7 @@ public final class TimeComposable implements n5.e_2 {
         f0.r_2 composer = (f0.r_2) o;
         // Only flags gets bit 0 set before j; the second argument o1 is never read.
         int changed = f0.f0_2.j(this.flags | 1);
-        DateTimePickerKt.DatePickerDialog(this.content, this.onClick, this.label, this.color, this.background, composer, changed);
+        DateTimePickerKt.DateTimePickerDialog(this.content, this.onClick, this.label, this.color, this.background, composer, changed);
         return c5.n_2.a;
     }
 }

@@ -480,7 +480,7 @@ public abstract class ChangelogPanels {
         // and bit 0x1 is clear, and when composerImpl.H() also holds.
         if ((dirty & 0x13) != 18 || !composerImpl.H()) {
             f0.y1_2 traceMarker = f0.y_2.a;
-            WindowFlagsHelper.applySystemBars(!ThemeState.isDark(), false, composerImpl, 0, 2);
+            WindowFlagsHelper.WindowFlagsContent(!ThemeState.isDark(), false, composerImpl, 0, 2);
             Context context = (Context) ComposeHelpers.consumeLocal(composerImpl, 2023513938, n1.b2_2.b, composerImpl);
             m1.r0_2.z(composerImpl, 773894976, composerImpl, "CC(rememberCoroutineScope)489@20472L144:Effects.kt#9igjgp",
                     -492369756);

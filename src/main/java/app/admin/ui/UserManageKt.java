@@ -1419,7 +1419,7 @@ public abstract class UserManageKt {
             composer2.skipToGroupEnd();
         } else {
             ThemeColors themeColors = ComposeRuntime.marker;
-            WindowFlagsHelper.apply(!ThemeMode.isDark(), false, composer2, 0, 2);
+            WindowFlagsHelper.WindowFlagsContent(!ThemeMode.isDark(), false, composer2, 0, 2);
             Context context = (Context) ComposeHelpers.consumeLocal(composer2, 2023513938,
                     CompositionLocals.localContext, composer2);
             NodeHelpers.startScopeGroups(composer2, 773894976, composer2,

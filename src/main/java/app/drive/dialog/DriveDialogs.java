@@ -1298,7 +1298,7 @@ public abstract class DriveDialogs {
         } else {
             y1_2 invocation = f0.y_2.a;
             // The boolean is the inverse of isDarkTheme, so a light theme passes TRUE.
-            WindowFlagsHelper.applySystemBars(!ThemeMode.isDarkTheme(), false, impl, 0, 2);
+            WindowFlagsHelper.WindowFlagsContent(!ThemeMode.isDarkTheme(), false, impl, 0, 2);
             Context context = (Context) b4.g_2.o(impl, 2023513938, b2_2.b, impl);
             r0_2.z(impl, 773894976, impl, "CC(rememberCoroutineScope)489@20472L144:Effects.kt#9igjgp", -492369756);
             f0.y_2.n(impl, "CC(remember):Composables.kt#9igjgp");
