@@ -283,7 +283,7 @@ public abstract class NoticeScreens {
         n5.a_2 onCancel = (n5.a_2) cancelAction;
         impl.t(false);
         int scopeFlags = changed & 0xe;
-        ItemComponents.cancelButton($this$LyDialogFrame, "取消", cancelEnabled, onCancel, impl, scopeFlags | 0xc30, 0);
+        ItemComponents.ClickableItem($this$LyDialogFrame, "取消", cancelEnabled, onCancel, impl, scopeFlags | 0xc30, 0);
         String confirmLabel = notice == null ? "发布" : "保存";
         boolean loading = (Boolean) savingState.getValue();
         // The confirm button is disabled based on the title and body text. submitNotice still
@@ -304,7 +304,7 @@ public abstract class NoticeScreens {
         }
         n5.a_2 onSave = (n5.a_2) saveAction;
         impl.t(false);
-        ItemComponents.confirmButton($this$LyDialogFrame, confirmLabel, loading, canSave, onSave, impl, scopeFlags, 0);
+        ItemComponents.SelectableItem($this$LyDialogFrame, confirmLabel, loading, canSave, onSave, impl, scopeFlags, 0);
     }
 
     // Ignores title input longer than 60 characters.
@@ -837,7 +837,7 @@ public abstract class NoticeScreens {
                 }
                 n5.a_2 onDismiss = (n5.a_2) dismissAction;
                 impl.t(false);
-                ItemComponents.dialogFrame(dialogTitle, null, null, dialogIcon, badge, 0.0F, dialogWidth, dismissible,
+                ItemComponents.TitledSection(dialogTitle, null, null, dialogIcon, badge, 0.0F, dialogWidth, dismissible,
                         onDismiss,
                         n0.f_2.b(impl, 1835083364,
                         new NoticeDialogButtons(editing, onUnauthorized, context, scope, appId, appKey, savingState,

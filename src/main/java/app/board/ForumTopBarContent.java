@@ -54,7 +54,7 @@ public final class ForumTopBarContent implements Function2 {
             // true, or when nothing was remembered. A new busyState, secondState or thirdState
             // alone keeps the old task.
             if (changedInstance2 || remembered == f0.q_2.a) {
-                DeferredLaunchTask deferredLaunchTask = new DeferredLaunchTask(context, this.scope, busyState, this.secondState, this.thirdState, draft, onDone);
+                DeferredLaunchTask deferredLaunchTask = new DeferredLaunchTask(context, this.scope, busyState, this.secondState, this.thirdState, draft, (n5.a_2) onDone);
                 composerImpl.updateRememberedValue(deferredLaunchTask);
                 remembered = deferredLaunchTask;
             }

@@ -703,8 +703,8 @@ public abstract class PostDetailKt {
                 if (!likeChanged && likeRemembered != empty) {
                     likedState = liked;
                 } else {
-                    ContextRunnable likeAction = new ContextRunnable(scope, liking, postId, onUnauthorized, context,
-                            liked, likeCount);
+                    ContextRunnable likeAction = new ContextRunnable((app.coroutine.CoroutineScope) scope, (app.state2.MutableState) liking, postId, onUnauthorized, context,
+                            (app.state2.MutableState) liked, (app.state2.MutableState) likeCount);
                     likedState = liked;
                     $composer.l0(likeAction);
                     likeRemembered = likeAction;

@@ -522,7 +522,7 @@ public abstract class PostListUtils {
                     boolean changed5 = l.changed(scope) | changed2 | l.changed(context);
                     Object nextSlot17 = l.rememberedValue();
                     if (changed5 || nextSlot17 == emptySlot) {
-                        app.account.ContextActionRunner loadMoreAction = new app.account.ContextActionRunner(scope, isLoadingMore, posts, totalPages, onUnauthorized, context, currentPage);
+                        app.account.ContextActionRunner loadMoreAction = new app.account.ContextActionRunner((c6.j_2) scope, isLoadingMore, posts, totalPages, (n5.Function0) onUnauthorized, context, currentPage);
                         l.updateRememberedValue(loadMoreAction);
                         nextSlot17 = loadMoreAction;
                     }

@@ -54,7 +54,7 @@ public final class ProfileScreenLambda implements Function2 {
             // A new DeferredLaunchTask is made only on a reported change or when R() returns
             // f0.q_2.a; otherwise the stored one is reused.
             if (zChanged || objRememberedValue == f0.q_2.a) {
-                DeferredLaunchTask deferredLaunchTask = new DeferredLaunchTask(context, repository, this.pageState, this.loadingState, this.errorState, loadAction, scope);
+                DeferredLaunchTask deferredLaunchTask = new DeferredLaunchTask(context, repository, this.pageState, this.loadingState, this.errorState, (n5.a_2) loadAction, scope);
                 composer2.l0(deferredLaunchTask);
                 objRememberedValue = deferredLaunchTask;
             }

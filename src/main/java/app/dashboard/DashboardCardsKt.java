@@ -136,7 +136,7 @@ public abstract class DashboardCardsKt {
         if (stat == null) {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceableGroup(-58803898);
-            ChartComposablesKt.placeholderText(loading ? "正在统计…" : "暂无统计数据", impl, 0, 0);
+            ChartComposablesKt.showEmptyMessage(loading ? "正在统计…" : "暂无统计数据", impl, 0, 0);
             impl.end(false);
             return;
         }

@@ -77,7 +77,7 @@ public abstract class ChartComposablesKt {
                 // BarChartRestartContent.
                 RecomposeScopeImpl emptyScope = composer2.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.block = new BarChartEmptyContent(labels, values, resolvedModifier, barColor, maxBarHeight, changed);
+                    emptyScope.block = new BarChartRestartContent(labels, values, resolvedModifier, barColor, maxBarHeight, changed);
                     return;
                 }
                 return;
@@ -307,7 +307,7 @@ public abstract class ChartComposablesKt {
                 composer2.end(false);
                 RecomposeScopeImpl emptyScope = composer2.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.block = new ChipListContent(entries, resolvedModifier, barColor, changed);
+                    emptyScope.block = new ChipRowContent(entries, resolvedModifier, barColor, changed);
                     return;
                 }
                 return;

@@ -23,7 +23,7 @@ public final class ContentLambda implements n5.e_2 {
         f0.r_2 composer = (f0.r_2) arg1;
         ((Integer) arg2).intValue();
         int changed = f0.f0_2.j(7);
-        LabelComponents.StyledText(title, padding, modifier, color, composer, changed);
+        ChartComposablesKt.drawUsageBar(title, padding, modifier, color, (app.state2.Composer) composer, changed);
         return c5.n_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.callbacks.GuardedCallback;
+import app.admin.ui.ConditionalRunLambda;
 import app.defaults.DefaultCallback;
 import app.launch.ComposeHelpers;
 import app.node.NodeUpdater;
@@ -353,7 +353,7 @@ public abstract class ItemComponents {
       Object dismissAction = impl.R();
       // Also taken on the first pass, when the stored value is still the empty marker.
       if (invalid != 0 || dismissAction == empty) {
-        dismissAction = new GuardedCallback(dismissable, usedOnDismiss, 5);
+        dismissAction = new ConditionalRunLambda(dismissable, usedOnDismiss, 5);
         impl.l0(dismissAction);
       }
       n5.a_2 onDismissRequest = (n5.a_2) dismissAction;
@@ -656,7 +656,7 @@ public abstract class ItemComponents {
       long container = AppColors.toggleBackground();
       long tint = x0.b0.c;
       d0.u0_2.a(onClick, m, clickable, shape, d0.z_2.a(container, tint, x0.d0_2.c(4291284728L), tint, impl), null, null,
-              padding, null, n0.f_2.b(impl, -867174540, new SelectableItemLabel(text, selected)), impl,
+              padding, null, n0.f_2.b(impl, -867174540, new TextButtonContent(text, selected)), impl,
               changed2 >> 12 & 0xe | 0x30c00000, 352);
     }
     s2_2 scope = impl.x();

@@ -602,7 +602,7 @@ public abstract class DriveDialogs {
         n5.a_2 onCancel = (n5.a_2) cancelHolder;
         impl.t(false);
         int scopeBits = changed & 0xe;
-        ItemComponents.cancelButton($this$LyDialogFrame, "\u53d6\u6d88", cancelEnabled, onCancel, impl, scopeBits | 0xc30, 0);
+        ItemComponents.ClickableItem($this$LyDialogFrame, "\u53d6\u6d88", cancelEnabled, onCancel, impl, scopeBits | 0xc30, 0);
         boolean saving = (Boolean) renaming.getValue();
         // This uses the same w5.k_2.V(...) length test as submitRename, so a disabled button and
         // the submit guard reject the same names.
@@ -626,7 +626,7 @@ public abstract class DriveDialogs {
         impl.t(false);
         // canSave does not include the busy flag. It is passed separately as saving, and
         // submitRename also refuses while renaming is TRUE.
-        ItemComponents.confirmButton($this$LyDialogFrame, "\u4fdd\u5b58", saving, canSave, onSave, impl, scopeBits | 0x30, 0);
+        ItemComponents.SelectableItem($this$LyDialogFrame, "\u4fdd\u5b58", saving, canSave, onSave, impl, scopeBits | 0x30, 0);
     }
 
     /**
@@ -888,7 +888,7 @@ public abstract class DriveDialogs {
         n5.a_2 onCancel = (n5.a_2) cancelHolder;
         impl.t(false);
         int scopeBits = changed & 0xe;
-        ItemComponents.cancelButton($this$LyDialogFrame, "\u53d6\u6d88", cancelEnabled, onCancel, impl, scopeBits | 0xc30, 0);
+        ItemComponents.ClickableItem($this$LyDialogFrame, "\u53d6\u6d88", cancelEnabled, onCancel, impl, scopeBits | 0xc30, 0);
         boolean creating = (Boolean) creatingFolder.getValue();
         // The enable check uses w5.k_2.s, while submitNewFolder rejects names whose w5.k_2.V(...)
         // result is empty. The submit guard is what finally blocks an empty name.
@@ -906,7 +906,7 @@ public abstract class DriveDialogs {
         }
         n5.a_2 onCreate = (n5.a_2) createHolder;
         impl.t(false);
-        ItemComponents.confirmButton($this$LyDialogFrame, "\u521b\u5efa", creating, canCreate, onCreate, impl, scopeBits | 0x30, 0);
+        ItemComponents.SelectableItem($this$LyDialogFrame, "\u521b\u5efa", creating, canCreate, onCreate, impl, scopeBits | 0x30, 0);
     }
 
     /**
@@ -971,7 +971,7 @@ public abstract class DriveDialogs {
         }
         n5.a_2 onCancel = (n5.a_2) cancelHolder;
         impl.t(false);
-        ItemComponents.cancelButton($this$LyDialogFrame, label, enabled, onCancel, impl, changed & 0xe | 0xc00, 0);
+        ItemComponents.ClickableItem($this$LyDialogFrame, label, enabled, onCancel, impl, changed & 0xe | 0xc00, 0);
     }
 
     /**
@@ -1634,7 +1634,7 @@ public abstract class DriveDialogs {
                 }
                 n5.a_2 onDismiss = (n5.a_2) dismissHolder;
                 impl.t(false);
-                ItemComponents.dialogFrame("\u65b0\u5efa\u6587\u4ef6\u5939", null, null, folderIcon, null, 0.0F,
+                ItemComponents.TitledSection("\u65b0\u5efa\u6587\u4ef6\u5939", null, null, folderIcon, null, 0.0F,
                         dialogWidth, dismissible, onDismiss,
                         n0.f_2.b(impl, -935981771, new ToolbarContent(scope, creatingFolder, showCreateFolder, appId,
                                 appKey, context, onUnauthorized, newFolderName, pathIds, refreshKey)),
@@ -1663,7 +1663,7 @@ public abstract class DriveDialogs {
                 int percent = ((Number) uploadTotal.getValue()).longValue() > 0L ? (int) (100 * progress) : 0;
                 b1.i_2 uploadIcon = a.c_2.t();
                 // The subtitle is the upload file name captured in startUpload.
-                ItemComponents.dialogFrame("\u4e0a\u4f20\u4e2d", null, (String) uploadNameState.getValue(), uploadIcon,
+                ItemComponents.TitledSection("\u4e0a\u4f20\u4e2d", null, (String) uploadNameState.getValue(), uploadIcon,
                         null, 0.0F, 190, false, null,
                         n0.f_2.b(impl, 735620972, new SettingsContent(uploadCancelling)),
                         n0.f_2.b(impl, -1432606669, new ProgressContent(progress, percent, uploadTotal,
@@ -1693,7 +1693,7 @@ public abstract class DriveDialogs {
                 }
                 n5.a_2 onClose = (n5.a_2) closeHolder;
                 impl.w();
-                ItemComponents.dialogFrame("\u6587\u4ef6\u5939\u64cd\u4f5c", null, menuTitle, menuIcon, null, 0.0F,
+                ItemComponents.TitledSection("\u6587\u4ef6\u5939\u64cd\u4f5c", null, menuTitle, menuIcon, null, 0.0F,
                         dialogWidth, false, onClose,
                         n0.f_2.b(impl, 86895252, new DialogFrameContent(folderMenu)),
                         n0.f_2.b(impl, -1164763365, new EntryContent(menuNode, folderMenu, renameTarget, renameName,
@@ -1721,7 +1721,7 @@ public abstract class DriveDialogs {
                 }
                 n5.a_2 onDismiss = (n5.a_2) dismissHolder;
                 impl.w();
-                ItemComponents.dialogFrame("\u91cd\u547d\u540d", null, null, renameIcon, null, 0.0F, dialogWidth,
+                ItemComponents.TitledSection("\u91cd\u547d\u540d", null, null, renameIcon, null, 0.0F, dialogWidth,
                         dismissible, onDismiss,
                         n0.f_2.b(impl, 172929291, new ConfirmContent(appId, context, renameNode, renaming, renameTarget,
                                 renameName, refreshKey, appKey, onUnauthorized, scope)),
@@ -1809,7 +1809,7 @@ public abstract class DriveDialogs {
                 }
                 n5.a_2 onClose = (n5.a_2) closeHolder;
                 impl.w();
-                ItemComponents.dialogFrame(previewTitle, null, subtitle, previewIcon, null, 0.0F, dialogWidth, false,
+                ItemComponents.TitledSection(previewTitle, null, subtitle, previewIcon, null, 0.0F, dialogWidth, false,
                         onClose,
                         n0.f_2.b(impl, 291370765, new PreviewButtons(isImage, previewNode, context, previewTarget,
                                 fullImage)),
