@@ -128,6 +128,32 @@ public final class AppSession implements AutoCloseable {
         settle();
     }
 
+    /**
+     * Registers an account through the register screen (e-mail NAME@example.com, password secret123, the
+     * code read from the server's log) and logs in with it. The first account of a session is the admin.
+     */
+    public void signUp(String name) {
+        tap("注册账号");
+        type("用户名", name);
+        type("昵称", name);
+        type("邮箱", name + "@example.com");
+        type("密码", "secret123");
+        tap("获取验证码");
+        String code = null;
+        for (String line : server.log()) {
+            if (line.contains("email=" + name + "@example.com")) code = line.substring(line.indexOf("code=") + 5).trim();
+        }
+        type("邮箱验证码", code);
+        tap("注册");
+        if (shows("账号登录")) logIn(name, "secret123");
+    }
+
+    public void logIn(String account, String password) {
+        type("账号", account);
+        type("密码", password);
+        tap("登录");
+    }
+
     public void back() {
         controller.get().onBackPressed();
         settle();
