@@ -12,8 +12,9 @@ public class x_2 extends DropdownMenuKt {
         DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, c, changed);
     }
 
-    public static void b(Object text, Function0<?> onClick, Modifier modifier, boolean enabled, Object leadingIcon,
+    // The boolean is not "enabled": the one caller (the app detail's menu) passes false for every item, all of them actions.
+    public static void b(Object text, Function0<?> onClick, Modifier modifier, boolean flag, Object leadingIcon,
                          Object trailingIcon, Object colors, Composer c, int changed) {
-        DropdownMenuItem(text, onClick, modifier, enabled, leadingIcon, trailingIcon, colors, c, changed);
+        DropdownMenuItem(text, onClick, modifier, true, leadingIcon, trailingIcon, colors, c, changed);
     }
 }

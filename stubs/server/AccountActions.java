@@ -397,8 +397,8 @@ final class AccountActions {
         check(!days.contains(today.toString()), "今天已经签到过了");
         int streak = 1;
         while (days.contains(today.minusDays(streak).toString())) streak++;
-        // 1.00 on the first day, 0.50 more for each further day in a row, at most 4.00.
-        BigDecimal amount = new BigDecimal("1.00").add(new BigDecimal("0.50").multiply(BigDecimal.valueOf(Math.min(streak, 7) - 1)));
+        // A random 0.01 ~ 0.05 a day, with no bonus for days in a row (the app's check-in rules).
+        BigDecimal amount = BigDecimal.valueOf(1 + new java.util.Random().nextInt(5), 2);
         r.db.add("checkins", o("uid", uid, "day", today.toString(), "amount", fmt(amount), "streak", streak));
         r.db.coin("acc:" + uid, 0, a, amount, "checkin", "连续签到 " + streak + " 天");
         put(a, "exp", a.optInt("exp") + 10);
@@ -492,7 +492,8 @@ final class AccountActions {
         int status = r.i("status", -1);
         check(status >= 0 && status <= 2, "状态只能是 0（待处理）、1（已处理）或 2（已忽略）");
         check(r.s("reply").length() <= 500, "回复不能超过 500 个字");
-        if (r.in.has("reply")) put(f, "reply", r.s("reply").trim());
+        // Back to pending clears what handling left (the app still sends the old reply then).
+        if (r.in.has("reply") || status == 0) put(f, "reply", status == 0 ? "" : r.s("reply").trim());
         put(f, "status", status, "handled_at", status == 0 ? 0 : now());
         if (status == 1 && !f.optString("reply").isEmpty()) {
             r.db.notify(f.optLong("uid"), "system", "你的反馈已处理", f.optString("reply"), 1, false, 0);

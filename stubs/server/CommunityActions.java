@@ -38,7 +38,7 @@ final class CommunityActions {
         m.put("community.board.delete", r -> {
             r.admin();
             JSONObject b = r.db.need("boards", r.l("id"), "板块不存在");
-            int posts = r.db.count("posts", p -> p.optLong("board_id") == b.optLong("id"));
+            int posts = r.db.count("posts", p -> p.optLong("board_id") == b.optLong("id") && !p.optBoolean("_deleted"));
             check(posts == 0, "该板块下还有 " + posts + " 篇帖子，无法删除");
             r.db.remove("boards", x -> x == b);
             return o("id", b.optLong("id"));
@@ -126,9 +126,10 @@ final class CommunityActions {
 
     // ── boards ──────────────────────────────────────────────────────────────
 
+    /** Larger sort values first, as the board manager tells the admin. */
     static List<JSONObject> boards(Store db, boolean enabledOnly) {
         List<JSONObject> list = db.rows("boards", b -> !enabledOnly || b.optInt("status") == 1);
-        list.sort(Comparator.comparingInt((JSONObject b) -> b.optInt("sort")).thenComparingLong(b -> b.optLong("id")));
+        list.sort(Comparator.comparingInt((JSONObject b) -> -b.optInt("sort")).thenComparingLong(b -> b.optLong("id")));
         return list;
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * 分支 0 调用 submitField 提交资料字段；分支 1 调用 ThanksUi.submit。
  */
-public final class EditAction implements Function0 {
+public final class EditAction implements n5.a_2 {
     /**
      * branch is fixed by the constructor: the twelve-argument one sets 0, the other sets 1. The
      * field names match branch 1; branch 0 stores its states under different names.
@@ -66,7 +66,7 @@ public final class EditAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Any value other than 0 takes the thanks path.
         switch (branch) {
             case 0: {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * 编辑行点击回调：按字段规格开始编辑。
  */
-public final class EditFieldClickAction implements Function0 {
+public final class EditFieldClickAction implements n5.a_2 {
     /** 0=昵称，1=邮箱，其他=个性签名 */
     public final int branch;
     public final SessionStore repository;
@@ -38,7 +38,7 @@ public final class EditFieldClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Any branch other than 0 or 1 opens the signature field.
         switch (branch) {
             case 0: {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Handles the image picked by the user. A null URI does nothing.
  */
-public final class PickImageHandler implements Function1 {
+public final class PickImageHandler implements n5.c_2 {
     public final c6.j_2 scope;
     public final Context context;
     public final x1_2 avatarState;
@@ -46,7 +46,7 @@ public final class PickImageHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object d(Object obj) {
         Context context = this.context;
         Uri uri = (Uri) obj;
         if (uri != null) {

@@ -544,7 +544,7 @@ public abstract class ProfileComposables {
                     return;
                 }
                 break;
-            case 1987685674:
+            case 70690926:
                 // A nickname must be non-empty after w5.k_2.V; there is no length limit here.
                 if (key.equals("nickname") && v.length() == 0) {
                     ToastUtil.showToast(context, "昵称不能为空");

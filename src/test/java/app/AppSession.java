@@ -49,9 +49,11 @@ public final class AppSession implements AutoCloseable {
 
     /** Runs what is due now on the main looper until recomposition is idle; the clock stands still. */
     public void idleNow() {
-        do {
+        for (int i = 0; ; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-        } while (!Recomposer.isIdle());
+            if (Recomposer.isIdle()) return;
+            if (i == 1000) throw new AssertionError("the screen keeps recomposing:\n" + screen());
+        }
     }
 
     /**
@@ -74,7 +76,7 @@ public final class AppSession implements AutoCloseable {
                 budget -= wait;
             }
             String now = screen();
-            same = !timer && now.equals(last) ? same + 1 : 0;
+            same = !timer && !workersBusy() && now.equals(last) ? same + 1 : 0;
             last = now;
             try {
                 Thread.sleep(25);
@@ -82,6 +84,19 @@ public final class AppSession implements AutoCloseable {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** Whether a coroutine worker thread (the app's network and disk work) is running something. */
+    private static boolean workersBusy() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+            if (!t.getKey().getName().startsWith("DefaultDispatcher-worker")) continue;
+            boolean parked = false;
+            for (StackTraceElement f : t.getValue()) {
+                parked |= f.getClassName().endsWith("CoroutineScheduler$Worker") && f.getMethodName().contains("ark");
+            }
+            if (!parked) return true;
+        }
+        return false;
     }
 
     /** The first node showing text (or labelled so). */
@@ -130,7 +145,8 @@ public final class AppSession implements AutoCloseable {
 
     /**
      * Registers an account through the register screen (e-mail NAME@example.com, password secret123, the
-     * code read from the server's log) and logs in with it. The first account of a session is the admin.
+     * code that the server logs for this request) and logs in with it; returns on Home. The first account of
+     * a session is the admin. On a busy machine the requests can outlast one settle(), so it waits for them.
      */
     public void signUp(String name) {
         tap("注册账号");
@@ -138,14 +154,21 @@ public final class AppSession implements AutoCloseable {
         type("昵称", name);
         type("邮箱", name + "@example.com");
         type("密码", "secret123");
+        int seen = server.log().size();
         tap("获取验证码");
         String code = null;
-        for (String line : server.log()) {
-            if (line.contains("email=" + name + "@example.com")) code = line.substring(line.indexOf("code=") + 5).trim();
+        for (int i = 0; i < 200 && code == null; i++) {
+            java.util.List<String> log = server.log();
+            for (String line : log.subList(seen, log.size())) {
+                if (line.contains("email=" + name + "@example.com")) code = line.substring(line.indexOf("code=") + 5).trim();
+            }
+            if (code == null) settle();
         }
         type("邮箱验证码", code);
         tap("注册");
+        for (int i = 0; i < 200 && !shows("账号登录") && !shows("我的"); i++) settle();
         if (shows("账号登录")) logIn(name, "secret123");
+        for (int i = 0; i < 200 && !shows("我的"); i++) settle();
     }
 
     public void logIn(String account, String password) {

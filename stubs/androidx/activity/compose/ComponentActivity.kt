@@ -18,6 +18,7 @@ fun ComponentActivity.setContent(parent: Any? = null, content: @Composable () ->
     composition = composeInto(
         LayoutNode(),
         LocalActivity provides this, LocalContext provides this, LocalView provides view,
+        app.ui3.s3_2.d provides app.ui3.ClipboardHelper(this),
         content = content
     )
 }

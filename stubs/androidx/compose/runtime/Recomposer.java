@@ -10,6 +10,7 @@ public final class Recomposer {
     static final List<Composition> live = new ArrayList<>();
     private static boolean scheduled;
     private static Handler handler;
+    private static final Runnable PASS = Recomposer::runPending;
 
     private Recomposer() {
     }
@@ -18,12 +19,14 @@ public final class Recomposer {
     public static synchronized void stateChanged() {
         if (scheduled || live.isEmpty()) return;
         scheduled = true;
-        if (handler == null) handler = new Handler(Looper.getMainLooper());
-        handler.post(Recomposer::runPending);
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
+        handler.post(PASS);
     }
 
     /** True when no recomposition is scheduled (effects' coroutines may still have work on the main looper). */
     public static synchronized boolean isIdle() {
+        // A reset of the main looper (a new activity's run in the same process) drops a pass posted before it.
+        if (scheduled && !handler.hasCallbacks(PASS)) scheduled = false;
         return !scheduled;
     }
 

@@ -60,7 +60,7 @@ public final class DropdownMenuContent implements Function3 {
             // Rebuilt when h(config) is true or nothing is stored yet, so the action holds the
             // current config. This item writes nameState.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new TextFieldStateUpdater(this.config, this.selectedState, this.expandedState, this.nameState, this.valueState, 0);
+                rememberedValue = new TextFieldStateUpdater(this.config, this.selectedState, this.expandedState, this.nameState, this.valueState, 0, this.typeState);
                 composer2.l0(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
@@ -74,7 +74,7 @@ public final class DropdownMenuContent implements Function3 {
             // Same rule as the first item, but this one writes typeState and passes 1 instead of 0
             // to TextFieldStateUpdater.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new TextFieldStateUpdater(this.config, this.selectedState, this.expandedState, this.typeState, this.valueState, 1);
+                rememberedValue = new TextFieldStateUpdater(this.config, this.selectedState, this.expandedState, this.typeState, this.valueState, 1, this.nameState);
                 composer2.l0(rememberedValue);
             }
             Function0 onClick2 = (Function0) rememberedValue;

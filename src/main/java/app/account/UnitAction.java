@@ -4,7 +4,7 @@ import app.route.RouteStateKt;
 import c5.Unit;
 import n5.Function0;
 
-public final class UnitAction implements Function0 {
+public final class UnitAction implements n5.a_2 {
     public final int mode;
 
     public UnitAction(int mode) {
@@ -12,7 +12,7 @@ public final class UnitAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Mode 0 returns Unit and every other mode returns null, so callers must accept both.
         switch (mode) {
             case 0:

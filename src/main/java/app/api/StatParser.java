@@ -29,7 +29,7 @@ public final class StatParser
                String name = entry.optString("name");
                // A missing count becomes 0, and a missing name becomes an empty string.
                Integer count = entry.optInt("count");
-               dist.add(new c5.g_2(name, count));
+               dist.add(new c5.Pair(name, count));
             }
          }
       }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Modes 0 to 3 each pick a target. Any other value, negative included, falls to PostDetailKt.
  * Modes 2 and 3 both reach CommunityPage through different methods.
  */
-public final class ActionLambda2 implements Function0 {
+public final class ActionLambda2 implements n5.a_2 {
     public final int mode;
     public final Function2 sink;
     public final Post item;
@@ -21,7 +21,7 @@ public final class ActionLambda2 implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 BoardScreenKt.openPost((app.function.SuspendFunction2) this.sink, this.item);

@@ -9,7 +9,7 @@ import n5.Function2;
  * Runs a CommunityPage helper on the state with the given action. Mode 0 takes the first item;
  * every other mode takes the latest item.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements n5.a_2 {
     public final int mode;
     public final Function2 action;
     public final MutableState state;
@@ -21,7 +21,7 @@ public final class ActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.mode) {

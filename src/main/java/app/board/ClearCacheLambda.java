@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The argument must be a String or the cast throws; it is passed on with the captured draft and
  * state.
  */
-public final class ClearCacheLambda implements Function1 {
+public final class ClearCacheLambda implements n5.c_2 {
     public final BoardDraft state;
     public final f0.x1_2 cacheState;
 
@@ -17,7 +17,7 @@ public final class ClearCacheLambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object d(Object obj) {
         f0.x1_2 cacheState = this.cacheState;
         String oldVersion = (String) obj;
         BoardScreensKt.onKeyChange(this.state, cacheState, oldVersion);

@@ -10,7 +10,7 @@ import c5.Unit;
 import n5.Function1;
 import o5.Intrinsics;
 
-public final class ConditionalClickAction implements Function1 {
+public final class ConditionalClickAction implements n5.c_2 {
 
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class ConditionalClickAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object d(Object obj) {
         // Kinds 0 and 1 have fixed roles. Every other kind, negative included, takes the
         // user-navigation path, so first and second must fit that kind's casts.
         switch (this.kind) {

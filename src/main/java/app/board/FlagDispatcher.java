@@ -5,7 +5,7 @@ import c5.Unit;
 import n5.Function0;
 import n5.Function1;
 
-public final class FlagDispatcher implements Function0 {
+public final class FlagDispatcher implements n5.a_2 {
     public final int kind;
     public final Function1 onDone;
 
@@ -18,7 +18,7 @@ public final class FlagDispatcher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kind 0 calls notifyBoardSelected. Any other value, negative included, calls
         // notifyBoardChosen with the same callback and board.
         switch (this.kind) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import c5.Unit;
 import n5.Function0;
 
-public final class ForumPageLauncher implements Function0 {
+public final class ForumPageLauncher implements n5.a_2 {
     public final int mode;
 
     public final x5.m0_2 scope;
@@ -45,7 +45,7 @@ public final class ForumPageLauncher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Mode 0 loads through ReviewUiKt, and every other value uses CommunityFeedKt. Both
         // receive context, the seven states, callback and scope, in that order.
         switch (this.mode) {

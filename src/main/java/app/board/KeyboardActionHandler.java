@@ -10,7 +10,7 @@ import app.flow.KeyboardActionScope;
  * Callback that ignores its argument's value and runs the action. Only mode 0 also requires a
  * non-null KeyboardActionScope.
  */
-public final class KeyboardActionHandler implements Function1 {
+public final class KeyboardActionHandler implements n5.c_2 {
     public final int mode;
     public final Function0 action;
 
@@ -20,7 +20,7 @@ public final class KeyboardActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object d(Object obj) {
         switch (this.mode) {
             case 0:
                 KeyboardActionScope keyboardActionScope = (KeyboardActionScope) obj;

@@ -90,9 +90,8 @@ public abstract class PostListUtils {
 	}
 
 	public static void invokeItemAction(SuspendFunction2 suspendFunction2, Post post) {
-		// The post id is passed first and the board id second, and the callback relies on that
-		// order.
-		suspendFunction2.invoke(post.id, post.boardId);
+		// The post's id and title are forwarded in that order.
+		suspendFunction2.invoke(post.id, post.title);
 	}
 
 	public static void refreshPageCount(MutableState mutableState) {

@@ -12,7 +12,7 @@ import n5.Function2;
  * Builds the feed list from twelve values fixed at construction. Changing any of them needs a new
  * instance.
  */
-public final class ScreenContent implements Function1 {
+public final class ScreenContent implements n5.c_2 {
     public final Context context;
     public final Function0 onClose;
     public final MutableState bytesState;
@@ -46,7 +46,7 @@ public final class ScreenContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object d(Object obj) {
         t.k_2 listScope = (t.k_2) obj;
         // Passes the captured values in constructor order, with the list scope last.
         CommunityFeedKt.buildFeedList((n5.e_2) this.header, this.draft, (n5.e_2) this.onSave, this.picker, (n5.a_2) this.onClose, this.context, this.urlState, this.nameState, this.errorState, this.loadingState, this.pathState, this.bytesState, listScope);

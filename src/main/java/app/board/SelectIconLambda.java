@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Copies are made from the draft captured at construction, not from the current state value.
  */
-public final class SelectIconLambda implements Function0 {
+public final class SelectIconLambda implements n5.a_2 {
     public final int mode;
     public final BoardDraft holder;
     public final f0.x1_2 stateValue;
@@ -18,7 +18,7 @@ public final class SelectIconLambda implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0: {
                 BoardDraft holder = this.holder;

@@ -18,7 +18,7 @@ import java.util.List;
  * Zero-argument action whose behaviour depends on mode. first, second and stateHolder are cast per
  * branch, so their runtime types must match the mode given at construction, or the cast throws.
  */
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements n5.a_2 {
     public final int mode;
     public final Object first;
     public final MutableState stateHolder;
@@ -42,7 +42,7 @@ public final class SetValueAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         String str;
         int i = this.mode;
         String str2 = "";

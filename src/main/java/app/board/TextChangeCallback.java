@@ -3,7 +3,7 @@ package app.board;
 import c5.Unit;
 import n5.Function1;
 
-public final class TextChangeCallback implements Function1 {
+public final class TextChangeCallback implements n5.c_2 {
     public final BoardDraft $it;
     public final f0.x1_2 $boardState;
 
@@ -17,7 +17,7 @@ public final class TextChangeCallback implements Function1 {
      * this callback was made.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object d(Object obj) {
         f0.x1_2 mutableState = this.$boardState;
         String str = (String) obj;
         BoardScreensKt.onIntroChange(this.$it, mutableState, str);

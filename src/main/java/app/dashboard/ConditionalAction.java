@@ -7,7 +7,7 @@ import app.function.UnauthorizedHandler;
 /**
  * Runs the wrapped action only for an input of exactly 1.
  */
-public final class ConditionalAction implements ComposeFunction1 {
+public final class ConditionalAction implements n5.c_2 {
     public final UnauthorizedHandler action;
 
     public ConditionalAction(UnauthorizedHandler unauthorizedHandler) {
@@ -15,7 +15,7 @@ public final class ConditionalAction implements ComposeFunction1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object d(Object obj) {
         invoke(((Integer) obj).intValue());
         return Unit.INSTANCE;
     }

@@ -436,12 +436,14 @@ fun AppNavHost(
                 ItemSelectionAction(navigator, screen, 2),
                 javaComposer, 0,
             )
-            // A file attachment of a post: open it as an image or read it as text.
-            is AttachDetailRoute -> Column {
-                PlainScreen(screen.attach.name) { navigator.back() }
-                TextButton({ ItemSelectionAction(navigator, screen, 0).invoke() }) { Text("查看图片") }
-                TextButton({ ItemSelectionAction(navigator, screen, 1).invoke() }) { Text("阅读文本") }
-            }
+            // A file attachment of a post: preview it as an image, read it as text, or download it.
+            is AttachDetailRoute -> app.board.AttachmentUi.attachmentDetail(
+                screen.attach,
+                n5.a_2 { navigator.back() },
+                ItemSelectionAction(navigator, screen, 0),
+                ItemSelectionAction(navigator, screen, 1),
+                javaComposer, 0,
+            )
             // Routes no screen survives for (TopicRoute, the menu routes).
             else -> PlainScreen(screen.toString()) { navigator.back() }
         }

@@ -9,7 +9,7 @@ import app.state2.MutableState;
 /**
  * A click action that forwards its captured context to launchAction.
  */
-public final class SettingsAction implements UnauthorizedHandler {
+public final class SettingsAction implements n5.a_2 {
     public final MutableState state;
     public final Context context;
     public final MutableState store;
@@ -29,7 +29,7 @@ public final class SettingsAction implements UnauthorizedHandler {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         ProfileScreens.launchAction(this.enabled, (n5.a_2) this.onToggle, this.scope, this.state, this.context, this.store);
         return Unit.INSTANCE;
     }

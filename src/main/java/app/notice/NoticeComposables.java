@@ -384,7 +384,7 @@ public abstract class NoticeComposables {
     /**
      * Main notice manage screen composable.
      */
-    public static final void showNoticeManageScreen(UnauthorizedHandler onBack, UnauthorizedHandler onUnauthorized, Composer composer, int $changed) {
+    public static final void showNoticeManageScreen(n5.a_2 onBack, n5.a_2 onUnauthorized, Composer composer, int $changed) {
         SnapshotPolicy policy = SnapshotPolicy.neverEqual;
         Integer zero = 0;
         // Both callbacks must be non-null; a null fails at once, before any group is started.

@@ -162,7 +162,7 @@ public abstract class NoticeComposables2 {
         ToastUtil.switchRow("推送给用户", str, booleanValue, onCheckedChange, composer2, 3078);
     }
 
-    public static final void PublishNoticeScreen(UnauthorizedHandler unauthorizedHandler, UnauthorizedHandler unauthorizedHandler2, UnauthorizedHandler unauthorizedHandler3, ComposerHandle composer, int i) {
+    public static final void PublishNoticeScreen(UnauthorizedHandler unauthorizedHandler, UnauthorizedHandler unauthorizedHandler2, n5.a_2 unauthorizedHandler3, ComposerHandle composer, int i) {
         String str;
         SnapshotPolicy neverEqual = SnapshotPolicy.NeverEqual;
         Integer num = 0;

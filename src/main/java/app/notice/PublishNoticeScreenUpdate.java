@@ -8,11 +8,11 @@ import callback.UnauthorizedHandler;
 public final class PublishNoticeScreenUpdate implements n5.e_2 {
     public final UnauthorizedHandler onBack;
     public final UnauthorizedHandler onUnauthorized;
-    public final UnauthorizedHandler onOpenHistory;
+    public final n5.a_2 onOpenHistory;
     public final int changed;
 
     public PublishNoticeScreenUpdate(UnauthorizedHandler onBack, UnauthorizedHandler onUnauthorized,
-                                     UnauthorizedHandler onOpenHistory, int changed) {
+                                     n5.a_2 onOpenHistory, int changed) {
         this.onBack = onBack;
         this.onUnauthorized = onUnauthorized;
         this.onOpenHistory = onOpenHistory;

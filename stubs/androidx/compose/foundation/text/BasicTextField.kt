@@ -24,7 +24,7 @@ open class KeyboardActions(
     val onPrevious: (KeyboardActionScope.() -> Unit)? = null,
     val onSearch: (KeyboardActionScope.() -> Unit)? = null,
     val onSend: (KeyboardActionScope.() -> Unit)? = null,
-) : KeyboardActionScope {
+) : app.flow.KeyboardActionScope {
     /** The first action given, run as the keyboard's action key would. */
     fun run() {
         (onDone ?: onGo ?: onSearch ?: onSend ?: onNext ?: onPrevious)?.invoke(this)

@@ -464,7 +464,7 @@ public abstract class AdminUsersKt {
      * Top-level page. It holds all list state, loads once on entry, and shows a confirmation
      * dialog while an account is selected.
      */
-    public static final void AdminUsersPage(SessionStore store, Function0 onBack, Function0 onUnauthorized, Composer composer, int changed) {
+    public static final void AdminUsersPage(SessionStore store, n5.a_2 onBack, n5.a_2 onUnauthorized, Composer composer, int changed) {
         RuntimeConstant policy = RuntimeConstant.structuralEquality;
         Integer zero = 0;
         Intrinsics.checkNotNullParameter(store, "store");

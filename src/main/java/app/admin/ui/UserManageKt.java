@@ -1406,8 +1406,8 @@ public abstract class UserManageKt {
      * Owns every state of the screen and decides which dialogs are shown: the edit dialog while a
      * user is selected, then the reset confirmation, then the reset result.
      */
-    public static final void UserManageScreen(SessionStore store, UnauthorizedHandler onBack,
-            UnauthorizedHandler onUnauthorized, Composer composer, int i7) {
+    public static final void UserManageScreen(SessionStore store, n5.a_2 onBack,
+            n5.a_2 onUnauthorized, Composer composer, int i7) {
         SnapshotPolicy policy = SnapshotPolicy.DEFAULT;
         Integer zero = 0;
         Composer2 composer2 = (Composer2) composer;

@@ -1,0 +1,77 @@
+package app.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.AppSession;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.json.JSONObject;
+
+/** What the app.mine tests share: waiting for the app's requests (they run on real threads) and reaching the Mine tab. */
+final class Mine {
+    private Mine() {
+    }
+
+    /** Settles until the screen shows text. */
+    static void waitFor(AppSession app, String text) {
+        for (int i = 0; i < 100 && !app.shows(text); i++) app.settle();
+        assertTrue(app.screen(), app.shows(text));
+    }
+
+    /** AppSession.signUp, waiting for the e-mail code to reach the server's log before typing it. */
+    static void signUp(AppSession app, String name) {
+        app.tap("注册账号");
+        app.type("用户名", name);
+        app.type("昵称", name);
+        app.type("邮箱", name + "@example.com");
+        app.type("密码", "secret123");
+        app.tap("获取验证码");
+        String code = null;
+        for (int i = 0; i < 40 && code == null; i++) {
+            for (String line : app.server.log()) {
+                if (line.contains("email=" + name + "@example.com")) code = line.substring(line.indexOf("code=") + 5).trim();
+            }
+            if (code == null) app.settle();
+        }
+        app.type("邮箱验证码", code);
+        app.tap("注册");
+        for (int i = 0; i < 100 && !app.shows("我的") && !app.shows("账号登录"); i++) app.settle();
+        if (app.shows("账号登录")) app.logIn(name, "secret123");
+    }
+
+    /** Calls the server stand-in the way the app does (through the proxy setting); answers its data. */
+    static JSONObject call(String token, String action, JSONObject body) throws Exception {
+        JSONObject answer = answer(token, action, body);
+        assertEquals(answer.toString(), 0, answer.optInt("code"));
+        return answer.optJSONObject("data");
+    }
+
+    /** The whole answer {code, msg, data}. */
+    static JSONObject answer(String token, String action, JSONObject body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://server.example/api/index.php?ac=" + action).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+        if (token != null) c.setRequestProperty("X-Token", token);
+        c.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+        return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+    }
+
+    /** The administrator (password secret123) publishes a notice to every other account. */
+    static void publishNotice(String admin, String title, String content) throws Exception {
+        String token = call(null, "auth.login", new JSONObject().put("account", admin).put("password", "secret123")).getString("token");
+        call(token, "notice.publish", new JSONObject().put("title", title).put("content", content).put("level", 1));
+    }
+
+    /** A new session where NAME (the first account is the admin) has signed up, on the Mine tab. */
+    static AppSession mine(String name) {
+        AppSession app = new AppSession();
+        app.settle();
+        signUp(app, name);
+        app.tap("我的");
+        waitFor(app, "退出登录");
+        return app;
+    }
+}
