@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.ui.window.DialogKt: Dialog — a "Dialog" node: a "Scrim" (tap or back = dismiss), then the content.
+// Stand-in for androidx.compose.ui.window.DialogKt: Dialog — a "Dialog" node: a "Scrim" (tap = dismiss), then the content.
 package androidx.compose.ui.window;
 
 import androidx.compose.runtime.Composer;
-import c.k_2;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Widgets;
 import kotlin.Unit;
@@ -24,6 +23,5 @@ public class DialogKt {
         LayoutNode scrim = Widgets.node(c, "Scrim", null, null, null);
         scrim.label = "dismiss";
         scrim.onClick = onDismissRequest;
-        k_2.a(true, onDismissRequest, c, 0);
     }
 }
