@@ -14,22 +14,7 @@ final class Steps {
     static AppSession signedUp() {
         AppSession app = new AppSession();
         app.settle();
-        app.tap("注册账号");
-        app.type("用户名", "admin");
-        app.type("昵称", "admin");
-        app.type("邮箱", "admin@example.com");
-        app.type("密码", "secret123");
-        app.tap("获取验证码");
-        String code = null;
-        for (int i = 0; i < 50 && code == null; i++) {
-            for (String line : app.server.log()) if (line.contains("email=admin@example.com")) code = line.substring(line.indexOf("code=") + 5).trim();
-            if (code == null) pause(app);
-        }
-        app.type("邮箱验证码", code);
-        app.tap("注册");
-        until(app, "应用");
-        if (app.shows("账号登录")) app.logIn("admin", "secret123");
-        until(app, "我的");
+        app.signUp("admin");
         return app;
     }
 

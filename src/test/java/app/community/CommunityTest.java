@@ -462,25 +462,10 @@ public class CommunityTest {
 
     // ── steps ───────────────────────────────────────────────────────────────
 
-    /** AppSession.signUp, waiting for the e-mail code to reach the server's log. */
+    /** AppSession.signUp once the splash has passed. */
     private static void signUp(AppSession app, String name) {
         app.settle();
-        go(app, "注册账号");
-        app.type("用户名", name);
-        app.type("昵称", name);
-        app.type("邮箱", name + "@example.com");
-        app.type("密码", "secret123");
-        go(app, "获取验证码");
-        String code = null;
-        for (int i = 0; i < 100 && code == null; i++) {
-            app.settle();
-            for (String line : app.server.log()) {
-                if (line.contains("email=" + name + "@example.com")) code = line.substring(line.indexOf("code=") + 5).trim();
-            }
-        }
-        app.type("邮箱验证码", code);
-        go(app, "注册");
-        if (app.shows("账号登录")) app.logIn(name, "secret123");
+        app.signUp(name);
     }
 
     private static void logOut(AppSession app) {

@@ -10,7 +10,7 @@ final class ContentFlow {
     /** Signs up the admin, creates the app "demo" on the dashboard and opens its detail from the tab 应用. */
     static void openApp(AppSession app) {
         app.settle();
-        signUp(app, "boss");
+        app.signUp("boss");
         app.tap("我的");
         app.tap("数据概览");
         app.tap("创建应用");
@@ -23,26 +23,6 @@ final class ContentFlow {
         waitFor(app, "demo");
         app.tap("demo");
         waitFor(app, "项目：demo");
-    }
-
-    static void signUp(AppSession app, String name) {
-        app.tap("注册账号");
-        app.type("用户名", name);
-        app.type("昵称", name);
-        app.type("邮箱", name + "@example.com");
-        app.type("密码", "secret123");
-        app.tap("获取验证码");
-        String code = null;
-        for (int i = 0; i < 200 && code == null; i++) {
-            for (String line : app.server.log())
-                if (line.contains("email=" + name + "@example.com")) code = line.substring(line.indexOf("code=") + 5).trim();
-            if (code == null) pause(app);
-        }
-        app.type("邮箱验证码", code);
-        app.tap("注册");
-        for (int i = 0; i < 100 && app.shows("注册"); i++) pause(app);
-        if (app.shows("账号登录")) app.logIn(name, "secret123");
-        waitFor(app, "我的");
     }
 
     /** Taps a tab of the bottom bar. */

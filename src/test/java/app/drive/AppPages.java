@@ -10,7 +10,7 @@ final class AppPages {
     /** Signs up (admin), creates the app "demo" from 我的 → 数据概览 and opens its detail page. */
     static void openDemoApp(AppSession app) {
         app.settle();
-        signUp(app, "alice");
+        app.signUp("alice");
         app.tap("我的");
         app.tap("数据概览");
         tapLast(app, "创建应用");
@@ -20,33 +20,6 @@ final class AppPages {
         app.back();
         tapLast(app, "应用");
         tapLast(app, "demo");
-    }
-
-    /**
-     * AppSession.signUp, reading only the code logged after this request (the log outlives a test) and
-     * waiting for it and for Home (on a busy machine the first requests can outlast settle()).
-     */
-    private static void signUp(AppSession app, String name) {
-        app.tap("注册账号");
-        app.type("用户名", name);
-        app.type("昵称", name);
-        app.type("邮箱", name + "@example.com");
-        app.type("密码", "secret123");
-        int seen = app.server.log().size();
-        app.tap("获取验证码");
-        String code = null;
-        for (int i = 0; i < 200 && code == null; i++) {
-            java.util.List<String> log = app.server.log();
-            for (String line : log.subList(seen, log.size())) {
-                if (line.contains("email=" + name + "@example.com")) code = line.substring(line.indexOf("code=") + 5).trim();
-            }
-            if (code == null) app.settle();
-        }
-        app.type("邮箱验证码", code);
-        app.tap("注册");
-        for (int i = 0; i < 200 && !app.shows("账号登录") && !app.shows("我的"); i++) app.settle();
-        if (app.shows("账号登录")) app.logIn(name, "secret123");
-        for (int i = 0; i < 200 && !app.shows("我的"); i++) app.settle();
     }
 
     /** Flips the switch labelled label. */

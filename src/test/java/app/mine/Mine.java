@@ -20,27 +20,6 @@ final class Mine {
         assertTrue(app.screen(), app.shows(text));
     }
 
-    /** AppSession.signUp, waiting for the e-mail code to reach the server's log before typing it. */
-    static void signUp(AppSession app, String name) {
-        app.tap("注册账号");
-        app.type("用户名", name);
-        app.type("昵称", name);
-        app.type("邮箱", name + "@example.com");
-        app.type("密码", "secret123");
-        app.tap("获取验证码");
-        String code = null;
-        for (int i = 0; i < 40 && code == null; i++) {
-            for (String line : app.server.log()) {
-                if (line.contains("email=" + name + "@example.com")) code = line.substring(line.indexOf("code=") + 5).trim();
-            }
-            if (code == null) app.settle();
-        }
-        app.type("邮箱验证码", code);
-        app.tap("注册");
-        for (int i = 0; i < 100 && !app.shows("我的") && !app.shows("账号登录"); i++) app.settle();
-        if (app.shows("账号登录")) app.logIn(name, "secret123");
-    }
-
     /** Calls the server stand-in the way the app does (through the proxy setting); answers its data. */
     static JSONObject call(String token, String action, JSONObject body) throws Exception {
         JSONObject answer = answer(token, action, body);
@@ -69,7 +48,7 @@ final class Mine {
     static AppSession mine(String name) {
         AppSession app = new AppSession();
         app.settle();
-        signUp(app, name);
+        app.signUp(name);
         app.tap("我的");
         waitFor(app, "退出登录");
         return app;

@@ -1,7 +1,6 @@
 package app.mine;
 
 import static app.mine.Mine.publishNotice;
-import static app.mine.Mine.signUp;
 import static app.mine.Mine.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,12 +17,12 @@ public class NoticeTest {
     public void listsUnreadNoticesOpensOneAndMarksAllRead() throws Exception {
         try (AppSession app = new AppSession()) {
             app.settle();
-            signUp(app, "admin");
+            app.signUp("admin");
             app.tap("我的");
             app.tap("退出登录");
             app.tap("退出");
             waitFor(app, "账号登录");
-            signUp(app, "bob");
+            app.signUp("bob");
             publishNotice("admin", "停机维护", "今晚十点停机维护一小时");
             publishNotice("admin", "新版本", "新版本已经发布");
             app.tap("我的");
