@@ -64,7 +64,7 @@ final class AccountActions {
             long uid = r.uid();
             String today = day(now());
             JSONObject n = r.db.first("notices", x -> x.optLong("_uid") == uid && x.optInt("is_push") == 1
-                    && x.optInt("is_read") == 0 && !today.equals(x.optString("_muted")));
+                    && x.optInt("is_read") == 0 && x.optInt("is_revoked") == 0 && !today.equals(x.optString("_muted")));
             return n == null ? o("has", 0) : o("has", 1, "notice", pub(n));
         });
         m.put("notice.mute", r -> {
@@ -78,15 +78,17 @@ final class AccountActions {
             r.admin();
             List<JSONObject> all = r.db.rows("notice_batches", b -> true);
             Collections.reverse(all);
-            return page(r, all, b -> put(pub(b), "batch_id", b.optLong("id"), "is_revoked", 0, "read_cnt",
+            return page(r, all, b -> put(pub(b), "batch_id", b.optLong("id"), "read_cnt",
                     r.db.count("notices", n -> n.optLong("batch_id") == b.optLong("id") && n.optInt("is_read") == 1)));
         });
         m.put("notice.batch_delete", r -> {
             r.admin();
             r.confirm();
-            long id = r.db.need("notice_batches", r.l("batch_id"), "公告不存在").optLong("id");
-            r.db.remove("notice_batches", b -> b.optLong("id") == id);
-            return o("affected", r.db.remove("notices", n -> n.optLong("batch_id") == id), "batch_id", id);
+            // Revoked, not removed: the history and the users' 通知中心 keep the entry without its body.
+            JSONObject batch = put(r.db.need("notice_batches", r.l("batch_id"), "公告不存在"), "is_revoked", 1);
+            List<JSONObject> sent = r.db.rows("notices", n -> n.optLong("batch_id") == batch.optLong("id"));
+            for (JSONObject n : sent) put(n, "is_revoked", 1);
+            return o("affected", sent.size(), "batch_id", batch.optLong("id"));
         });
         m.put("feedback.submit", AccountActions::submitFeedback);
         m.put("feedback.mine", r -> feedbackPage(r, f -> f.optLong("uid") == r.uid()));

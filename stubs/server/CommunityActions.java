@@ -236,9 +236,8 @@ final class CommunityActions {
                 && (board <= 0 || p.optLong("board_id") == board)
                 && (kw.isEmpty() || has(p.optString("title") + " " + p.optString("content"), kw)));
         Comparator<JSONObject> order = switch (sort) {
-            case "hot" -> Comparator.comparingLong(p -> p.optInt("views") + 3L * likes(p).size()
-                    + 5L * r.db.count("comments", c -> c.optLong("post_id") == p.optLong("id")));
-            case "reply" -> Comparator.comparingLong(p -> p.optLong("_last_reply_at", p.optLong("created_at")));
+            // The 最新回复 tab sends hot: the latest reply (or the post itself) first.
+            case "hot" -> Comparator.comparingLong(p -> p.optLong("_last_reply_at", p.optLong("created_at")));
             default -> Comparator.comparingLong(p -> p.optLong("created_at"));
         };
         list.sort(Comparator.comparingInt((JSONObject p) -> mine ? 0 : p.optInt("is_top")).reversed()

@@ -1,6 +1,8 @@
 package app;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -8,9 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start command's program (see README): prints the screen as the app starts (the splash) and once it
- * has settled, then takes one command a line from standard input — tap TEXT, long TEXT, type LABEL=VALUE,
- * back, show, log, quit — printing the screen after each, and the toast if one was shown. Not a test:
- * its name keeps it out of `mvn test`.
+ * has settled, then takes one command a line from standard input (README lists them), printing the screen
+ * after each, and the toast if one was shown. Not a test: its name keeps it out of `mvn test`.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -30,11 +31,19 @@ public class Start {
                     else if (line.startsWith("long ")) app.longPress(arg);
                     else if (line.startsWith("type ") && arg.contains("=")) {
                         app.type(arg.substring(0, arg.indexOf('=')).trim(), arg.substring(arg.indexOf('=') + 1).trim());
-                    } else if (line.equals("back")) app.back();
+                    } else if (line.equals("enter")) app.enter();
+                    else if (line.startsWith("pick ")) app.pick(new File(arg));
+                    else if (line.equals("clip")) System.out.println("[clipboard] " + app.clipboard());
+                    else if (line.startsWith("wait ")) app.pass(Long.parseLong(arg));
+                    else if (line.equals("restart")) app.relaunch();
+                    else if (line.equals("back")) app.back();
                     else if (line.equals("log")) app.server.log().forEach(System.out::println);
-                    else if (!line.equals("show")) System.out.println("? tap TEXT | long TEXT | type LABEL=VALUE | back | show | log | quit");
+                    else if (!line.equals("show")) {
+                        System.out.println("? tap TEXT[#N] | long TEXT[#N] | type LABEL[#N]=VALUE | enter | pick FILE | clip"
+                                + " | wait SECONDS | restart | back | show | log | quit");
+                    }
                     app.settle();
-                } catch (AssertionError e) {
+                } catch (AssertionError | IOException | NumberFormatException e) {
                     System.out.println(e.getMessage());
                     continue;
                 }

@@ -28,7 +28,8 @@ internal class BanUserSuspend(
             val label = if (permanent) "已永久封禁"
             else "已封禁至 ${ToastUtil.formatDuration(duration)}"
             ToastUtil.show(context, label)
-            pendingBanState.value = null
+            // The list page holds the user being banned (cleared to null); the detail page an open flag.
+            pendingBanState.value = if (pendingBanState.value is Boolean) false else null
             // Runs only after a successful ban, e.g. 3 becomes 4. On failure, pendingBanState and
             // the counter are left as they were.
             UserScreensKt.setReloadTick(UserScreensKt.getReloadTick(refreshState) + 1, refreshState)

@@ -183,8 +183,8 @@ fun ConnectScreen(store: SessionStore, onLogout: () -> Unit) {
     if (info != null && !started.value) {
         UpdateDialogs.showForceUpdateDialog(
             info,
-            { connectToServer(context, scope, started, progress, status, info, updateInfo, downloadJob) },
-            {
+            n5.a_2 { connectToServer(context, scope, started, progress, status, info, updateInfo, downloadJob) },
+            n5.a_2 {
                 // Hiding the dialog also lets a waiting notice appear, since the notice only shows
                 // while info is null.
                 UpdateChecker.saveSkippedVersion(context, info.latest)
@@ -196,7 +196,7 @@ fun ConnectScreen(store: SessionStore, onLogout: () -> Unit) {
     if (info != null && started.value) {
         // Closing this dialog cancels the download and restores the pre-download state. Because
         // info is kept, the update dialog shows again.
-        UpdateDialogs.showDownloadProgress(progress.value, 0, javaComposer, info.latest, status.value, {
+        UpdateDialogs.showDownloadProgress(progress.value, 0, javaComposer, info.latest, status.value, n5.a_2 {
             downloadJob.value?.cancel()
             downloadJob.value = null
             resetFlag(started)
@@ -216,7 +216,11 @@ fun ConnectScreen(store: SessionStore, onLogout: () -> Unit) {
     }
 }
 
-/** Shows the pushed destination, or the tab scaffold when nothing is pushed. */
+/**
+ * Shows the pushed destination, or the tab scaffold when nothing is pushed. The Java screens cast
+ * their callbacks to n5's bottom names (a_2, c_2, e_2), so a callback passed where another name is
+ * declared is made one of those.
+ */
 @Composable
 fun AppNavHost(
     navigator: Navigator,
@@ -260,16 +264,16 @@ fun AppNavHost(
             is BoardRoute -> BoardScreen(navigator, store, screen.boardId, screen.boardName, onSessionExpired)
             is TxtViewerRoute -> ShowReader(screen.url, screen.name.orEmpty()) { navigator.back() }
             is PostDetailRoute -> PostDetailScreen(navigator, store, screen.postId, onSessionExpired)
-            is ImageViewerRoute -> ImagePreviewKt.ImagePreview(screen.url, screen.name, { navigator.back() }, javaComposer, 0)
+            is ImageViewerRoute -> ImagePreviewKt.ImagePreview(screen.url, screen.name, n5.a_2 { navigator.back() }, javaComposer, 0)
             is Destination.BoardInfo -> BoardScreen(navigator, store, screen.boardId, "", onSessionExpired)
             Destination.CreateBoard -> BoardScreensKt.BoardManageScreen(store, { navigator.back() }, onSessionExpired, javaComposer, 0)
             is Destination.Discussion -> BoardScreen(navigator, store, screen.id, screen.title, onSessionExpired)
             Destination.Search -> ForumHomeScreen(navigator, store, onSessionExpired)
             Destination.MyPosts -> PostListUtils.PostListScreen(
-                { navigator.back() },
-                TitleEventHandler(navigator),
-                { navigator.open(PostCreateRoute(0)) },
-                onSessionExpired,
+                n5.a_2 { navigator.back() },
+                n5.e_2(TitleEventHandler(navigator)),
+                n5.a_2 { navigator.open(PostCreateRoute(0)) },
+                n5.a_2(onSessionExpired),
                 javaComposer, 0,
             )
             // The notification centre, also reached from the Mine bell.
@@ -282,7 +286,7 @@ fun AppNavHost(
             Destination.BoardManagement -> BoardScreensKt.BoardManageScreen(store, { navigator.back() }, onSessionExpired, javaComposer, 0)
             Destination.ReviewManagement -> ReviewUiKt.ReviewScreen({ navigator.back() }, TitleEventHandler(navigator), onSessionExpired, javaComposer, 0)
             Destination.OperationLogs -> PlainScreen("操作日志") { navigator.back() }
-            Destination.Statistics -> ReportScreensKt.ReportScreen({ navigator.back() }, onSessionExpired, javaComposer, 0)
+            Destination.Statistics -> ReportScreensKt.ReportScreen(n5.a_2 { navigator.back() }, n5.a_2(onSessionExpired), javaComposer, 0)
             Destination.Tools -> PlainScreen("工具") { navigator.back() }
             // Card keys are kept per app (CardsRoute).
             Destination.CardBatches -> PlainScreen("卡密管理") { navigator.back() }
@@ -305,8 +309,8 @@ fun AppNavHost(
             )
             Destination.Notices -> NoticeScreen({ navigator.back() }, onSessionExpired)
             Destination.PublishNotice -> NoticeComposables2.PublishNoticeScreen(
-                { navigator.back() },
-                onSessionExpired,
+                n5.a_2 { navigator.back() },
+                n5.a_2(onSessionExpired),
                 { navigator.open(Destination.NoticeHistory) },
                 javaComposer, 0,
             )
@@ -342,7 +346,7 @@ fun AppNavHost(
             is Destination.Comments -> PostDetailScreen(navigator, store, screen.id, onSessionExpired)
             is Destination.Release -> AppUpdateScreen(navigator, screen.id, screen.title, "", onSessionExpired)
             is Destination.ProjectEditor -> AppDetailScreen(navigator, screen.id, refreshKey, onSessionExpired)
-            is Destination.Report -> ReportScreensKt.ReportScreen({ navigator.back() }, onSessionExpired, javaComposer, 0)
+            is Destination.Report -> ReportScreensKt.ReportScreen(n5.a_2 { navigator.back() }, n5.a_2(onSessionExpired), javaComposer, 0)
             is Destination.ProjectTask -> PlainScreen(screen.title) { navigator.back() }
             // The admin panel's pages.
             Destination.AdminUsers -> AdminUsersKt.AdminUsersPage(store, { navigator.back() }, onSessionExpired, javaComposer, 0)
@@ -354,9 +358,9 @@ fun AppNavHost(
             Destination.Dashboard -> DashboardCardsKt.dashboardScreen(
                 store,
                 readInt(refreshKey),
-                { navigator.open(Destination.Apps) },
-                { navigator.open(Destination.CreateProject) },
-                onSessionExpired,
+                n5.a_2 { navigator.open(Destination.Apps) },
+                n5.a_2 { navigator.open(Destination.CreateProject) },
+                n5.a_2(onSessionExpired),
                 javaComposer, 0,
             )
             Destination.Apps -> AppKeyScreens.renderAppKeyScreen(
@@ -370,7 +374,7 @@ fun AppNavHost(
             Destination.Thanks -> ThanksUi.thanksScreen(store, { navigator.back() }, onSessionExpired, javaComposer, 0)
             Destination.Online -> OnlineUsersUi.showOnlineScreen({ navigator.back() }, onSessionExpired, javaComposer, 0)
             Destination.OpenSource -> OssLicensesKt.ossScreen({ navigator.back() }, javaComposer, 0)
-            is ChangelogRoute -> ChangelogUi.changelogScreen({ navigator.back() }, onSessionExpired, javaComposer, 0)
+            is ChangelogRoute -> ChangelogUi.changelogScreen(n5.a_2 { navigator.back() }, n5.a_2(onSessionExpired), javaComposer, 0)
             WalletRoute -> LedgerScreenKt.LedgerScreen(0, 0L, "金币流水", { navigator.back() }, onSessionExpired, javaComposer, 0)
             is CoinLogRoute -> LedgerScreenKt.LedgerScreen(
                 screen.appId,
@@ -383,8 +387,8 @@ fun AppNavHost(
             // The routes an app's detail page pushes.
             is DetailRoute -> AppDetailScreen(navigator, screen.appId, refreshKey, onSessionExpired)
             is UsersRoute -> UsersScreen(navigator, screen, onSessionExpired)
-            is CardsRoute -> CardBatchScreensKt.CardCenterScreen(screen.appId, screen.appName, { navigator.back() }, onSessionExpired, javaComposer, 0)
-            is DocRoute -> ApiDocScreenKt.DocScreen(screen.appId, screen.appName, { navigator.back() }, onSessionExpired, javaComposer, 0)
+            is CardsRoute -> CardBatchScreensKt.CardCenterScreen(screen.appId, screen.appName, n5.a_2 { navigator.back() }, n5.a_2(onSessionExpired), javaComposer, 0)
+            is DocRoute -> ApiDocScreenKt.DocScreen(screen.appId, screen.appName, n5.a_2 { navigator.back() }, n5.a_2(onSessionExpired), javaComposer, 0)
             is DocManageRoute -> DocumentScreens.renderDocumentApp(
                 screen.appId,
                 screen.appName,
@@ -422,8 +426,8 @@ fun AppNavHost(
                 screen.appId,
                 screen.appName,
                 screen.appKey,
-                { navigator.back() },
-                onSessionExpired,
+                n5.a_2 { navigator.back() },
+                n5.a_2(onSessionExpired),
                 javaComposer, 0,
             )
             // Its "金币流水" pushes CoinLogRoute(userId, appId).
@@ -721,10 +725,10 @@ private fun BoardScreen(navigator: Navigator, store: SessionStore, boardId: Int,
         boardId,
         boardName,
         store,
-        EventSender(navigator, 0),
-        TitleEventSender(navigator),
-        IntEventSender(navigator),
-        onSessionExpired,
+        n5.a_2(EventSender(navigator, 0)),
+        n5.e_2(TitleEventSender(navigator)),
+        n5.c_2(IntEventSender(navigator)),
+        n5.a_2(onSessionExpired),
         javaComposer, 0,
     )
 }
@@ -781,5 +785,5 @@ private fun UsersScreen(navigator: Navigator, route: UsersRoute, onSessionExpire
 /** An app's versions ("远程更新"). */
 @Composable
 private fun AppUpdateScreen(navigator: Navigator, appId: Int, appName: String, appKey: String, onSessionExpired: () -> Unit) {
-    UpdateScreens.AppUpdateScreen(appId, appName, appKey, { navigator.back() }, onSessionExpired, javaComposer, 0)
+    UpdateScreens.AppUpdateScreen(appId, appName, appKey, n5.a_2 { navigator.back() }, n5.a_2(onSessionExpired), javaComposer, 0)
 }

@@ -53,7 +53,7 @@ public class ToastUtil {
     public static final int duration = 0;
 
     private static final int K_TEXT = 1_000_001, K_BUTTON = 1_000_002, K_FIELD = 1_000_003, K_ROW = 1_000_004,
-            K_COLUMN = 1_000_005, K_CARD = 1_000_006, K_DIALOG = 1_000_007, K_SWITCH = 1_000_008, K_TAG = 1_000_009,
+            K_COLUMN = 1_000_005, K_CARD = 1_000_006, K_DIALOG = 1_000_007, K_TAG = 1_000_009,
             K_DIVIDER = 1_000_010, K_LOADING = 1_000_011, K_TOPBAR = 1_000_012, K_ICON = 1_000_013,
             K_SLOT = 1_000_014, K_AVATAR = 1_000_015;
 
@@ -892,10 +892,7 @@ public class ToastUtil {
         node(c, K_ROW, "Row", null, cc -> {
             text(cc, title);
             if (subtitle != null) text(cc, subtitle);
-            LayoutNode s = node(cc, K_SWITCH, "Switch", null, null);
-            s.label = title;
-            s.value = checked;
-            s.onValueChange = (Function1<Object, ?>) onCheckedChange;
+            androidx.compose.material3.SwitchKt.toggle((Composer) cc, "Switch", checked, (Function1<Object, ?>) onCheckedChange, null, true).label = title;
         });
     }
 
@@ -926,11 +923,7 @@ public class ToastUtil {
     /** A checkable row: (label, onCheckedChange, _, _, checked, enabled). */
     public static void choiceRow(String label, Object onCheckedChange, Object trailing, int bits, boolean checked, boolean enabled,
                                  Object c, int changed, int flags) {
-        LayoutNode n = node(c, K_SWITCH, "Checkbox", null, null);
-        n.label = label;
-        n.value = checked;
-        n.enabled = enabled;
-        n.onValueChange = (Function1<Object, ?>) onCheckedChange;
+        androidx.compose.material3.SwitchKt.toggle((Composer) c, "Checkbox", checked, (Function1<Object, ?>) onCheckedChange, null, enabled).label = label;
     }
 
     // ---- metric rows: (changed, default, composer, items: LabeledMetric/StatItem, onClick(index)?, modifier) ----

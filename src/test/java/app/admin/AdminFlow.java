@@ -1,11 +1,6 @@
 package app.admin;
 
 import app.AppSession;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import org.json.JSONObject;
 
@@ -65,23 +60,6 @@ final class AdminFlow {
 
     /** One action at the server stand-in as the account of token; returns its data, failing on an error code. */
     static JSONObject call(AppSession app, String token, String ac, Map<String, ?> body) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL("http://server.example/api/index.php?ac=" + ac).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            if (token != null) c.setRequestProperty("X-Token", token);
-            try (OutputStream os = c.getOutputStream()) {
-                os.write(new JSONObject(body).toString().getBytes(StandardCharsets.UTF_8));
-            }
-            JSONObject answer;
-            try (InputStream is = c.getInputStream()) {
-                answer = new JSONObject(new String(is.readAllBytes(), StandardCharsets.UTF_8));
-            }
-            if (answer.getInt("code") != 0) throw new AssertionError(ac + ": " + answer);
-            return answer.getJSONObject("data");
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        return AppSession.call(token, ac, new JSONObject(body));
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.AppSession;
 import java.util.Map;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -60,7 +61,7 @@ public class NoticePublishTest {
     }
 
     @Test
-    public void deletesABatch() {
+    public void deletesABatch() throws Exception {
         try (AppSession app = new AppSession()) {
             AdminFlow.openPanel(app, "boss");
             String carol = AdminFlow.register(app, "carol");
@@ -72,9 +73,13 @@ public class NoticePublishTest {
             app.tap("确认删除");
             app.back();
             app.tap("历史公告");
-            assertTrue(app.screen(), app.shows("共 1 条历史公告"));
-            assertFalse(app.shows("Maintenance"));
+            assertTrue(app.screen(), app.shows("共 2 条历史公告"));
+            assertTrue(app.shows("Maintenance") && app.shows("历史久远，此条公告貌似走丢了") && !app.shows("Down tonight"));
+            assertTrue(app.shows("Just so you know"));
             assertEquals(0, AdminFlow.call(app, carol, "notice.pending", Map.of()).optInt("has"));
+            JSONObject kept = AdminFlow.call(app, carol, "notice.list", Map.of()).getJSONArray("list").getJSONObject(0);
+            assertEquals("Maintenance", kept.getString("title"));
+            assertEquals(1, kept.getInt("is_revoked"));
         }
     }
 }

@@ -92,15 +92,18 @@ public class EndUsersTest {
         }
     }
 
-    /** D3: a user banned for good, or for a day, is shown as banned, also when fetched again. */
+    /** D3: bob banned for good from the list, alice for seven days from her detail, which stays open and shows it. */
     @Test
     public void bansAUserForATimeOrForGood() {
         try (AppSession app = users()) {
             ban(app, "bob");
-            tapIn(app, "alice", "封禁");
-            app.tap("临时封禁");
-            app.tap("1 天");
-            app.tap("确认封禁");
+            app.tap("alice");
+            until(app, "Alpha · 用户详情");
+            app.tap("封禁");
+            app.tap("封禁 7 天");
+            assertTrue(app.screen(), app.shows("Alpha · 用户详情") && startsWith(app, "封禁至 "));
+            assertTrue(app.newToast().startsWith("已封禁至 "));
+            app.back();
             reopen(app);
             assertEquals(app.screen(), "永久封禁", statusOf(app, "bob"));
             assertTrue(app.screen(), statusOf(app, "alice").startsWith("封禁至 "));

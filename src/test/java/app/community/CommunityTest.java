@@ -16,6 +16,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -111,27 +112,37 @@ public class CommunityTest {
         }
     }
 
-    /** L3: a board's page with its intro and posts, newest posts or newest replies first. */
+    /**
+     * L3: a board's page with its intro and ten posts, 加载更多 for the next ten; newest posts first, or under
+     * 最新回复 the newest reply first (苹果帖's one reply came after 香蕉帖's two).
+     */
     @Test
-    public void boardPageListsItsPosts() {
+    public void boardPageListsItsPosts() throws Exception {
         try (AppSession app = new AppSession()) {
             signUp(app, "admin");
-            approvedPost(app, "苹果帖", "红色");
-            writePost(app, "闲聊", "香蕉帖", "黄色");
-            admin(app, "帖子审核");
-            tapAfter(app, "香蕉帖", "通过");
-            home(app);
+            createBoard(app, "闲聊");
+            String token = AppSession.call(null, "auth.login", new JSONObject().put("account", "admin").put("password", "secret123")).getString("token");
+            long board = AppSession.call(token, "community.boards", new JSONObject()).getJSONArray("list").getJSONObject(0).getLong("id");
+            long[] ids = new long[13];
+            for (int i = 1; i <= 12; i++) {
+                String title = i == 1 ? "苹果帖" : i == 2 ? "香蕉帖" : "第 " + i + " 帖";
+                ids[i] = AppSession.call(token, "community.create", new JSONObject().put("board_id", board).put("title", title).put("content", "正文")).getLong("id");
+                AppSession.call(token, "community.audit.do", new JSONObject().put("id", ids[i]).put("action", "pass"));
+            }
+            for (int post : new int[] {2, 2, 1}) {
+                Thread.sleep(1100);
+                AppSession.call(token, "community.comment", new JSONObject().put("post_id", ids[post]).put("content", "顶"));
+            }
             tab(app, "板块");
             go(app, "闲聊");
             assertTrue(app.screen(), app.shows("公告：随便聊聊"));
-            assertTrue(app.shows("共 2 帖"));
-            assertTrue(before(app, "香蕉帖", "苹果帖"));
-            go(app, "苹果帖");
-            app.type("写评论", "顶");
-            go(app, "发送");
-            app.back();
+            assertTrue(app.shows("共 12 帖"));
+            assertTrue(app.shows("第 3 帖") && !app.shows("香蕉帖"));
+            go(app, "加载更多");
+            for (int i = 0; i < 50 && !app.shows("苹果帖"); i++) app.settle();
+            assertTrue(app.screen(), before(app, "第 3 帖", "香蕉帖") && before(app, "香蕉帖", "苹果帖"));
             go(app, "最新回复");
-            assertTrue(app.screen(), before(app, "苹果帖", "香蕉帖"));
+            assertTrue(app.screen(), before(app, "苹果帖", "香蕉帖") && before(app, "香蕉帖", "第 12 帖"));
         }
     }
 

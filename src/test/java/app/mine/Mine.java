@@ -1,12 +1,8 @@
 package app.mine;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.AppSession;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.json.JSONObject;
 
 /** What the app.mine tests share: waiting for the app's requests (they run on real threads) and reaching the Mine tab. */
@@ -20,22 +16,8 @@ final class Mine {
         assertTrue(app.screen(), app.shows(text));
     }
 
-    /** Calls the server stand-in the way the app does (through the proxy setting); answers its data. */
     static JSONObject call(String token, String action, JSONObject body) throws Exception {
-        JSONObject answer = answer(token, action, body);
-        assertEquals(answer.toString(), 0, answer.optInt("code"));
-        return answer.optJSONObject("data");
-    }
-
-    /** The whole answer {code, msg, data}. */
-    static JSONObject answer(String token, String action, JSONObject body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://server.example/api/index.php?ac=" + action).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-        if (token != null) c.setRequestProperty("X-Token", token);
-        c.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
-        return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        return AppSession.call(token, action, body);
     }
 
     /** The administrator (password secret123) publishes a notice to every other account. */

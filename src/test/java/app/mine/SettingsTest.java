@@ -74,7 +74,7 @@ public class SettingsTest {
             app.tap("退出");
             waitFor(app, "账号登录");
             // The server has ended the session's token.
-            assertEquals(401, Mine.answer(token, "auth.profile", new JSONObject()).optInt("code"));
+            assertEquals(401, AppSession.answer(token, "auth.profile", new JSONObject()).optInt("code"));
             app.logIn("admin", "secret123");
             waitFor(app, "我的");
         }
