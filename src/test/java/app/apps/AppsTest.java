@@ -89,10 +89,10 @@ public class AppsTest {
             assertEquals(32, secret.length());
             app.tap("复制 app_secret");
             assertEquals("已复制", app.newToast());
-            assertEquals(secret, clipboard(app));
+            assertEquals(secret, app.clipboard());
             String key = valueOf(app, "app_key");
             app.tap("app_key");
-            assertEquals(key, clipboard(app));
+            assertEquals(key, app.clipboard());
             app.tap("关闭");
             assertFalse(app.shows("应用密钥"));
         }

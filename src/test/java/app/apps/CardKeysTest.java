@@ -162,9 +162,9 @@ public class CardKeysTest {
         try (AppSession app = batchCards(2)) {
             List<String> nos = cardNos(app);
             tapIn(app, nos.get(1), "复制");
-            assertTrue(clipboard(app), clipboard(app).contains(nos.get(1)));
+            assertTrue(app.clipboard(), app.clipboard().contains(nos.get(1)));
             app.tap("复制全部未使用卡密");
-            String all = clipboard(app);
+            String all = app.clipboard();
             assertTrue(all, all.contains(nos.get(0)) && all.contains(nos.get(1)));
         }
     }

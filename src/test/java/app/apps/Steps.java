@@ -1,7 +1,5 @@
 package app.apps;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 import androidx.compose.ui.node.LayoutNode;
 import app.AppSession;
 
@@ -94,11 +92,6 @@ final class Steps {
         LayoutNode row = app.root().parentOf(l);
         int i = row.children.indexOf(l);
         return row.children.get(i + 1).text;
-    }
-
-    static String clipboard(AppSession app) {
-        ClipboardManager cm = (ClipboardManager) app.controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
-        return cm.getPrimaryClip().getItemAt(0).getText().toString();
     }
 
     /** Mine → 数据概览 (the dashboard: 创建应用, 全部 ›). */

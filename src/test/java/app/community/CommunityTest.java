@@ -6,11 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.core.content.FileProvider;
 import app.AppSession;
 import java.io.File;
 import java.nio.file.Files;
@@ -20,7 +17,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 /** L1–L13 (community) and N18–N22 (review queue, boards), through the app's screens against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -549,16 +545,11 @@ public class CommunityTest {
         tab(app, "首页");
     }
 
-    /** Answers the picker the last tap started with a file of the app's cache, served by its FileProvider. */
+    /** Answers the picker the last tap started with a file NAME holding DATA. */
     private static void pick(AppSession app, String name, byte[] data) throws Exception {
-        Activity activity = app.controller.get();
-        File file = new File(activity.getCacheDir(), name);
+        File file = new File(Files.createTempDirectory("pick").toFile(), name);
         Files.write(file.toPath(), data);
-        Uri uri = FileProvider.c(activity, "com.liu.yun.fileprovider", 0).d(file);
-        ShadowActivity shadow = shadowOf(activity);
-        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
-        shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
-        app.settle();
+        app.pick(file);
         for (int i = 0; i < 200 && !find(app, "添加文件").enabled; i++) app.settle();
     }
 

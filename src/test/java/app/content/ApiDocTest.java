@@ -22,13 +22,13 @@ public class ApiDocTest {
             String url = "http://server.example/api/index.php?ac=doc.get";
             assertTrue(app.screen(), app.shows(url));
             app.longPress(url);
-            assertEquals(url, DocumentTest.clipboard(app));
+            assertEquals(url, app.clipboard());
             app.tap("全部收起");
             assertFalse(app.shows("app_user.list"));
             assertTrue(app.shows("用户系统"));
             app.tap("复制全文");
             assertEquals("已复制", ContentFlow.toast(app));
-            String all = DocumentTest.clipboard(app);
+            String all = app.clipboard();
             assertTrue(all, all.startsWith("# demo 对接文档"));
             assertTrue(all, all.contains("## 【读取文档】\n提交网址: " + url));
         }

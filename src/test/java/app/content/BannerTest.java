@@ -44,7 +44,7 @@ public class BannerTest {
             assertTrue(app.shows("跳转：http://www.example/spring"));
             app.longPress("春季活动");
             app.tap("复制图片地址");
-            assertEquals(IMAGE, DocumentTest.clipboard(app));
+            assertEquals(IMAGE, app.clipboard());
         }
     }
 

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 import app.AppSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,11 +32,6 @@ public class DocumentTest {
         app.back();
         app.tap("文档管理");
         ContentFlow.waitFor(app, loaded);
-    }
-
-    static String clipboard(AppSession app) {
-        ClipboardManager cm = (ClipboardManager) app.controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
-        return cm.getPrimaryClip().getItemAt(0).getText().toString();
     }
 
     /** F3: a new document is saved and listed; a title is required. */
@@ -97,7 +90,7 @@ public class DocumentTest {
             app.longPress("接入指南");
             app.tap("复制正文");
             ContentFlow.waitGone(app, "复制正文");
-            assertEquals("第一步：申请 app_key", clipboard(app));
+            assertEquals("第一步：申请 app_key", app.clipboard());
         }
     }
 

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.core.content.FileProvider;
@@ -194,8 +192,7 @@ public class DriveTest {
             assertTrue(app.screen(), app.shows("链接：") && app.shows(url));
             app.tap("复制链接");
             assertEquals("已复制", app.newToast());
-            ClipboardManager clipboard = (ClipboardManager) app.controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
-            assertEquals(url, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            assertEquals(url, app.clipboard());
         }
     }
 }
