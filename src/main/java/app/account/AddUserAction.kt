@@ -5,6 +5,7 @@ import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.ApiService
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 class AddUserAction(
     private val groupId: Int,
@@ -45,6 +46,7 @@ class AddUserAction(
                 ToastUtil.show(appContext, e.message ?: "操作失败")
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             ToastUtil.show(appContext, "网络异常，请稍后重试")
         } finally {
             UserScreensKt.clearCreating(busyFlag)
