@@ -5,6 +5,7 @@ import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.AppUser
 import app.ui2.ToastUtil
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class BanUserSuspend(
@@ -37,6 +38,7 @@ internal class BanUserSuspend(
             if (e.code == 401) onUnauthorized()
             else ToastUtil.show(context, e.message ?: "操作失败")
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {
             UserScreensKt.clearBanning(loadingState)
