@@ -1,6 +1,7 @@
 package app.account
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 import f0.x1_2 as MutableState
 import app.board.ScreenTask
 import app.api.ApiException
@@ -39,6 +40,8 @@ class DeleteNoticeCoroutine(
         } else {
             ToastUtil.show(context, "操作失败，请稍后重试")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ToastUtil.show(context, "网络异常，请稍后重试")
     }
