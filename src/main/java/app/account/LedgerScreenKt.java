@@ -86,7 +86,7 @@ public abstract class LedgerScreenKt {
         LazyItemContent itemContent = new LazyItemContent(value);
         $this$LazyColumn.c(size, keyFunction, contentType, new n0.e_2(-632812321, true, itemContent));
         n5.f_2 footer = (item, c, ch) -> {
-            pagerFooter(totalCount, currentPage, totalPages, (t.c_2) item, (f0.r_2) c, (Integer) ch);
+            pagerFooter(totalCount, currentPage, totalCount, (t.c_2) item, (f0.r_2) c, (Integer) ch);
             return c5.n_2.a;
         };
         m1.r0_2.v($this$LazyColumn, new n0.e_2(1125042649, true, footer), 3);
