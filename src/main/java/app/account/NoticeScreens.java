@@ -735,8 +735,8 @@ public abstract class NoticeScreens {
             }
             n5.e_2 loadBlock = (n5.e_2) loadEffect;
             impl.t(false);
-            // Reloads the list whenever the refresh counter changes.
-            f0.z0_2.c(impl, refreshKey, loadBlock);
+            // Reloads the list whenever the refresh counter, app id or app key changes.
+            f0.z0_2.d(refreshKey, appId, appKey, loadBlock, impl);
             s.g0_2 fillMax = s.q2_2.c;
             r0.s_2 pageModifier = o6.d_2.l(ToastUtil.screenModifier(fillMax, impl, 54, 0), AppColors.pageBackground(),
                     x0.w0_2.a);
