@@ -64,6 +64,8 @@ suspend fun pageLoadCoroutine(
         // authHandler.
         if (e.code == 401) authHandler()
         else errorMessageState.value = e.message ?: "加载失败"
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorMessageState.value = "网络异常，请检查网络后重试"
     } finally {
