@@ -1,6 +1,7 @@
 package app.account
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 import app.api.ApiException
 import app.api.ApiService
 import app.ui2.ToastUtil
@@ -27,6 +28,8 @@ suspend fun saveAppTask(
         AppDetailScreens.setReloadKey(AppDetailScreens.getReloadKey(reloadKey) + 1, reloadKey)
     } catch (e: ApiException) {
         if (e.code == 401) onUnauthorized() else ToastUtil.show(context, e.message ?: "保存失败")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ToastUtil.show(context, "网络异常，请稍后重试")
     } finally {
