@@ -97,6 +97,8 @@ class SaveRecordAction(
             } else {
                 ToastUtil.show(appContext, e.message ?: "保存失败")
             }
+        } catch (e: NumberFormatException) {
+            ToastUtil.show(appContext, "请输入有效的整数")
         } catch (e: Exception) {
             ToastUtil.show(appContext, "网络异常，请稍后重试")
         } finally {
