@@ -109,7 +109,7 @@ public final class StateResetAction implements n5.a_2 {
                 AuthScreenKt.setBooleanState(this.$state, false);
                 break;
             case 26:
-                this.$state.setValue(null);
+                AuthScreenKt.setBooleanState(this.$state, false);
                 break;
             case 27:
                 AuthScreenKt.setBooleanState(this.$state, true);
