@@ -5,6 +5,7 @@ import app.admin.ui.ChangelogUi.updateFlag
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.board.ScreenTask
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ListLoader(
     private val onLoginRequired: () -> Unit,
@@ -19,6 +20,8 @@ internal class ListLoader(
         } catch (e: ApiException) {
             // Only a 401 has an effect. On any other failure itemsState keeps its previous value.
             if (e.code == 401) onLoginRequired()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
         }
         // This runs after either catch block, so the flag is also cleared when a handled exception
