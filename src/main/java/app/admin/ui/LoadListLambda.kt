@@ -5,6 +5,7 @@ import app.api.ApiException
 import app.api.Changelog
 import app.api.FeedbackApi
 import app.board.ScreenTask
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadListLambda(
     onAuthExpired: () -> Unit,
@@ -18,11 +19,14 @@ suspend fun loadListLambda(
         if (e.code == 401) {
             onAuthExpired()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (ignored: Exception) {
         // ignore
+    } finally {
+        // The flag is cleared here, so also after failures and cancellation.
+        ChangelogPanels.setFlag(loading, false)
     }
-    // Every Exception is caught above, so the flag is also cleared after failures.
-    ChangelogPanels.setFlag(loading, false)
 }
 
 /** The published changelog, loaded by the manage screen whenever its reload key changes. */
