@@ -1,6 +1,7 @@
 package app.apidoc.ui
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 import app.state2.x1_2 as MutableState
 import app.board.ScreenTask
 import app.api.ApiException
@@ -37,6 +38,8 @@ class DetailLoader(
             descriptionSecondState.value = data.content
         } catch (exception: ApiException) {
             if (exception.code == 401) authExpiredCallback() else ToastUtil.show(context, exception.message ?: "加载失败")
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (_: Exception) {
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {
