@@ -7,6 +7,7 @@ import app.api.FeedbackApi
 import app.api.BoardSaved
 import app.ui2.ToastUtil
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Creates or updates a board from the editor draft and reports the outcome to the user. */
 suspend fun saveBoardDraft(
@@ -38,6 +39,8 @@ suspend fun saveBoardDraft(
         } else {
             ToastUtil.show(context, error.message ?: "保存失败")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ToastUtil.show(context, "网络异常，请稍后重试")
     } finally {
