@@ -1,6 +1,7 @@
 package app.board
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
@@ -40,6 +41,8 @@ internal suspend fun deleteComment(
         // A 401 only calls onUnauthorized and shows no toast.
         if (e.code == 401) onUnauthorized()
         else ToastUtil.show(context, e.message ?: "删除失败")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ToastUtil.show(context, "网络异常，请稍后重试")
     } finally {
