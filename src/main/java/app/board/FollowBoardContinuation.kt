@@ -6,6 +6,7 @@ import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.Post
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Moves a post to another board and refreshes the review list on success. */
 suspend fun FollowBoardContinuation(
@@ -35,6 +36,7 @@ suspend fun FollowBoardContinuation(
             ToastUtil.show(context, error.message ?: "操作失败")
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         ToastUtil.show(context, "网络异常，请稍后重试")
     } finally {
         loadingState.value = 0
