@@ -6,6 +6,7 @@ import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.PostPage
 import app.ui2.showToast
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class PageAppender(
     private val context: Context,
@@ -32,6 +33,7 @@ internal class PageAppender(
                 showToast(context, e.message ?: "加载失败")
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             showToast(context, "网络异常，请稍后重试")
         } finally {
             // Clears loading whether the fetch succeeds or fails.
