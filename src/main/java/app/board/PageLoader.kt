@@ -5,6 +5,7 @@ import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun PageLoader(
     forumId: Int,
@@ -39,6 +40,7 @@ internal suspend fun PageLoader(
             )
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         ToastUtil.show(context, "网络异常，请稍后重试")
     } finally {
         loading.value = false
