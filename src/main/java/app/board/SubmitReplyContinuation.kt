@@ -6,6 +6,7 @@ import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.Comment
 import app.ui2.showCenterToast
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import p.u3_2
@@ -89,6 +90,8 @@ internal suspend fun submitReply(
         } else {
             snackbarHostState.showCenterToast(e.message ?: "评论失败")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         snackbarHostState.showCenterToast("网络异常，请稍后重试")
     } finally {
