@@ -5,6 +5,7 @@ import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.ui2.showCenterToast
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Local liked state and count are set only from the server's answer, so a failure leaves them
@@ -28,6 +29,8 @@ internal suspend fun toggleLike(
         } else {
             snackbarHostState.showCenterToast(e.message ?: "操作失败")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         snackbarHostState.showCenterToast("网络异常，请稍后重试")
     } finally {
