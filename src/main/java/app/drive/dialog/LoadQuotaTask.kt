@@ -6,6 +6,7 @@ import app.api.DriveNode
 import app.api.ApiException
 import app.api.ApiService
 import app.collections.z_2
+import kotlin.coroutines.cancellation.CancellationException
 
 class ParallelRunner(
     private val userId: Int,
@@ -29,6 +30,10 @@ class ParallelRunner(
             onUnauthorized()
         }
     } catch (e: Exception) {
+        if (e is CancellationException) {
+            storageLoading.value = false
+            throw e
+        }
     }
     // This runs after both catches, so storageLoading resets on success and on any failure.
     storageLoading.value = false
