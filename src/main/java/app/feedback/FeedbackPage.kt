@@ -52,6 +52,7 @@ import app.ui.components.pageInsets
 import app.ui.components.toast
 import app.ui.modifier.clickableNoEffect
 import app.ui.scroll.rememberKeyedScrollState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -132,7 +133,10 @@ fun FeedbackPage(onBack: () -> Unit, onUnauthorized: () -> Unit) {
     // again.
     suspend fun loadRecords(targetPage: Int, append: Boolean) {
         try {
+            val requestFilter = filter
+            val requestKey = reloadKey
             val res = FeedbackApi.listMyFeedback(page = targetPage, size = 10, status = filter)
+            if (filter != requestFilter || reloadKey != requestKey) return
             total = res.total
             pendingCount = res.pending
             handledCount = res.handled
@@ -142,6 +146,8 @@ fun FeedbackPage(onBack: () -> Unit, onUnauthorized: () -> Unit) {
             list = if (append) list + res.list else res.list
         } catch (e: ApiException) {
             if (e.code == 401) onUnauthorized() else toast(context, e.message ?: "反馈列表加载失败")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             toast(context, "网络异常，请稍后重试")
         }
