@@ -65,6 +65,8 @@ import app.ui.SystemBarsStyle
 import app.ui.formatTime
 import app.ui.lySafeArea
 import app.ui.showToast
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -95,6 +97,7 @@ fun FeedbackManageScreen(
     val feedbacks = remember { mutableStateOf(emptyList<Feedback>()) }
     val loading = remember { mutableStateOf(true) }
     val loadingMore = remember { mutableStateOf(false) }
+    val loadMoreJob = remember { mutableStateOf<Job?>(null) }
     // Only used as a LaunchedEffect key: incrementing it restarts the load even when the filter
     // has not changed.
     var refreshKey by remember { mutableStateOf(0) }
@@ -108,6 +111,8 @@ fun FeedbackManageScreen(
     // Runs on first composition and again on every filter or refreshKey change. It always requests
     // page 1 without appending, which resets the page counter and replaces the list.
     LaunchedEffect(statusFilter.value, refreshKey) {
+        loadMoreJob.value?.cancel()
+        loadingMore.value = false
         loading.value = true
         loadFeedbacks(onUnauthorized, context, statusFilter, total, page, feedbacks, stats, 1, false)
         loading.value = false
@@ -209,7 +214,7 @@ fun FeedbackManageScreen(
                             onClick = {
                                 if (!loadingMore.value) {
                                     loadingMore.value = true
-                                    scope.launch {
+                                    loadMoreJob.value = scope.launch {
                                         // The next page comes from page.value, which loadFeedbacks
                                         // updates only on success. After a failed request, the
                                         // next tap asks for the same page again.
@@ -310,6 +315,8 @@ suspend fun loadFeedbacks(
                 LabeledMetric(AppColors.muted().packed, "已忽略", stat.ignored.toString()),
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: ApiException) {
         if (e.code == 401) onUnauthorized() else showToast(context, e.message ?: "反馈列表加载失败")
     } catch (e: Exception) {
