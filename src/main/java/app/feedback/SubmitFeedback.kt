@@ -6,6 +6,7 @@ import app.api.FeedbackApi
 import app.state2.MutableState
 import app.textsearch.StringUtils
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun submitFeedback(
     selectedTypeState: String,
@@ -48,6 +49,8 @@ internal suspend fun submitFeedback(
         } else {
             ToastUtil.showToast(context, e.message ?: "提交失败")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ToastUtil.showToast(context, "网络异常，请稍后重试")
     } finally {
