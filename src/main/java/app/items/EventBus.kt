@@ -1,5 +1,6 @@
 package app.items
 
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -10,7 +11,7 @@ class EventBus : InteractionSourceHolder {
     /**
      * No replay, so a collector gets no events emitted before it subscribed.
      */
-    private val events = MutableSharedFlow<ListEvent>()
+    private val events = MutableSharedFlow<ListEvent>(extraBufferCapacity = Channel.UNLIMITED)
 
     override fun getInteractionSource(): Flow<ListEvent> = events
 
