@@ -35,7 +35,7 @@ public abstract class FocusInteractionKt {
         // A new observer is stored when either check reports true or nothing is stored yet.
         // Otherwise the existing one is reused.
         if (invalid$iv || value$iv2 == value$iv) {
-            value$iv2 = new ItemsObserver(interactionSource, isFocused$, null);
+            value$iv2 = new ItemsObserver(interactionSource, isFocused$);
             $this$cache$iv.l0(value$iv2);
         }
         $this$cache$iv.t(false);
