@@ -32,7 +32,7 @@ public abstract class HoverInteractionKt {
         boolean invalid$iv = $this$cache$iv.f(interactionSource) | $this$cache$iv.f(isHovered$);
         Object value$iv2 = $this$cache$iv.R();
         if (invalid$iv || value$iv2 == value$iv) {
-            value$iv2 = new FavoritesObserver(interactionSource, isHovered$, null);
+            value$iv2 = new FavoritesObserver(interactionSource, isHovered$);
             $this$cache$iv.l0(value$iv2);
         }
         $this$cache$iv.t(false);
