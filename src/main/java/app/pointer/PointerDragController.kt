@@ -53,7 +53,7 @@ class PointerDragController(
         }
         // The block starts on the first event; after cancelJob the next event starts it again.
         if (job == null) {
-            job = coroutineScope().launch(start = CoroutineStart.DEFAULT) {
+            job = coroutineScope().launch(start = CoroutineStart.UNDISPATCHED) {
                 block(this@PointerDragController)
             }
         }
