@@ -2373,17 +2373,22 @@ public abstract class CardBatchScreensKt {
     }
 
     /**
-     * Same digit filter as onValidityDaysInput, also passing 6 to w5.m_2.b0. Example: "1a2"
-     * becomes "12"; every non-digit character is dropped.
+     * Same digit filter as onValidityDaysInput, but keeps the first decimal point, also passing 6
+     * to w5.m_2.b0. Example: "1a2.5.0" becomes "12.50"; every other non-digit character is
+     * dropped.
      */
     public static void onFaceValueInput(MutableState state, String it) {
         try {
             o5.Intrinsics.e(it, "it");
             StringBuilder builder = new StringBuilder();
             int length = it.length();
+            boolean hasPoint = false;
             for (int index = 0; index < length; index++) {
                 char charAt = it.charAt(index);
                 if (Character.isDigit(charAt)) {
+                    ((Appendable) builder).append(charAt);
+                } else if (charAt == '.' && !hasPoint) {
+                    hasPoint = true;
                     ((Appendable) builder).append(charAt);
                 }
             }
