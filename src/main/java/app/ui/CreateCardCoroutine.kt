@@ -22,9 +22,9 @@ suspend fun CreateCardCoroutine(
         val stock = CardBatchScreensKt.getBillingType(stockState)
         val price = CardBatchScreensKt.getFaceValue(priceState).trim()
         val type = selectedType
-        // Empty or non-numeric text becomes 0: "30" gives 30, "abc" gives 0, and " 30" gives 0
-        // because this text is not trimmed.
-        val timeout = timeoutState.value.toIntOrNull()
+        // Empty or non-numeric text becomes 0: "30" gives 30, "abc" gives 0, and " 30" gives 30
+        // because this text is trimmed.
+        val timeout = timeoutState.value.trim().toIntOrNull()
         val timeoutValue = timeout ?: 0
         val description = CardBatchScreensKt.getRemark(descriptionState).trim()
         FeedbackApi.createCardBatch(shopId, name, stock, price, type, timeoutValue, description)
