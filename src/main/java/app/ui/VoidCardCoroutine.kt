@@ -5,6 +5,7 @@ import app.api.ApiException
 import app.api.FeedbackApi
 import app.state2.MutableState
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Voids one card; the toast shows the count the server returns, and busyState is cleared on every
@@ -28,6 +29,8 @@ suspend fun VoidCardCoroutine(
         } else {
             ToastUtil.showToast(context, e.message ?: "作废失败")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ToastUtil.showToast(context, "网络异常，请稍后重试")
     } finally {
