@@ -30,7 +30,7 @@ public abstract class DateTimePickerKt {
         return n < 10 ? l.n_2.a(n, "0") : String.valueOf(n);
     }
 
-    /** 上一月：已在1月则跨到上年12月，并钳位日期到传入日历所在月的最大天数 */
+    /** 上一月：已在1月则跨到上年12月，并钳位日期到新月份的最大天数 */
     public static void previousMonth(Calendar cal, f0.x1_2 month, f0.x1_2 year, f0.x1_2 day) {
         // Month is 0-based as in Calendar, so 0 is January and 11 is December. January 2024 steps
         // back to month 11 of 2023.
@@ -40,11 +40,13 @@ public abstract class DateTimePickerKt {
         } else {
             month.setValue(((Number) month.getValue()).intValue() - 1);
         }
-        // cal is not moved by this method. The clamp uses whatever month cal held when passed in.
-        day.setValue(Math.min(((Number) day.getValue()).intValue(), cal.getActualMaximum(Calendar.DAY_OF_MONTH)));
+        // cal is not moved by this method. The clamp uses a copy of cal set to the new month.
+        Calendar target = (Calendar) cal.clone();
+        target.set(((Number) year.getValue()).intValue(), ((Number) month.getValue()).intValue(), 1);
+        day.setValue(Math.min(((Number) day.getValue()).intValue(), target.getActualMaximum(Calendar.DAY_OF_MONTH)));
     }
 
-    /** 下一月：已在12月则跨到下年1月，并钳位日期到传入日历所在月的最大天数 */
+    /** 下一月：已在12月则跨到下年1月，并钳位日期到新月份的最大天数 */
     public static void nextMonth(Calendar cal, f0.x1_2 month, f0.x1_2 year, f0.x1_2 day) {
         // December (11) wraps to month 0, and the year is adjusted through the helper.
         if (((Number) month.getValue()).intValue() == 11) {
@@ -53,8 +55,10 @@ public abstract class DateTimePickerKt {
         } else {
             g4.n0_2.a((Number) month.getValue(), 1, month);
         }
-        // The same clamp as previousMonth, again from the calendar as passed.
-        day.setValue(Math.min(((Number) day.getValue()).intValue(), cal.getActualMaximum(Calendar.DAY_OF_MONTH)));
+        // The same clamp as previousMonth, again on a copy of cal set to the new month.
+        Calendar target = (Calendar) cal.clone();
+        target.set(((Number) year.getValue()).intValue(), ((Number) month.getValue()).intValue(), 1);
+        day.setValue(Math.min(((Number) day.getValue()).intValue(), target.getActualMaximum(Calendar.DAY_OF_MONTH)));
     }
 
     /** 小时 -1：0 自动绕到 23 */
