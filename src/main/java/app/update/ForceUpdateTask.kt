@@ -1,6 +1,7 @@
 package app.update
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.UpdateInfo
@@ -29,6 +30,8 @@ class ForceUpdateTask(
             } else {
                 ToastUtil.show(context, e.message ?: "操作失败")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {
