@@ -1,5 +1,6 @@
 package app.update
 
+import kotlin.coroutines.cancellation.CancellationException
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.UpdateInfo
@@ -31,6 +32,8 @@ internal class LoadVersionsEffect(
             updateEnabled.value = page.updateEnable
         } catch (e: ApiException) {
             if (e.code == 401) onUnauthorized() else errorText.value = e.message ?: "加载失败"
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorText.value = "网络异常，请检查网络后重试"
         } finally {
