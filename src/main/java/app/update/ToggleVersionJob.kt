@@ -7,6 +7,7 @@ import app.api.UpdateInfo
 import app.ui2.ToastUtil
 import app.board.ScreenTask
 import app.state2.MutableState as x1_2
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class PublishStateTask(
     private val itemId: Int,
@@ -27,6 +28,8 @@ internal class PublishStateTask(
             UpdateScreens.setIntState(UpdateScreens.getIntState(counter) + 1, counter)
         } catch (e: ApiException) {
             if (e.code == 401) onRemoved() else ToastUtil.show(context, e.message ?: "操作失败")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {
