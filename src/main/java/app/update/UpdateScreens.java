@@ -1027,10 +1027,9 @@ public abstract class UpdateScreens {
                                         break checkMd5;
                                     }
                                     char md5Char = md5Text.charAt(md5Index);
-                                    // Only 0-9, a-f and A-F pass, except that Character.isDigit
-                                    // also accepts digits from other scripts. Any other character
-                                    // breaks out to the toast.
-                                    if (!Character.isDigit(md5Char) && ('a' > md5Char || md5Char >= 'g')
+                                    // Only 0-9, a-f and A-F pass. Any other character breaks out
+                                    // to the toast.
+                                    if (('0' > md5Char || md5Char > '9') && ('a' > md5Char || md5Char >= 'g')
                                             && ('A' > md5Char || md5Char >= 'G')) {
                                         break;
                                     }
