@@ -7,6 +7,7 @@ import app.image.SessionStore
 import app.board.ScreenTask
 import app.state2.x1_2 as MutableState
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class AvatarUploader(
     private val avatarPath: String,
@@ -41,6 +42,8 @@ internal class AvatarUploader(
             } else {
                 ToastUtil.show(context, error.message ?: "头像保存失败")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             uploadStatusState.value = fallbackMessage
             ToastUtil.show(context, "网络异常，请稍后重试")

@@ -6,6 +6,7 @@ import app.api.User
 import app.image.SessionStore
 import app.board.ScreenTask
 import app.state2.x1_2 as MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads the server profile into the UI states and mirrors it to the session store.
@@ -39,6 +40,8 @@ internal class ProfileRefresher(
             if (error.code == 401) {
                 unauthorizedHandler()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
         } finally {
             // Other errors are dropped, but loading still clears on every path.

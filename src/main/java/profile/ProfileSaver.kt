@@ -8,6 +8,7 @@ import app.image.SessionStore
 import app.board.ScreenTask
 import app.state2.x1_2 as MutableState
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ProfileSaver(
     private val field: EditField,
@@ -74,6 +75,8 @@ internal class ProfileSaver(
             } else {
                 ToastUtil.show(context, error.message ?: "保存失败")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {

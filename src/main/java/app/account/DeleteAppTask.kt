@@ -5,6 +5,7 @@ import app.api.ApiException
 import app.api.FeedbackApi
 import f0.x1_2 as MutableState
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun deleteAppTask(
     appId: Int,
@@ -28,6 +29,8 @@ suspend fun deleteAppTask(
         } else {
             ToastUtil.showToast(context, e.message ?: "删除失败")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ToastUtil.showToast(context, "网络异常，请稍后重试")
     } finally {

@@ -6,6 +6,7 @@ import app.api.ApiException
 import app.api.AppUser
 import app.ui2.ToastUtil
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class DeleteItemSuspend(
     private val appId: Int,
@@ -28,6 +29,8 @@ internal class DeleteItemSuspend(
         } catch (e: ApiException) {
             if (e.code == 401) onUnauthorized()
             else ToastUtil.show(context, e.message ?: "删除失败")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {

@@ -6,6 +6,7 @@ import app.api.ApiService
 import app.api.AppUser
 import f0.x1_2 as MutableState
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun deleteItemTask(
     appId: Int,
@@ -29,6 +30,8 @@ suspend fun deleteItemTask(
         } else {
             ToastUtil.showToast(context, e.message ?: "删除失败")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ToastUtil.showToast(context, "网络异常，请稍后重试")
     } finally {

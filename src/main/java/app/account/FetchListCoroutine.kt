@@ -5,6 +5,7 @@ import app.board.ScreenTask
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.RemoteNotice
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 拉取第 1 页（最多 50 条）公告写入 [noticesState]。
@@ -27,6 +28,8 @@ class LoadNoticesCoroutine(
         if (e.code == 401) {
             onAuthExpired()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // 其它异常不提示，只结束加载
     }

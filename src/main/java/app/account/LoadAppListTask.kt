@@ -4,6 +4,7 @@ import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.App
 import f0.x1_2 as MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadAppListTask(
     categoryId: Int,
@@ -24,6 +25,8 @@ suspend fun loadAppListTask(
             // Reads the info just stored above; a null appKey is passed as an empty string.
             val noticeTotal = FeedbackApi.getRemoteNoticeTotal(categoryId, info.value?.appKey ?: "")
             AppDetailScreens.setNoticeCount(noticeTotal, dataState)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Every notice error, a 401 included, stops here and never reaches onAuthFailure or
             // errorMessage.
@@ -35,6 +38,8 @@ suspend fun loadAppListTask(
         } else {
             errorMessage.value = e.message ?: "加载失败"
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorMessage.value = "网络异常，请检查网络后重试"
     } finally {

@@ -6,6 +6,7 @@ import app.api.ApiService
 import app.api.FeedbackApi
 import app.ui2.ToastUtil
 import f0.x1_2 as MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Counts what deleting the app would take with it: its end users (app_user.list) and its cards
@@ -29,6 +30,8 @@ suspend fun loadDeleteCountsTask(
         showDeleteDialog.value = true
     } catch (e: ApiException) {
         if (e.code == 401) onUnauthorized() else ToastUtil.show(context, e.message ?: "加载失败")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ToastUtil.show(context, "网络异常，请稍后重试")
     } finally {

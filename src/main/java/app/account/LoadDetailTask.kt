@@ -4,6 +4,7 @@ import app.api.ApiException
 import app.api.ApiService
 import app.api.AppUser
 import f0.x1_2 as MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadDetailTask(
     appId: Int,
@@ -26,6 +27,8 @@ suspend fun loadDetailTask(
         } else {
             errorMessage.value = e.message ?: "加载失败"
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorMessage.value = "网络异常，请检查网络后重试"
     } finally {

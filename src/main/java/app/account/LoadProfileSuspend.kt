@@ -3,6 +3,7 @@ package app.account
 import f0.x1_2 as MutableState
 import app.api.ApiException
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class LoadProfileSuspend(
     private val appId: Int,
@@ -49,6 +50,8 @@ internal class LoadProfileSuspend(
             // A 401 goes to onUnauthorized and leaves errorState empty.
             if (e.code == 401) onUnauthorized()
             else errorState.value = e.message ?: "加载失败"
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorState.value = "网络异常，请检查网络后重试"
         } finally {

@@ -6,6 +6,7 @@ import app.api.ApiException
 import app.api.FeedbackApi
 import app.board.ScreenTask
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads the app's maintenance switch and notice text into the screen's states and marks the screen
@@ -27,6 +28,8 @@ class LoadStatusCoroutine(
             MaintenanceNoticeKt.raiseFlag(loaded)
         } catch (e: ApiException) {
             if (e.code == 401) onUnauthorized()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // 其它异常不提示，保持加载中
         }
@@ -55,6 +58,8 @@ class MaintenanceToggleCoroutine(
             ToastUtil.show(context, if (maintenance.isOn) "维护已开启" else "维护已关闭")
         } catch (e: ApiException) {
             if (e.code == 401) onUnauthorized() else ToastUtil.show(context, e.message ?: "保存失败")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {

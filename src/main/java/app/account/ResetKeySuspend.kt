@@ -7,6 +7,7 @@ import app.api.FeedbackApi
 import app.api.App
 import app.ui2.ToastUtil
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ResetKeySuspend(
     private val resetKeyId: Int,
@@ -30,6 +31,8 @@ internal class ResetKeySuspend(
         } catch (e: ApiException) {
             if (e.code == 401) onUnauthorized()
             else ToastUtil.show(context, e.message ?: "重置失败")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {

@@ -6,6 +6,7 @@ import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.AppUser
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 class SaveRecordAction(
     private val type: OperationType,
@@ -99,6 +100,8 @@ class SaveRecordAction(
             }
         } catch (e: NumberFormatException) {
             ToastUtil.show(appContext, "请输入有效的整数")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ToastUtil.show(appContext, "网络异常，请稍后重试")
         } finally {

@@ -7,6 +7,7 @@ import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.RemoteNotice
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 切换 [notice] 的上下线状态，成功后递增 [refreshTriggerState]。
@@ -41,6 +42,8 @@ class ToggleOfflineCoroutine(
         } else {
             ToastUtil.show(context, "操作失败，请稍后重试")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ToastUtil.show(context, "网络异常，请稍后重试")
     }

@@ -7,6 +7,7 @@ import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.RemoteNotice
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 提交公告：[loadedNotice] 为空时发布新公告，否则更新已有公告。
@@ -60,6 +61,8 @@ class UpdateNoticeCoroutine(
         } else {
             ToastUtil.show(context, "操作失败，请稍后重试")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ToastUtil.show(context, "网络异常，请稍后重试")
     }

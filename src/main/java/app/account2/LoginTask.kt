@@ -6,6 +6,7 @@ import app.api.ApiException
 import app.api.FeedbackApi
 import app.image.SessionStore
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoginTask(
     private val context: Context,
@@ -60,6 +61,8 @@ class LoginTask(
                         }
                     } catch (e: ApiException) {
                         ToastUtil.show(context, e.message ?: "请求失败")
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         ToastUtil.show(context, "网络异常，请稍后重试")
                     } finally {

@@ -5,6 +5,7 @@ import app.api.ApiException
 import app.api.FeedbackApi
 import f0.x1_2 as MutableState
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 object ResetCodeTask {
     /**
@@ -31,6 +32,8 @@ object ResetCodeTask {
                 ToastUtil.show(context, e.message ?: "发送失败")
                 // Other error codes leave countdown as it was.
                 if (e.code == 409) countdown.value = 60
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 ToastUtil.show(context, "网络异常，请稍后重试")
             }

@@ -5,6 +5,7 @@ import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 class ResetPasswordTask(
     private val context: Context,
@@ -29,6 +30,8 @@ class ResetPasswordTask(
             codeInput.value = ""
         } catch (e: ApiException) {
             ToastUtil.show(context, e.message ?: "重置失败")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {

@@ -7,6 +7,7 @@ import app.board.ScreenTask
 import app.image.SessionStore
 import app.ui2.ToastUtil
 import app.state2.x1_2
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ChangePasswordTask(
     private val context: Context,
@@ -38,6 +39,8 @@ internal class ChangePasswordTask(
             } else {
                 ToastUtil.show(context, e.message ?: "修改失败")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {

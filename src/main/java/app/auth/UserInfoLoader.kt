@@ -6,6 +6,7 @@ import app.api.User
 import app.board.ScreenTask
 import app.image.SessionStore
 import app.state2.x1_2
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class UserInfoLoader(
     private val repository: SessionStore,
@@ -23,6 +24,8 @@ internal class UserInfoLoader(
         } catch (e: ApiException) {
             // Only a 401 is reported; other errors leave userState unchanged.
             if (e.code == 401) onUnauthorized.invoke()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // other failures are ignored
         } finally {

@@ -7,6 +7,7 @@ import app.api.ApiException
 import app.api.Banner
 import app.api.FeedbackApi
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 class DeleteBannerTask(
     private val itemId: Int,
@@ -29,6 +30,8 @@ class DeleteBannerTask(
         } else {
             ToastUtil.show(context, e.message ?: "删除失败")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ToastUtil.show(context, "网络异常，请稍后重试")
     } finally {

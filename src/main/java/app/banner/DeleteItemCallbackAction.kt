@@ -6,6 +6,7 @@ import app.board.ScreenTask
 import app.api.Banner
 import app.api.FeedbackApi
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 class DeleteItemCallbackAction(
     private val itemId: Int,
@@ -28,6 +29,8 @@ class DeleteItemCallbackAction(
         } else {
             ToastUtil.show(context, e.message ?: "删除失败")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ToastUtil.show(context, "网络异常，请稍后重试")
     }

@@ -5,6 +5,7 @@ import app.board.ScreenTask
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.Banner
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoadBannersTask(
     private val type: Int,
@@ -28,6 +29,8 @@ class LoadBannersTask(
             } else {
                 errorState.value = e.message ?: "加载失败"
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             errorState.value = "网络异常，请检查网络后重试"
         } finally {

@@ -7,6 +7,7 @@ import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.Banner
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 class SaveBannerTask(
     private val entry: Banner?,
@@ -42,6 +43,8 @@ class SaveBannerTask(
             } else {
                 ToastUtil.show(context, e.message ?: "保存失败")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {

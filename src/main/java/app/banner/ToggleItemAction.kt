@@ -7,6 +7,7 @@ import app.api.ApiException
 import app.api.Banner
 import app.api.FeedbackApi
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 class ToggleBannerTask(
     private val itemId: Int,
@@ -42,6 +43,8 @@ class ToggleBannerTask(
         } else {
             ToastUtil.show(context, e.message ?: "操作失败")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ToastUtil.show(context, "网络异常，请稍后重试")
     } finally {

@@ -6,6 +6,7 @@ import app.api.FeedbackApi
 import app.api.Board
 import app.ui2.ToastUtil
 import f0.x1_2 as MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 class BoardListLoadJob(
     val context: Context,
@@ -28,6 +29,8 @@ class BoardListLoadJob(
             } else {
                 ToastUtil.show(context, e.message ?: "板块加载失败")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ToastUtil.show(context, "网络异常，板块加载失败")
         }

@@ -5,6 +5,7 @@ import app.api.FeedbackApi
 import app.api.Board
 import app.api.Post
 import f0.x1_2 as MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 class BoardLoadJob(
     val boardId: Int,
@@ -38,6 +39,8 @@ class BoardLoadJob(
                 } else {
                     errorMessage.value = e.message ?: "加载失败"
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 errorMessage.value = "网络异常，请检查网络后重试"
             }

@@ -4,6 +4,7 @@ import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.PostPage
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class BookListLoader(
     private val onUnauthorized: () -> Unit,
@@ -30,6 +31,8 @@ internal class BookListLoader(
             } else {
                 errorMessage.value = e.message ?: "加载失败"
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = "网络异常，请检查网络后重试"
         } finally {

@@ -5,6 +5,7 @@ import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun DailyCheckIn(
     context: Context,
@@ -23,6 +24,8 @@ internal suspend fun DailyCheckIn(
                 e.message ?: "签到失败"
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ToastUtil.show(context, "网络异常，请稍后重试")
     } finally {

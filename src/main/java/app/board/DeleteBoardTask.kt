@@ -5,6 +5,7 @@ import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 删除板块
@@ -35,6 +36,8 @@ internal class DeleteBoardTask(
             } else {
                 ToastUtil.show(context, error.message ?: "删除失败")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (error: Exception) {
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {

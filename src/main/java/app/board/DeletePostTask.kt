@@ -5,6 +5,7 @@ import app.api.ApiException
 import app.api.FeedbackApi
 import app.ui2.ToastUtil
 import f0.x1_2 as MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Deletes the post after the confirm dialog, then leaves the screen through onDeleted. */
 internal class DeletePostTask(
@@ -27,6 +28,8 @@ internal class DeletePostTask(
             } else {
                 ToastUtil.show(context, e.message ?: "删除失败")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {

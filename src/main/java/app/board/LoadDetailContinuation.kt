@@ -4,6 +4,7 @@ import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.Post
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Always loads page 1 with 10 items and resets pages to 1.
@@ -41,6 +42,8 @@ internal suspend fun loadDetail(
         } else {
             errorMessage.value = e.message ?: "加载失败"
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorMessage.value = "网络异常，请检查网络后重试"
     } finally {

@@ -3,12 +3,15 @@ package app.board
 import f0.x1_2 as MutableState
 import app.api.FeedbackApi
 import app.api.Board
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun loadList(target: MutableState<List<Board>>) {
     // Any failure gives an empty list, which looks the same as having no boards.
     target.value =
         try {
             FeedbackApi.getBoards()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emptyList()
         }

@@ -2,6 +2,7 @@ package app.board
 
 import f0.x1_2 as MutableState
 import app.api.FeedbackApi
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 读取列表
@@ -29,6 +30,8 @@ internal class LoadListTask(
             // four essence posts.
             filteredState.value = page.list.sortedWith(ThreadOrder()).take(6)
             visibleState.value = page.list.filter { it.isEssence }.take(4)
+        } catch (e: CancellationException) {
+            throw e
         } catch (error: Exception) {
             errorState.value = "网络异常，请检查网络后重试"
         } finally {

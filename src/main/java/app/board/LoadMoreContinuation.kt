@@ -7,6 +7,7 @@ import app.api.FeedbackApi
 import app.api.AuditStat
 import app.api.Post
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Loads the next page and merges it with the items already shown. */
 suspend fun loadMoreAudits(
@@ -39,6 +40,8 @@ suspend fun loadMoreAudits(
         } else {
             ToastUtil.show(context, error.message ?: "加载失败")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ToastUtil.show(context, "网络异常，请稍后重试")
     } finally {

@@ -6,6 +6,7 @@ import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.Post
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 读取分页
@@ -46,6 +47,8 @@ internal class LoadPageTask(
             } else {
                 ToastUtil.show(context, error.message ?: "加载失败")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (error: Exception) {
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {

@@ -5,6 +5,7 @@ import app.api.Comment
 import app.api.FeedbackApi
 import app.api.PostDetail
 import f0.x1_2 as MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads the post with its comments in the chosen order and fills the screen's holders: the detail,
@@ -40,6 +41,8 @@ internal class LoadPostEffect(
             } else {
                 errorMessage.value = e.message ?: "加载失败"
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = "网络异常，请检查网络后重试"
         } finally {

@@ -6,6 +6,7 @@ import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.Attachment
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun publishPost(
     title: String,
@@ -31,6 +32,8 @@ internal suspend fun publishPost(
     } catch (e: ApiException) {
         if (e.code == 401) onUnauthorized()
         else ToastUtil.show(context, e.message ?: "发布失败")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ToastUtil.show(context, "网络异常，请稍后重试")
     } finally {

@@ -3,6 +3,7 @@ package app.board
 import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 刷新列表
@@ -27,6 +28,8 @@ internal class RefreshListTask(
             } else {
                 errorState.value = error.message ?: "加载失败"
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (error: Exception) {
             errorState.value = "网络异常，请检查网络后重试"
         } finally {

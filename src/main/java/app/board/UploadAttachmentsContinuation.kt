@@ -9,6 +9,7 @@ import app.api.FeedbackApi
 import app.api.Attachment
 import app.ui2.showCenterToast
 import java.io.InputStream
+import kotlin.coroutines.cancellation.CancellationException
 
 private const val MAX_UPLOAD_SIZE_MB = 100L
 
@@ -58,6 +59,8 @@ internal suspend fun uploadAttachments(
                 break
             }
             failedCount++
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             failedCount++
         }

@@ -5,6 +5,7 @@ import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.Checkin
 import java.net.HttpURLConnection
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun checkInRequest(onUnauthorized: () -> Unit, loadingState: MutableState<Boolean>, resultState: MutableState<Checkin?>) {
     loadingState.value = true
@@ -15,6 +16,8 @@ suspend fun checkInRequest(onUnauthorized: () -> Unit, loadingState: MutableStat
         if (e.code == HttpURLConnection.HTTP_UNAUTHORIZED) {
             onUnauthorized()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
     }
     // Always reached, since every Exception is caught above.

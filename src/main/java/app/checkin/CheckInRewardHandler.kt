@@ -5,6 +5,7 @@ import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun checkInRewardHandler(context: Context, counterState: MutableState<Int>, loadingState: MutableState<Boolean>) {
     try {
@@ -14,6 +15,8 @@ suspend fun checkInRewardHandler(context: Context, counterState: MutableState<In
         counterState.value++
     } catch (e: ApiException) {
         ToastUtil.show(context, e.message ?: "签到失败")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ToastUtil.show(context, "网络异常，请稍后重试")
     } finally {

@@ -117,6 +117,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import navigation.HomeScreenNavigator
 import profile.ProfileComposables
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Main screen: bottom tabs, pushed destinations, and the update and notice dialogs. */
 @Composable
@@ -662,6 +663,8 @@ suspend fun awaitResponse(onUnauthorized: () -> Unit): Notice? {
         // The session-expired callback runs before null is returned.
         if (e.code == 401) onUnauthorized()
         null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         null
     }

@@ -4,6 +4,7 @@ import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.Notice
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class FileSizeLoader(
     private val isFirstLoad: Boolean,
@@ -25,6 +26,8 @@ internal class FileSizeLoader(
             }?.let {
                 unauthorizedHandler()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (exception: Exception) {
         }
         // On the first load, resultState is set to null instead of being fetched again.

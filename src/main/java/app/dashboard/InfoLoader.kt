@@ -11,6 +11,7 @@ import app.dashboard.DashboardCardsKt.setBooleanState
 import app.dashboard.DashboardCardsKt.setCountState
 import app.dashboard.DashboardCardsKt.setDurationState
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class InfoLoader(
     private val onUnauthorized: () -> Unit,
@@ -39,6 +40,8 @@ internal class InfoLoader(
             // still count as loaded.
             extraState.value = try {
                 FeedbackApi.getStatsOverview()
+            } catch (e: CancellationException) {
+                throw e
             } catch (exception: Exception) {
                 null
             }
@@ -50,6 +53,8 @@ internal class InfoLoader(
             }?.let { 
                 messageState.value = exception.message ?: "加载失败" 
             } ?: return onUnauthorized()
+        } catch (e: CancellationException) {
+            throw e
         } catch (exception: Exception) {
             messageState.value = "网络异常，请检查网络后重试"
         }
@@ -68,6 +73,8 @@ internal class InfoLoader(
             }?.let { 
                 errorState.value = exception.message ?: "接口无响应" 
             } ?: onUnauthorized()
+        } catch (e: CancellationException) {
+            throw e
         } catch (exception: Exception) {
             errorState.value = "无法连接接口服务"
         }

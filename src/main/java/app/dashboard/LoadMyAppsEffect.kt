@@ -3,6 +3,7 @@ package app.dashboard
 import app.api.Banner
 import app.api.FeedbackApi
 import f0.x1_2 as MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The "我的应用" page's load: my apps (app.list, first 50) and, for the carousel, the enabled
@@ -12,6 +13,8 @@ import f0.x1_2 as MutableState
 suspend fun loadMyApps(bannersState: MutableState<List<Banner>>, appsState: MutableState<List<Any>>) {
     val apps = try {
         FeedbackApi.listApps("")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         return
     }
@@ -20,6 +23,8 @@ suspend fun loadMyApps(bannersState: MutableState<List<Banner>>, appsState: Muta
     for (app in apps) {
         try {
             banners += FeedbackApi.listBanners(app.id, app.appKey).list
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // One app's banners failing leaves the others.
         }

@@ -10,6 +10,7 @@ import app.board.ScreenTask
 import app.image.SessionStore
 import app.update.UpdateChecker
 import f0.x1_2 as MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Loads what the Mine tab shows: profile, unread notices, stats, today's check-in, pending feedback, a newer version. */
 internal class ProfileLoader(
@@ -36,6 +37,8 @@ internal class ProfileLoader(
             feedbackCount.value = FeedbackApi.listMyFeedback(1, 1).pending
         } catch (e: ApiException) {
             if (e.code == 401) return onUnauthorized()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Whatever loaded so far stays shown.
         }

@@ -3,6 +3,7 @@ package app.dashboard
 import app.api.ApiException
 import app.api.FeedbackApi
 import f0.x1_2 as MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 /** 执行应用列表搜索并在状态中更新结果。
  */
@@ -31,6 +32,8 @@ internal class SearchLoader(
                 } else {
                     messageState.value = e.message ?: "加载失败"
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 messageState.value = "网络异常，请检查网络后重试"
             }

@@ -3,6 +3,7 @@ package app.dashboard
 import app.api.FeedbackApi
 import app.board.ScreenTask
 import app.image.SessionStore
+import kotlin.coroutines.cancellation.CancellationException
 
 /** 执行登出请求，然后清除会话缓存并回调。
  */
@@ -14,6 +15,8 @@ internal class SignInTask(
     override suspend fun run() {
         try {
             FeedbackApi.logout()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // 登出失败时忽略异常，继续清理。
         }

@@ -6,6 +6,7 @@ import app.api.FeedbackApi
 import app.board.ScreenTask
 import f0.x1_2 as MutableState
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 /** 执行签到请求，并同步界面状态。
  */
@@ -23,6 +24,8 @@ internal class SignInWork(
             countState.value = countState.value + 1
         } catch (e: ApiException) {
             ToastUtil.show(context, e.message ?: "签到失败")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {

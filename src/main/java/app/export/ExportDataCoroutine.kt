@@ -10,6 +10,7 @@ import app.state2.MutableState
 import app.ui2.ToastUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun exportDataCoroutine(
     exportKey: String,
@@ -37,6 +38,8 @@ suspend fun exportDataCoroutine(
             val reference = exception.message
             ToastUtil.show(contextRef, reference ?: "导出失败")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (exception: Exception) {
         val contextRef = context
         ToastUtil.show(contextRef, "导出失败：" + (exception.message ?: "未知错误"))

@@ -7,6 +7,7 @@ import app.board.ScreenTask
 import app.export.ReportScreensKt.readInt
 import app.export.ReportScreensKt.setBooleanValue
 import app.state2.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadDataCoroutine(
     onUnauthorized: () -> Unit,
@@ -29,6 +30,8 @@ suspend fun loadDataCoroutine(
             val reference = exception.message
             targetStr.value = reference ?: "加载失败"
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (exception: Exception) {
         targetStr.value = "网络异常，请检查网络后重试"
     } finally {

@@ -120,6 +120,8 @@ fun FeedbackPage(onBack: () -> Unit, onUnauthorized: () -> Unit) {
                 // A 401 goes to onUnauthorized without a toast; other API errors show the server
                 // message when it has one.
                 if (e.code == 401) onUnauthorized() else toast(context, e.message ?: "反馈提交失败")
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 toast(context, "网络异常，请稍后重试")
             } finally {

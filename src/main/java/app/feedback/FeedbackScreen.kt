@@ -143,6 +143,8 @@ fun FeedbackManageScreen(
                 // A 401 goes to onUnauthorized instead of showing a toast. Other API errors show
                 // the server message or a fallback.
                 if (e.code == 401) onUnauthorized() else showToast(context, e.message ?: "操作失败")
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 showToast(context, "网络异常，请稍后重试")
             } finally {

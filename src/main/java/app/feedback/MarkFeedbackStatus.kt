@@ -7,6 +7,7 @@ import app.api.FeedbackApi
 import f0.x1_2 as MutableState
 import app.textsearch.StringUtils
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun markFeedbackStatus(
     ticket: Feedback,
@@ -36,6 +37,8 @@ internal suspend fun markFeedbackStatus(
         } else {
             ToastUtil.showToast(context, e.message ?: "处理失败")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ToastUtil.showToast(context, "网络异常，请稍后重试")
     } finally {

@@ -10,6 +10,7 @@ import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.NoticeBatch
 import ui.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 删除公告异步任务
@@ -38,6 +39,8 @@ class DeleteNoticeTask(
             // fallback.
             if (e.code == 401) onUnauthorized()
             else ToastUtil.show(context, e.message ?: "删除失败")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {

@@ -11,6 +11,7 @@ import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.NoticeBatch
 import ui.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 加载详情异步任务
@@ -40,6 +41,8 @@ class LoadDetailTask(
             // or a fallback.
             if (e.code == 401) onUnauthorized()
             else ToastUtil.show(context, e.message ?: "加载失败")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {

@@ -5,6 +5,7 @@ import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.NoticePage
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 加载消息列表异步任务
@@ -27,6 +28,8 @@ class LoadMessagesTask(
             // Only a 401 reaches onUnauthorized. Any other failure leaves listState unchanged and
             // shows no toast.
             if (e.code == 401) onUnauthorized()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
         } finally {
             // Runs on success and on every failure.

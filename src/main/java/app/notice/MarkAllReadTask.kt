@@ -6,6 +6,7 @@ import f0.x1_2 as MutableState
 import app.api.ApiException
 import app.api.FeedbackApi
 import ui.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 全部标记已读异步任务
@@ -28,6 +29,8 @@ class MarkAllReadTask(
             // or a fallback when it is null.
             if (e.code == 401) onUnauthorized()
             else ToastUtil.show(context, e.message ?: "操作失败")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {

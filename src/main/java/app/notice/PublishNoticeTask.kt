@@ -10,6 +10,7 @@ import org.json.JSONObject
 import app.api.ApiException
 import app.api.FeedbackApi
 import ui.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 发布公告异步任务
@@ -42,6 +43,8 @@ class PublishNoticeTask(
         } catch (e: ApiException) {
             if (e.code == 401) onUnauthorized2()
             else ToastUtil.show(context, e.message ?: "发布失败")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {

@@ -4,6 +4,7 @@ import app.board.ScreenTask
 import f0.x1_2 as MutableState
 import app.api.FeedbackApi
 import app.api.Notice
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 后台同步已读状态异步任务
@@ -18,6 +19,8 @@ class SyncReadStateTask(
             FeedbackApi.markNoticesRead(listOf(request.id))
             // Skipped when the request throws. All exceptions are swallowed without user feedback.
             setPage(countState.totalPages() + 1, countState)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) { /* 静默失败 */ }
     }
 }

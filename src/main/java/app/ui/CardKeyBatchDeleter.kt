@@ -7,6 +7,7 @@ import app.api.Card
 import app.api.CardBatch
 import app.state2.MutableState
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 /** 删除一批卡密。 */
 suspend fun CardKeyBatchDeleter(
@@ -31,6 +32,8 @@ suspend fun CardKeyBatchDeleter(
         }
     } catch (e: ApiException) {
         if (e.code == 401) onUnauthorized() else ToastUtil.show(ctx, e.message ?: "删除失败")
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         ToastUtil.show(ctx, "网络异常，请稍后重试")
     } finally {

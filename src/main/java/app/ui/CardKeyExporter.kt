@@ -5,6 +5,7 @@ import app.api.FeedbackApi
 import app.api.Card
 import app.api.CardBatch
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 /** 查看本批次未使用的卡密。 */
 suspend fun CardKeyExporter(
@@ -22,6 +23,8 @@ suspend fun CardKeyExporter(
         } else {
             ToastUtil.showTitled(ctx, "卡密列表", text)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         ToastUtil.show(ctx, "获取失败，请稍后重试")
     }

@@ -5,6 +5,7 @@ import app.api.FeedbackApi
 import app.api.CardBatch
 import app.api.CardPage
 import app.state2.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 // 卡密批次页数据加载
 suspend fun CardKeyPageLoader(
@@ -31,6 +32,8 @@ suspend fun CardKeyPageLoader(
     } catch (e: ApiException) {
         // A 401 calls onUnauthorized and leaves errorMessage empty.
         if (e.code == 401) onUnauthorized() else errorMessage.value = e.message ?: "加载失败"
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorMessage.value = "网络异常，请检查网络后重试"
     } finally {

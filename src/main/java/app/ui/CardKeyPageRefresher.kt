@@ -6,6 +6,7 @@ import app.api.Card
 import app.api.CardBatch
 import app.api.CardPage
 import app.state2.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 /** 根据当前筛选刷新列表（不改变分页）。 */
 suspend fun CardKeyPageRefresher(
@@ -35,6 +36,8 @@ suspend fun CardKeyPageRefresher(
         if (e.code == 401) {
             onUnauthorized()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         /* 静默失败 */
     } finally {

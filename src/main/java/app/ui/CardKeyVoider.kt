@@ -6,6 +6,7 @@ import app.api.FeedbackApi
 import app.api.CardBatch
 import app.state2.MutableState
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 /** 作废一批卡密。 */
 suspend fun CardKeyVoider(
@@ -23,6 +24,8 @@ suspend fun CardKeyVoider(
         CardBatchScreensKt.setReloadKey(CardBatchScreensKt.getReloadKey(rVoidSeq) + 1, rVoidSeq)
     } catch (e: ApiException) {
         if (e.code == 401) onUnauthorized() else ToastUtil.show(ctx, e.message ?: "作废失败")
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         ToastUtil.show(ctx, "网络异常，请稍后重试")
     } finally {

@@ -3,6 +3,7 @@ package app.ui
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.state2.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun CreateCardCoroutine(
     shopId: Int,
@@ -35,6 +36,8 @@ suspend fun CreateCardCoroutine(
         } else {
             onError(e.message ?: "创建失败")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         onError("网络异常，请稍后重试")
     } finally {

@@ -5,6 +5,7 @@ import app.api.ApiException
 import app.api.FeedbackApi
 import app.state2.MutableState
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Deletes one card and reports success with a fixed message rather than a count.
@@ -26,6 +27,8 @@ suspend fun DeleteCardCoroutine(
         } else {
             ToastUtil.showToast(context, e.message ?: "删除失败")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ToastUtil.showToast(context, "网络异常，请稍后重试")
     } finally {

@@ -4,6 +4,7 @@ import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.CardBatch
 import app.state2.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The raw generateCards result goes to onSuccess untyped, and modalState is hidden whatever the
@@ -25,6 +26,8 @@ suspend fun GenerateCodeCoroutine(
         } else {
             onError(e.message ?: "生成失败")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         onError("网络异常，请稍后重试")
     } finally {

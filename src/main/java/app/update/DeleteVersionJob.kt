@@ -7,6 +7,7 @@ import app.api.UpdateInfo
 import app.ui2.ToastUtil
 import app.board.ScreenTask
 import app.state2.MutableState as x1_2
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class EditorDeleteTask(
     private val itemId: Int,
@@ -27,6 +28,8 @@ internal class EditorDeleteTask(
             // A 401 calls onUnauthorized instead of showing a toast. Other API errors show the
             // server message or a fallback.
             if (e.code == 401) onUnauthorized() else ToastUtil.show(context, e.message ?: "删除失败")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {
@@ -56,6 +59,8 @@ internal class DeleteVersionTask(
             UpdateScreens.setIntState(UpdateScreens.getIntState(counter) + 1, counter)
         } catch (e: ApiException) {
             if (e.code == 401) onUnauthorized() else ToastUtil.show(context, e.message ?: "删除失败")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {

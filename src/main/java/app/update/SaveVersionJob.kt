@@ -7,6 +7,7 @@ import app.api.UpdateInfo
 import app.ui2.ToastUtil
 import app.board.ScreenTask
 import app.state2.MutableState as x1_2
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class SaveVersionTask(
     private val item: UpdateInfo?,
@@ -42,6 +43,8 @@ internal class SaveVersionTask(
             onSuccess()
         } catch (e: ApiException) {
             if (e.code == 401) onUnauthorized() else ToastUtil.show(context, e.message ?: "保存失败")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {

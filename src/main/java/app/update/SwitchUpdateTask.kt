@@ -6,6 +6,7 @@ import app.api.FeedbackApi
 import app.ui2.ToastUtil
 import app.board.ScreenTask
 import app.state2.x1_2
+import kotlin.coroutines.cancellation.CancellationException
 
 class UpdateSwitchTask(
     private val softwareId: Int,
@@ -28,6 +29,8 @@ class UpdateSwitchTask(
             } else {
                 ToastUtil.show(context, e.message ?: "操作失败")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {

@@ -3,6 +3,7 @@ package app.update
 import android.content.Context
 import app.api.FeedbackApi
 import app.image.VersionUtils
+import kotlin.coroutines.cancellation.CancellationException
 
 object UpdateChecker {
 
@@ -15,6 +16,8 @@ object UpdateChecker {
         // Any failure fetching the config counts as no update.
         val cfg = try {
             FeedbackApi.getConfig()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return null
         }

@@ -7,6 +7,7 @@ import app.api.FeedbackApi
 import app.api.ChangelogDraft
 import app.board.ScreenTask
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun addLogLambda(
     items: List<ChangelogDraft>,
@@ -30,6 +31,8 @@ suspend fun addLogLambda(
         } else {
             ToastUtil.show(context, e.message ?: "保存失败")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ToastUtil.show(context, "网络异常，请稍后重试")
     } finally {

@@ -12,6 +12,7 @@ import app.board.ScreenTask
 import app.ui2.ToastUtil
 import functions.UnauthorizedHandler
 import scopes.ContextScope
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun adjustCoinsLambda(
     target: AdminUser,
@@ -48,6 +49,8 @@ suspend fun adjustCoinsLambda(
         } else {
             ToastUtil.show(context, e.message ?: "金币调整失败")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ToastUtil.show(context, "网络异常，请稍后重试")
     } finally {

@@ -10,6 +10,7 @@ import app.board.ScreenTask
 import app.ui2.ToastUtil
 import functions.UnauthorizedHandler
 import scopes.ContextScope
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class AdjustMembershipAction(
     private val member: AdminUser,
@@ -61,6 +62,8 @@ internal class AdjustMembershipAction(
         } catch (e: ApiException) {
             if (e.code == 401) sessionExpired()
             else ToastUtil.show(context, e.message ?: "会员调整失败")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {

@@ -12,6 +12,7 @@ import app.board.ScreenTask
 import app.ui2.ToastUtil
 import functions.Function0
 import scope.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class AdminPermissionToggle(
     private val config: AdminUser,
@@ -40,6 +41,8 @@ internal class AdminPermissionToggle(
             // A 401 goes to the login handler. Any other API error shows the server message, or a
             // fallback if there is none.
             if (e.code == 401) onLoginRequired() else ToastUtil.show(context, e.message ?: "操作失败")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {

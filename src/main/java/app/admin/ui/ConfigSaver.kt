@@ -9,6 +9,7 @@ import app.api.ApiException
 import app.api.FeedbackApi
 import app.board.ScreenTask
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ConfigSaver(
     private val title: String,
@@ -46,6 +47,8 @@ internal class ConfigSaver(
             // fallback.
             if (e.code == 401) onLoginRequired()
             else ToastUtil.show(context, e.message ?: "保存失败")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ToastUtil.show(context, "网络异常，请稍后重试")
         }

@@ -8,6 +8,7 @@ import app.api.ApiException
 import app.api.FeedbackApi
 import app.board.ScreenTask
 import functions.Function0
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class DataLoader(
     private val query: String,
@@ -30,6 +31,8 @@ internal class DataLoader(
             // A 401 goes to the login handler instead of setting an error message.
             if (e.code == 401) onLoginRequired()
             else errorMessage.value = e.message ?: "加载失败"
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = "网络异常，请稍后重试"
         } finally {

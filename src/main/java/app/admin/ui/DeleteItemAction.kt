@@ -7,6 +7,7 @@ import app.api.FeedbackApi
 import app.api.Changelog
 import app.board.ScreenTask
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class DeleteItemAction(
     private val item: Changelog,
@@ -27,6 +28,8 @@ internal class DeleteItemAction(
         } catch (e: ApiException) {
             if (e.code == 401) sessionExpired()
             else ToastUtil.show(context, e.message ?: "删除失败")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {

@@ -6,6 +6,7 @@ import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.ApkPage
 import app.board.ScreenTask
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class LoadContentAction(
     private val sessionExpired: () -> Unit,
@@ -25,6 +26,8 @@ internal class LoadContentAction(
             // page.
             if (e.code == 401) sessionExpired()
             else messageState.value = e.message ?: "加载失败"
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             messageState.value = "网络异常，请稍后重试"
         } finally {

@@ -6,6 +6,7 @@ import app.admin.ui.SiteConfigScreens.setCountState
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.board.ScreenTask
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class LoadItemCoroutine(
     private val keyword: String,
@@ -31,6 +32,8 @@ internal class LoadItemCoroutine(
                 } else {
                     errorMessage.value = e.message ?: "加载失败"
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Any failure other than ApiException gets this one generic message.
                 errorMessage.value = "网络异常，请稍后重试"

@@ -10,6 +10,7 @@ import app.api.ApkFile
 import app.api.ApkPage
 import app.board.ScreenTask
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class PublishVersionAction(
     private val version: ApkFile,
@@ -49,6 +50,8 @@ internal class PublishVersionAction(
         } catch (e: ApiException) {
             if (e.code == 401) sessionExpired()
             else ToastUtil.show(context, e.message ?: "发布失败")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {

@@ -8,6 +8,7 @@ import app.api.FeedbackApi
 import app.api.ResetPasswordResult
 import app.board.ScreenTask
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ResetAction(
     private val member: AdminUser?,
@@ -28,6 +29,8 @@ internal class ResetAction(
             if (e.code == 401) sessionExpired()
             else ToastUtil.show(context, e.message ?: "重置失败")
             loadingState.value = false
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ToastUtil.show(context, "网络异常，请稍后重试")
             loadingState.value = false

@@ -6,6 +6,7 @@ import app.board.ScreenTask
 import app.api.ApiException
 import app.api.ApiService
 import app.api.DocItem
+import kotlin.coroutines.cancellation.CancellationException
 
 // 拉取第一页列表，失败时区分 401、错误信息与网络异常
 class LoadPageJob(
@@ -33,6 +34,8 @@ class LoadPageJob(
         // A 401 logs out and leaves error empty.
         if (e.code == 401) onLogout()
         else error.value = e.message ?: "加载失败"
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = "网络异常，请检查网络后重试"
     } finally {

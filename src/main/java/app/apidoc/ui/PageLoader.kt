@@ -6,6 +6,7 @@ import app.board.ScreenTask
 import app.api.ApiException
 import app.api.ApiService
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads the next page of documents for one source and keyword, and reports failures as toasts.
@@ -41,6 +42,8 @@ class LoadMoreJob(
         } catch (exception: ApiException) {
             // A 401 goes to authExpiredCallback only, with no toast.
             if (exception.code == 401) authExpiredCallback() else ToastUtil.show(context, exception.message ?: "加载失败")
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {

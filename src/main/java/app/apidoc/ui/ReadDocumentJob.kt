@@ -8,6 +8,7 @@ import app.api.DocItem
 import app.board.ScreenTask
 
 import app.util.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 // 从服务器读取文档内容
 class ReadDocumentJob(
@@ -25,6 +26,8 @@ class ReadDocumentJob(
         // A 401 logs out with no toast. Other API errors show the server message, or a fallback if
         // it is null.
         if (e.code == 401) onLogout() else ToastUtil.showToast(context, e.message ?: "读取失败")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ToastUtil.showToast(context,"网络异常，请稍后重试")
     }

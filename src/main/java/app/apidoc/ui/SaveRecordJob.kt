@@ -11,6 +11,7 @@ import app.api.FeedbackApi
 import app.api.DocItem
 
 import app.util.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 // 保存（新建或更新）：成功后提示并回调，结束时清除保存状态
 class SaveRecordJob(
@@ -39,6 +40,8 @@ class SaveRecordJob(
         // A 401 logs out instead of showing a toast. ApiException must be caught before Exception,
         // or this branch is never reached.
         if (e.code == 401) onLogout() else ToastUtil.showToast(context, e.message ?: "保存失败")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ToastUtil.showToast(context,"网络异常，请稍后重试")
     } finally {

@@ -5,6 +5,7 @@ import app.board.ScreenTask
 import app.api.ApiException
 import app.api.FeedbackApi
 import app.api.Doc
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fetches the API doc for a source and reports errors through errorState instead of toasts.
@@ -30,6 +31,8 @@ class SearchLoader(
             } else {
                 errorState.value = exception.message ?: "加载失败"
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             errorState.value = "网络异常，请检查网络后重试"
         } finally {

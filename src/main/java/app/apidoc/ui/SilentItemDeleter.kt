@@ -6,6 +6,7 @@ import app.board.ScreenTask
 import app.api.FeedbackApi
 import app.api.DocItem
 import app.ui2.ToastUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Deletes one document without touching any busy or counter state.
@@ -27,6 +28,8 @@ class SilentItemDeleter(
         } catch (exception: ApiException) {
             // A 401 goes to authExpiredCallback only, with no toast.
             if (exception.code == 401) authExpiredCallback() else ToastUtil.show(context, exception.message ?: "删除失败")
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             ToastUtil.show(context, "网络异常，请稍后重试")
         }

@@ -7,6 +7,7 @@ import app.api.ApiException
 import app.api.ApiService
 import app.drive.dialog.ToastUtils
 import app.collections.z_2
+import kotlin.coroutines.cancellation.CancellationException
 
 class CreateFolderTask(
     private val userId: Int,
@@ -39,6 +40,8 @@ class CreateFolderTask(
             val message = "创建失败，请稍后重试"
             ToastUtils.show(context, message)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val message = "创建失败，请稍后重试"
         ToastUtils.show(context, message)

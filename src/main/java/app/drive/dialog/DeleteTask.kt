@@ -7,6 +7,7 @@ import app.api.ApiException
 import app.api.ApiService
 import app.api.DriveNode
 import app.drive.dialog.ToastUtils
+import kotlin.coroutines.cancellation.CancellationException
 
 class DeleteTask(
     private val userId: Int,
@@ -31,6 +32,8 @@ class DeleteTask(
             val message = "删除失败，请稍后重试"
             ToastUtils.show(context, message)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val message = "删除失败，请稍后重试"
         ToastUtils.show(context, message)

@@ -7,6 +7,7 @@ import app.api.ApiException
 import app.api.ApiService
 import app.api.DriveNode
 import app.drive.dialog.ToastUtils
+import kotlin.coroutines.cancellation.CancellationException
 
 class RenameTask(
     private val userId: Int,
@@ -35,6 +36,8 @@ class RenameTask(
             val message = e.message
             ToastUtils.show(context, message?: "重命名失败")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val message = "重命名失败，请稍后重试"
         ToastUtils.show(context, message)

@@ -10,6 +10,7 @@ import app.board.UriLoader
 import app.drive.dialog.ToastUtils
 import app.collections.z_2
 import java.io.InputStream
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * openInputStream returns null when the provider cannot open the URI; this turns that into an
@@ -53,6 +54,8 @@ class UploadTask(
                 ToastUtils.show(context, "上传失败，请稍后重试")
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) { uploadingFlag.value = false;val message = "上传失败，请稍后重试"; ToastUtils.show(context,message)
     }
 }
