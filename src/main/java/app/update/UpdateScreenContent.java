@@ -6,7 +6,7 @@ import n5.Function0;
 
 /**
  * Click handler that holds the screen scope and seventeen state holders and passes them, in this
- * order, to submitIfUnchanged.
+ * order, to backOrConfirmDiscard.
  */
 public final class UpdateScreenContent implements n5.a_2 {
     public final int stage;
@@ -57,15 +57,15 @@ public final class UpdateScreenContent implements n5.a_2 {
 
     @Override
     public final Object a() {
-        // Every stage value reaches submitIfUnchanged with the same arguments in the same order,
-        // so stage never changes what is submitted.
+        // Every stage value reaches backOrConfirmDiscard with the same arguments in the same order,
+        // so stage never changes what is compared.
         switch (this.stage) {
             case 0: {
                 MutableState state16 = this.state16;
                 MutableState state17 = this.state17;
-                // The order of the seventeen states must match submitIfUnchanged's parameters.
+                // The order of the seventeen states must match backOrConfirmDiscard's parameters.
                 // Swapping two holders still compiles, because all share one type, but the wrong
-                // fields are submitted.
+                // fields are compared.
                 UpdateScreens.backOrConfirmDiscard(this.scope, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, state16, state17);
                 break;
             }
