@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CommunityTest {
 
-    /** The story: one account's post goes to review, the admin approves it, it shows in the feed, another account likes and comments. */
+    /** One account's post goes to review, the admin approves it, it shows in the feed, another account likes and comments. */
     @Test
     public void postIsReviewedThenShownAndAnotherAccountLikesAndComments() {
         try (AppSession app = new AppSession()) {

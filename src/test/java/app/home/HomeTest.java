@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     /**
-     * Issue 9: each tab shows its screen, each entry one tap away opens its screen (no bottom bar while it
+     * Each tab shows its screen, each entry one tap away opens its screen (no bottom bar while it
      * is pushed), and back pops it to the same tab; back on another tab goes to the first tab.
      */
     @Test
