@@ -118,6 +118,15 @@ public class CardKeysTest {
             app.tap("创建");
             assertEquals("批次已创建", app.newToast());
             assertTrue(until(app, "时长 · 面值 30 · 有效期 90 天"));
+            // An amount keeps its decimal point: 10.50 coins, not 1050.
+            tapLast(app, app.shows("新建批次") ? "新建批次" : "新建卡密批次");
+            app.type("批次名称", "充值卡");
+            app.tap("金额");
+            app.type("金额（金币）", "10.50");
+            app.type("发放数量", "2");
+            app.tap("创建");
+            assertEquals("批次已创建", app.newToast());
+            assertTrue(until(app, "金额 · 面值 10.50 · 长期有效"));
         }
     }
 

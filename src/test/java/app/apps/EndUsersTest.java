@@ -186,11 +186,18 @@ public class EndUsersTest {
         try (AppSession app = users()) {
             app.tap("alice");
             until(app, "Alpha · 用户详情");
+            app.tap("余额");
+            LayoutNode field = null;
+            for (LayoutNode n : app.root().all()) if ("TextField".equals(n.kind)) field = n;
+            app.type(field.label, "2.25");
+            tapLast(app, "保存");
             app.tap("金币流水");
             assertTrue(until(app, "初始余额"));
-            assertTrue(app.shows("+5.50") && app.shows("备注：创建用户时设置") && app.shows("第 1 / 1 页 · 共 1 笔"));
+            assertTrue(app.shows("+5.50") && app.shows("备注：创建用户时设置") && app.shows("第 1 / 1 页 · 共 2 笔"));
             app.tap("只看支出");
             assertTrue(gone(app, "初始余额"));
+            // The footer counts the records of the filter.
+            assertTrue(app.screen(), app.shows("-3.25") && app.shows("第 1 / 1 页 · 共 1 笔"));
             app.tap("只看收入");
             assertTrue(until(app, "初始余额"));
         }
