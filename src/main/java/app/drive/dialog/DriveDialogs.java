@@ -1485,7 +1485,7 @@ public abstract class DriveDialogs {
             int loaderChanged = (appIdBits == 4 ? 1 : 0) | (appKeyBits == 256 ? 1 : 0) | (authBits == 16384 ? 1 : 0);
             Object loaderHolder = impl.R();
             if (loaderChanged != 0 || loaderHolder == empty) {
-                ParallelRunner listLoader = new ParallelRunner(appId, appKey, onUnauthorized, loading, pathIds, folders,
+                FolderListLoader listLoader = new FolderListLoader(appId, appKey, onUnauthorized, loading, pathIds, folders,
                         files);
                 impl.l0(listLoader);
                 loaderHolder = listLoader;

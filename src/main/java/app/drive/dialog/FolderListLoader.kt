@@ -8,34 +8,34 @@ import app.api.ApiService
 import app.collections.z_2
 import kotlin.coroutines.cancellation.CancellationException
 
-class ParallelRunner(
-    private val userId: Int,
-    private val inputFileUri: String,
+class FolderListLoader(
+    private val appId: Int,
+    private val appKey: String,
     private val onUnauthorized: () -> Unit,
-    private val storageLoading: MutableState<Boolean>,
-    private val maxNodeId: MutableState<List<Long>>,
-    private val usedSize: MutableState<List<DriveNode>>,
-    private val totalSize: MutableState<List<DriveNode>>
+    private val loading: MutableState<Boolean>,
+    private val pathIds: MutableState<List<Long>>,
+    private val folders: MutableState<List<DriveNode>>,
+    private val files: MutableState<List<DriveNode>>
 ) : ScreenTask() {
     override suspend fun run() {
-    storageLoading.value = true
-    try { val parentId = (z_2.J(maxNodeId.value) as Number).toLong()
-        val nodes = ApiService.listNodes(userId, inputFileUri,parentId)
-        usedSize.value = nodes.folders
-        totalSize.value = nodes.files
+    loading.value = true
+    try { val parentId = (z_2.J(pathIds.value) as Number).toLong()
+        val nodes = ApiService.listNodes(appId, appKey,parentId)
+        folders.value = nodes.folders
+        files.value = nodes.files
     } catch (e: ApiException) {
-        // Only 401 is reported. Other failures are silent and leave usedSize and totalSize
+        // Only 401 is reported. Other failures are silent and leave folders and files
         // unchanged.
         if (e.code == 401) {
             onUnauthorized()
         }
     } catch (e: Exception) {
         if (e is CancellationException) {
-            storageLoading.value = false
+            loading.value = false
             throw e
         }
     }
-    // This runs after both catches, so storageLoading resets on success and on any failure.
-    storageLoading.value = false
+    // This runs after both catches, so loading resets on success and on any failure.
+    loading.value = false
 }
 }
