@@ -6,29 +6,28 @@ import app.state2.MutableState
 import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun CreateCardCoroutine(
-    shopId: Int,
-    selectedType: Int,
+    appId: Int,
+    count: Int,
     onSuccess: () -> Unit,
     onUnauthorized: () -> Unit,
     onError: (String) -> Unit,
     batchNameState: MutableState<String>,
-    stockState: MutableState<Int>,
-    priceState: MutableState<String>,
-    timeoutState: MutableState<String>,
-    descriptionState: MutableState<String>,
-    busyState: MutableState<Boolean>) {
+    billingTypeState: MutableState<Int>,
+    faceValueState: MutableState<String>,
+    validDaysState: MutableState<String>,
+    remarkState: MutableState<String>,
+    creatingState: MutableState<Boolean>) {
     // Inputs are read inside try, so an exception while reading state also ends in onError.
     try {
         val name = CardBatchScreensKt.getBatchName(batchNameState).trim()
-        val stock = CardBatchScreensKt.getBillingType(stockState)
-        val price = CardBatchScreensKt.getFaceValue(priceState).trim()
-        val type = selectedType
+        val type = CardBatchScreensKt.getBillingType(billingTypeState)
+        val faceValue = CardBatchScreensKt.getFaceValue(faceValueState).trim()
         // Empty or non-numeric text becomes 0: "30" gives 30, "abc" gives 0, and " 30" gives 30
         // because this text is trimmed.
-        val timeout = timeoutState.value.trim().toIntOrNull()
-        val timeoutValue = timeout ?: 0
-        val description = CardBatchScreensKt.getRemark(descriptionState).trim()
-        FeedbackApi.createCardBatch(shopId, name, stock, price, type, timeoutValue, description)
+        val validDays = validDaysState.value.trim().toIntOrNull()
+        val expireDays = validDays ?: 0
+        val remark = CardBatchScreensKt.getRemark(remarkState).trim()
+        FeedbackApi.createCardBatch(appId, name, type, faceValue, count, expireDays, remark)
         onSuccess()
     } catch (e: ApiException) {
         if (e.code == 401) {
@@ -42,6 +41,6 @@ suspend fun CreateCardCoroutine(
         onError("网络异常，请稍后重试")
     } finally {
         // Runs after onSuccess or onError has returned.
-        CardBatchScreensKt.clearCreating(busyState)
+        CardBatchScreensKt.clearCreating(creatingState)
     }
 }
