@@ -344,7 +344,7 @@ public abstract class LedgerScreenKt {
         }
     }
 
-    public static final void LedgerScreen(int accountId, long ledgerId, String title, n5.a_2 onBack,
+    public static final void LedgerScreen(int appId, long userId, String title, n5.a_2 onBack,
             n5.a_2 onUnauthorized, f0.r_2 composer, int changed) {
         f0.n1_2 policy = f0.n1_2.h;
         Integer zero = 0;
@@ -353,7 +353,7 @@ public abstract class LedgerScreenKt {
         o5.m_2.e(onUnauthorized, "onUnauthorized");
         f0.v_2 composerImpl = (f0.v_2) composer;
         composerImpl.c0(-318093112);
-        int dirty = changed | (composerImpl.d(accountId) ? 4 : 2) | (composerImpl.e(ledgerId) ? 32 : 16)
+        int dirty = changed | (composerImpl.d(appId) ? 4 : 2) | (composerImpl.e(userId) ? 32 : 16)
                 | (composerImpl.f(title) ? 256 : 128) | (composerImpl.h(onBack) ? 2048 : 1024)
                 | (composerImpl.h(onUnauthorized) ? 16384 : 8192);
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the sum of what each of the five checks above adds
@@ -445,15 +445,15 @@ public abstract class LedgerScreenKt {
             Integer pageKey = getCurrentPage(currentPage);
             String filterKey = (String) filterMode.getValue();
             composerImpl.b0(-1224400529);
-            // Only the accountId, ledgerId and onUnauthorized slots are tested here, and
+            // Only the appId, userId and onUnauthorized slots are tested here, and
             // LoadPageTask captures those values. A change to title or onBack alone keeps the
             // stored task. Each test needs its slot to show the true-branch value, for example 4
-            // for accountId, 32 for ledgerId or 16384 for onUnauthorized.
+            // for appId, 32 for userId or 16384 for onUnauthorized.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
                     | ((0xe000 & dirty) == 16384 ? 1 : 0);
             Object loadTask = composerImpl.R();
             if (invalid != 0 || loadTask == empty) {
-                loadTask = (n5.e_2) (s, c) -> PageLoadCoroutineKt.pageLoadCoroutine(accountId, ledgerId, onUnauthorized, loading,
+                loadTask = (n5.e_2) (s, c) -> PageLoadCoroutineKt.pageLoadCoroutine(appId, userId, onUnauthorized, loading,
                         loadError, currentPage, filterMode, ledgerItems, totalCount, totalPages, incomeTotal, outcomeTotal,
                         balanceValue, (kotlin.coroutines.Continuation) c);
                 composerImpl.l0(loadTask);
@@ -632,9 +632,9 @@ public abstract class LedgerScreenKt {
                 composerImpl.t(false);
             } else {
                 composerImpl.b0(-1258505802);
-                // The key string contains both accountId and ledgerId, so each pair gets its own
+                // The key string contains both appId and userId, so each pair gets its own
                 // list state. Page and filter are not part of the key.
-                t.r0_2 listState = RouteStateKt.rememberRouteState("page-coinlog-" + accountId + "-" + ledgerId,
+                t.r0_2 listState = RouteStateKt.rememberRouteState("page-coinlog-" + appId + "-" + userId,
                         composerImpl, 0);
                 composerImpl.b0(-1224400529);
                 Object listBuilder = composerImpl.R();
@@ -656,7 +656,7 @@ public abstract class LedgerScreenKt {
         f0.s2_2 scope = composerImpl.x();
         if (scope != null) {
             scope.d = (n5.e_2) (c, ch) -> {
-                LedgerScreen(accountId, ledgerId, title, onBack, onUnauthorized, (f0.r_2) c, f0.f0_2.j(changed | 1));
+                LedgerScreen(appId, userId, title, onBack, onUnauthorized, (f0.r_2) c, f0.f0_2.j(changed | 1));
                 return c5.n_2.a;
             };
         }

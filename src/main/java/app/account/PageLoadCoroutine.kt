@@ -8,17 +8,17 @@ import app.api.FeedbackApi
 /**
  * 拉取一页流水及汇总数据并写入各状态，每页 20 条。
  *
- * [pageToken] 大于 0 时连同 [seed] 一起请求，否则只按页码和关键字请求。
+ * [appId] 大于 0 时请求该应用用户 [userId] 的流水，否则请求本账号的流水；都按页码和收支方向。
  * 401 时回调 [authHandler]，其它错误写入 [errorMessageState]。
  */
 suspend fun pageLoadCoroutine(
-    pageToken: Int,
-    seed: Long,
+    appId: Int,
+    userId: Long,
     authHandler: () -> Unit,
-    pendingState: MutableState<Boolean>,
+    loadingState: MutableState<Boolean>,
     errorMessageState: MutableState<String>,
     pageIndexState: MutableState<Int>,
-    keywordState: MutableState<String>,
+    directionState: MutableState<String>,
     remoteLogsState: MutableState<List<app.api.CoinLogItem>?>,
     totalCountState: MutableState<Int>,
     pageCountState: MutableState<Int>,
@@ -27,28 +27,28 @@ suspend fun pageLoadCoroutine(
     netBalanceState: MutableState<String>,
 ) {
     // Clear the old error first so a stale message never sits beside new data.
-    LedgerScreenKt.set_loading(pendingState, true)
+    LedgerScreenKt.set_loading(loadingState, true)
     errorMessageState.value = ""
 
     try {
-        val offset = LedgerScreenKt.getCurrentPage(pageIndexState)
-        val kw = keywordState.value
+        val page = LedgerScreenKt.getCurrentPage(pageIndexState)
+        val direction = directionState.value
 
-        // Only a positive token sends from and timestamp; zero or negative requests by offset and
-        // keyword alone.
-        val result = if (pageToken > 0) {
+        // Only a positive appId asks for that app user's log; zero or less asks for the account's
+        // own log by page and direction alone.
+        val result = if (appId > 0) {
             ApiService.getCoinLog(
-                appId = pageToken,
-                userId = seed,
-                page = offset,
+                appId = appId,
+                userId = userId,
+                page = page,
                 size = 20,
-                dir = kw,
+                dir = direction,
             )
         } else {
             FeedbackApi.getCoinLog(
-                page = offset,
+                page = page,
                 size = 20,
-                direction = kw,
+                direction = direction,
             )
         }
 
@@ -69,7 +69,7 @@ suspend fun pageLoadCoroutine(
     } catch (e: Exception) {
         errorMessageState.value = "网络异常，请检查网络后重试"
     } finally {
-        // Runs on every exit, so the pending flag is reset even after a failure.
-        LedgerScreenKt.set_loading(pendingState, false)
+        // Runs on every exit, so the loading flag is reset even after a failure.
+        LedgerScreenKt.set_loading(loadingState, false)
     }
 }
