@@ -607,7 +607,7 @@ public abstract class UserScreensKt {
             for (int index = 0; index < length; index++) {
                 char ch = input.charAt(index);
                 if (Character.isDigit(ch)) {
-                    ((Appendable) builder).append(ch);
+                    builder.append(ch);
                 }
             }
             String digits = builder.toString();
@@ -947,7 +947,7 @@ public abstract class UserScreensKt {
             for (int index = 0; index < length; index++) {
                 char ch = input.charAt(index);
                 if (Character.isDigit(ch)) {
-                    ((Appendable) builder).append(ch);
+                    builder.append(ch);
                 }
             }
             String digits = builder.toString();
@@ -1595,7 +1595,7 @@ public abstract class UserScreensKt {
             for (int index = 0; index < length; index++) {
                 char ch = input.charAt(index);
                 if (Character.isDigit(ch) || ch == '-') {
-                    ((Appendable) builder).append(ch);
+                    builder.append(ch);
                 }
             }
             String digits = builder.toString();

@@ -317,7 +317,7 @@ public abstract class CardBatchScreensKt {
             for (int index = 0; index < length; index++) {
                 char charAt = it.charAt(index);
                 if (Character.isDigit(charAt)) {
-                    ((Appendable) builder).append(charAt);
+                    builder.append(charAt);
                 }
             }
             String digits = builder.toString();
@@ -2386,10 +2386,10 @@ public abstract class CardBatchScreensKt {
             for (int index = 0; index < length; index++) {
                 char charAt = it.charAt(index);
                 if (Character.isDigit(charAt)) {
-                    ((Appendable) builder).append(charAt);
+                    builder.append(charAt);
                 } else if (charAt == '.' && !hasPoint) {
                     hasPoint = true;
-                    ((Appendable) builder).append(charAt);
+                    builder.append(charAt);
                 }
             }
             String digits = builder.toString();
@@ -2761,7 +2761,7 @@ public abstract class CardBatchScreensKt {
             for (int index = 0; index < length; index++) {
                 char charAt = it.charAt(index);
                 if (Character.isDigit(charAt)) {
-                    ((Appendable) builder).append(charAt);
+                    builder.append(charAt);
                 }
             }
             String digits = builder.toString();
