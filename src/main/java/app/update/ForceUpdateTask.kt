@@ -10,23 +10,23 @@ import app.board.ScreenTask
 import app.state2.x1_2
 
 class ForceUpdateTask(
-    private val softwareId: Int,
-    private val code: String,
+    private val appId: Int,
+    private val appKey: String,
     private val version: UpdateInfo,
     private val context: Context,
-    private val launchBlocker: () -> Unit,
-    private val listener: x1_2<Int>,
-    private val state: x1_2<Boolean>,
+    private val onUnauthorized: () -> Unit,
+    private val refreshCount: x1_2<Int>,
+    private val busy: x1_2<Boolean>,
 ) : ScreenTask() {
 
     override suspend fun run() {
         try {
-            FeedbackApi.requestForceUpdate(softwareId, code, version.id, !version.forceUpdate)
+            FeedbackApi.requestForceUpdate(appId, appKey, version.id, !version.forceUpdate)
             ToastUtil.show(context, if (version.forceUpdate) "已改为可选更新" else "已改为强制更新")
-            listener.value = listener.value + 1
+            refreshCount.value = refreshCount.value + 1
         } catch (e: ApiException) {
             if (e.code == 401) {
-                launchBlocker()
+                onUnauthorized()
             } else {
                 ToastUtil.show(context, e.message ?: "操作失败")
             }
@@ -35,7 +35,7 @@ class ForceUpdateTask(
         } catch (e: Exception) {
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {
-            state.value = false
+            busy.value = false
         }
     }
 }
