@@ -11,14 +11,14 @@ import kotlin.coroutines.cancellation.CancellationException
  * Restores one card; the toast shows the count returned by updateCardStatus.
  */
 suspend fun RestoreCardCoroutine(
-    shopId: Int,
+    appId: Int,
     cardId: Int,
     context: Context,
     onUnauthorized: () -> Unit,
     pageState: MutableState<Int>,
     busyState: MutableState<Boolean>) {
     try {
-        val count = FeedbackApi.updateCardStatus(shopId, cards = listOf(cardId), status = "restore")
+        val count = FeedbackApi.updateCardStatus(appId, cards = listOf(cardId), status = "restore")
         ToastUtil.showToast(context, "已恢复 $count 张卡密")
         CardBatchScreensKt.setReloadKey(CardBatchScreensKt.getCardReloadKey(pageState) + 1, pageState)
     } catch (e: ApiException) {

@@ -12,14 +12,14 @@ import kotlin.coroutines.cancellation.CancellationException
  * exit path.
  */
 suspend fun VoidCardCoroutine(
-    shopId: Int,
+    appId: Int,
     cardId: Int?,
     context: Context,
     onUnauthorized: () -> Unit,
     pageState: MutableState<Int>,
     busyState: MutableState<Boolean>) {
     try {
-        val count = FeedbackApi.updateCardStatus(shopId, cards = listOf(cardId!!))
+        val count = FeedbackApi.updateCardStatus(appId, cards = listOf(cardId!!))
         ToastUtil.showToast(context, "已作废 $count 张")
         CardBatchScreensKt.setReloadKey(CardBatchScreensKt.getCardReloadKey(pageState) + 1, pageState)
     } catch (e: ApiException) {
