@@ -1385,7 +1385,7 @@ public abstract class PostDetailKt {
     /**
      * Guarded by busy: a call while busy is true returns at once. busy is set before the task is
      * launched, so a tap that arrives before the task starts is also ignored. This method never
-     * sets busy back to false; the holder is handed to StartLoadTask.
+     * sets busy back to false; the holder is handed to ToggleLikeTask.
      */
     public static void startLoad(Context context, x5.m0_2 scope, f0.x1_2 busy, f0.x1_2 liked, int postId,
             n5.a_2 onUnauthorized, f0.x1_2 likeCount) {
@@ -1393,7 +1393,7 @@ public abstract class PostDetailKt {
             return;
         }
         busy.setValue(Boolean.TRUE);
-        x5.q_2.l(scope, null, new StartLoadTask(postId, onUnauthorized, context, liked, likeCount, busy), 3);
+        x5.q_2.l(scope, null, new ToggleLikeTask(postId, onUnauthorized, context, liked, likeCount, busy), 3);
     }
 
     /**

@@ -14,7 +14,7 @@ import kotlin.coroutines.cancellation.CancellationException
 internal suspend fun toggleLike(
     postId: Int,
     onReAuth: () -> Unit,
-    snackbarHostState: Context,
+    context: Context,
     localLiked: MutableState<Boolean>,
     localLikeCount: MutableState<Int>,
     isSubmitting: MutableState<Boolean>,
@@ -27,19 +27,19 @@ internal suspend fun toggleLike(
         if (e.code == 401) {
             onReAuth()
         } else {
-            snackbarHostState.showCenterToast(e.message ?: "操作失败")
+            context.showCenterToast(e.message ?: "操作失败")
         }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        snackbarHostState.showCenterToast("网络异常，请稍后重试")
+        context.showCenterToast("网络异常，请稍后重试")
     } finally {
         isSubmitting.value = false
     }
 }
 
 /** The post's like button as the post screen launches it. */
-internal class StartLoadTask(
+internal class ToggleLikeTask(
     private val postId: Int,
     private val onReAuth: () -> Unit,
     private val context: Context,
