@@ -18,8 +18,8 @@ import app.ui2.ToastUtil
  * @param context 用于 [ToastUtil]
  */
 class DeleteNoticeCoroutine(
-    private val userId: Int,
-    private val token: String,
+    private val appId: Int,
+    private val appKey: String,
     private val notice: RemoteNotice,
     private val context: Context,
     private val onUnauthorized: () -> Unit,
@@ -28,7 +28,7 @@ class DeleteNoticeCoroutine(
 ) : ScreenTask() {
     override suspend fun run() {
     try {
-        FeedbackApi.deleteRemoteNotice(userId, token, notice.id)
+        FeedbackApi.deleteRemoteNotice(appId, appKey, notice.id)
         ToastUtil.show(context, "公告已删除")
         // The counter moves only after the delete returns without throwing, so a failed delete
         // triggers no list refresh.
