@@ -10,41 +10,41 @@ import app.api.DocItem
 import app.ui2.ToastUtil
 
 /**
- * Loads one document's title and content into two pairs of states.
+ * Loads one document's title and content into the edited and the original states.
  */
 class DetailLoader(
-    private val item: DocItem?,
-    private val itemId: Int,
-    private val itemName: String,
-    private val authExpiredCallback: () -> Unit,
+    private val document: DocItem?,
+    private val appId: Int,
+    private val appKey: String,
+    private val onUnauthorized: () -> Unit,
     private val context: Context,
-    private val busyFlag: MutableState<Boolean>,
+    private val loading: MutableState<Boolean>,
     private val titleState: MutableState<String>,
-    private val descriptionState: MutableState<String>,
-    private val titleSecondState: MutableState<String>,
-    private val descriptionSecondState: MutableState<String>,
+    private val contentState: MutableState<String>,
+    private val originalTitle: MutableState<String>,
+    private val originalContent: MutableState<String>,
 ) : ScreenTask() {
     override suspend fun run() {
-        // A null item returns before the busy flag is set, so the flag is left as it was.
-        item ?: return
-        DocumentScreens.setLoadingState(busyFlag, true)
+        // A null document returns before the busy flag is set, so the flag is left as it was.
+        document ?: return
+        DocumentScreens.setLoadingState(loading, true)
         try {
-            val data = ApiService.getDoc(itemId, itemName, item.docId)
+            val data = ApiService.getDoc(appId, appKey, document.docId)
             // Both pairs get the same title and content, so they are equal after every successful
             // load.
             titleState.value = data.title
-            descriptionState.value = data.content
-            titleSecondState.value = data.title
-            descriptionSecondState.value = data.content
+            contentState.value = data.content
+            originalTitle.value = data.title
+            originalContent.value = data.content
         } catch (exception: ApiException) {
-            if (exception.code == 401) authExpiredCallback() else ToastUtil.show(context, exception.message ?: "加载失败")
+            if (exception.code == 401) onUnauthorized() else ToastUtil.show(context, exception.message ?: "加载失败")
         } catch (cancellation: CancellationException) {
             throw cancellation
         } catch (_: Exception) {
             ToastUtil.show(context, "网络异常，请稍后重试")
         } finally {
             // Runs on every outcome once the request starts, so the busy flag is always cleared.
-            DocumentScreens.setLoadingState(busyFlag, false)
+            DocumentScreens.setLoadingState(loading, false)
         }
     }
 }
