@@ -317,7 +317,7 @@ public abstract class UserManagementScreens {
     }
 
     public static void saveEditedField(Context context, x5.m0_2 scope, f0.x1_2 editingField, f0.x1_2 userState,
-            int userId, n5.a_2 onUnauthorized, f0.x1_2 savingState, f0.x1_2 textState, f0.x1_2 reloadKey) {
+            int appId, n5.a_2 onUnauthorized, f0.x1_2 savingState, f0.x1_2 textState, f0.x1_2 reloadKey) {
         OperationType field = (OperationType) editingField.getValue();
         if (field != null) {
             AppUser user = (AppUser) userState.getValue();
@@ -437,7 +437,7 @@ public abstract class UserManagementScreens {
                 // again. Once set, the isSaving guard above ignores further taps until the task
                 // clears it.
                 savingState.setValue(Boolean.TRUE);
-                x5.q_2.l(scope, null, (n5.e_2) (s, c) -> new SaveRecordAction(field, userId, user, text, context, onUnauthorized,
+                x5.q_2.l(scope, null, (n5.e_2) (s, c) -> new SaveRecordAction(field, appId, user, text, context, onUnauthorized,
                         editingField, reloadKey, savingState).invoke((kotlin.coroutines.Continuation) c), 3);
                 return;
             }
@@ -849,11 +849,11 @@ public abstract class UserManagementScreens {
      * A second tap while a delete is running is ignored, because the flag is set before the task
      * starts.
      */
-    public static void deleteUser(x5.m0_2 scope, f0.x1_2 deletingState, int userId, AppUser user, Context context,
+    public static void deleteUser(x5.m0_2 scope, f0.x1_2 deletingState, int appId, AppUser user, Context context,
             n5.a_2 onBack, n5.a_2 onUnauthorized, f0.x1_2 deleteConfirm) {
         if (!(Boolean) deletingState.getValue()) {
             deletingState.setValue(Boolean.TRUE);
-            x5.q_2.l(scope, null, (n5.e_2) (s, c) -> DeleteItemTaskKt.deleteItemTask(userId, user, context, onBack,
+            x5.q_2.l(scope, null, (n5.e_2) (s, c) -> DeleteItemTaskKt.deleteItemTask(appId, user, context, onBack,
                     onUnauthorized, deleteConfirm, deletingState, (kotlin.coroutines.Continuation) c), 3);
         }
     }
@@ -862,12 +862,12 @@ public abstract class UserManagementScreens {
      * Does nothing when no user is loaded or a ban request is already running. The flag is set
      * before the task starts.
      */
-    public static void banUser(x5.m0_2 scope, f0.x1_2 userState, f0.x1_2 banningState, int userId, Context context,
+    public static void banUser(x5.m0_2 scope, f0.x1_2 userState, f0.x1_2 banningState, int appId, Context context,
             n5.a_2 onUnauthorized, f0.x1_2 banSheet, f0.x1_2 reloadKey, boolean permanent, long untilSeconds) {
         AppUser user = (AppUser) userState.getValue();
         if (user != null && !(Boolean) banningState.getValue()) {
             banningState.setValue(Boolean.TRUE);
-            x5.q_2.l(scope, null, (n5.e_2) (s, c) -> new BanUserSuspend(userId, user, permanent, untilSeconds, context,
+            x5.q_2.l(scope, null, (n5.e_2) (s, c) -> new BanUserSuspend(appId, user, permanent, untilSeconds, context,
                     onUnauthorized, banSheet, reloadKey, banningState).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
         }
     }
@@ -933,16 +933,16 @@ public abstract class UserManagementScreens {
         editText.setValue(String.valueOf(user.level));
     }
 
-    public static final void UserDetailScreen(int userId, long navKey, String appName, n5.a_2 onBack,
+    public static final void UserDetailScreen(int appId, long userId, String appName, n5.a_2 onBack,
             n5.a_2 onUnauthorized, n5.a_2 onOpenCoinLog, f0.r_2 composer, int changed) {
         f0.n1_2 policy = f0.n1_2.h;
         Integer zero = 0;
         f0.v_2 impl = (f0.v_2) composer;
         impl.c0(-1813609004);
-        // Each parameter adds one of two bits depending on whether it reports a change. userId
-        // uses 4 or 2 (mask 0xe), navKey 32 or 16 (0x70), appName 256 or 128, onBack 2048 or 1024
+        // Each parameter adds one of two bits depending on whether it reports a change. appId
+        // uses 4 or 2 (mask 0xe), userId 32 or 16 (0x70), appName 256 or 128, onBack 2048 or 1024
         // (0x1c00), onUnauthorized 16384 or 8192 (0xe000), and onOpenCoinLog 131072 or 65536.
-        int dirty = changed | (impl.d(userId) ? 4 : 2) | (impl.e(navKey) ? 32 : 16) | (impl.f(appName) ? 256 : 128)
+        int dirty = changed | (impl.d(appId) ? 4 : 2) | (impl.e(userId) ? 32 : 16) | (impl.f(appName) ? 256 : 128)
                 | (impl.h(onBack) ? 2048 : 1024) | (impl.h(onUnauthorized) ? 16384 : 8192)
                 | (impl.h(onOpenCoinLog) ? 131072 : 65536);
         // 0x12493 is 74899 and 74898 is 0x12492. The body is skipped only when all six parameters
@@ -1044,16 +1044,16 @@ public abstract class UserManagementScreens {
             // bumped.
             Integer reloadKey = getReloadKey(reloadKeyState);
             impl.b0(-1224400529);
-            int userIdBits = dirty & 0xe;
+            int appIdBits = dirty & 0xe;
             int unauthorizedBits = 0xe000 & dirty;
-            // The load task captures userId, navKey and onUnauthorized, so it is rebuilt when any
+            // The load task captures appId, userId and onUnauthorized, so it is rebuilt when any
             // of these reports a change. The other captured values are state holders that stay the
             // same across compositions.
-            int loadChanged = (userIdBits == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
+            int loadChanged = (appIdBits == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
                     | (unauthorizedBits == 16384 ? 1 : 0);
             Object loadTaskValue = impl.R();
             if (loadChanged != 0 || loadTaskValue == empty) {
-                loadTaskValue = (n5.e_2) (s, c) -> LoadDetailTaskKt.loadDetailTask(userId, navKey, onUnauthorized, loading, error,
+                loadTaskValue = (n5.e_2) (s, c) -> LoadDetailTaskKt.loadDetailTask(appId, userId, onUnauthorized, loading, error,
                         userState, (kotlin.coroutines.Continuation) c);
                 impl.l0(loadTaskValue);
             }
@@ -1063,23 +1063,23 @@ public abstract class UserManagementScreens {
             f0.z0_2.c(impl, reloadKey, loadEffect);
             AppUser user = (AppUser) userState.getValue();
             impl.b0(-1224400529);
-            // The save handler captures context and scope as well as userId and onUnauthorized, so
+            // The save handler captures context and scope as well as appId and onUnauthorized, so
             // a change to any of them rebuilds it.
-            boolean saveChanged = impl.h(context) | impl.h(scope) | (userIdBits == 4) | (unauthorizedBits == 16384);
+            boolean saveChanged = impl.h(context) | impl.h(scope) | (appIdBits == 4) | (unauthorizedBits == 16384);
             Object saveClickValue = impl.R();
             if (saveChanged || saveClickValue == empty) {
-                saveClickValue = new MaintenanceAction(context, scope, editingField, userState, saving, editText, userId,
+                saveClickValue = new MaintenanceAction(context, scope, editingField, userState, saving, editText, appId,
                         onUnauthorized, reloadKeyState);
                 impl.l0(saveClickValue);
             }
             n5.a_2 onSave = (n5.a_2) saveClickValue;
             impl.t(false);
             impl.b0(-1224400529);
-            boolean banChanged = impl.h(scope) | (userIdBits == 4) | impl.h(context) | (unauthorizedBits == 16384);
+            boolean banChanged = impl.h(scope) | (appIdBits == 4) | impl.h(context) | (unauthorizedBits == 16384);
             Object banValue = impl.R();
             if (banChanged || banValue == empty) {
                 n5.e_2 banRequest = (p, t) -> {
-                    banUser(scope, userState, banning, userId, context, onUnauthorized, banSheet, reloadKeyState,
+                    banUser(scope, userState, banning, appId, context, onUnauthorized, banSheet, reloadKeyState,
                             (Boolean) p, (Long) t);
                     return c5.n_2.a;
                 };
@@ -1170,11 +1170,11 @@ public abstract class UserManagementScreens {
                     impl.t(false);
                 } else {
                     impl.b0(2103736599);
-                    // The entry key includes both userId and navKey. For example, userId 42 and
-                    // navKey 7 give "page-user-detail-42-7", so a new navigation to the same user
+                    // The entry key includes both appId and userId. For example, appId 42 and
+                    // userId 7 give "page-user-detail-42-7", so a new navigation to the same user
                     // gets a new entry.
                     r0.s_2 contentModifier = o6.d_2.E(o6.d_2.L(fillMaxSize,
-                            RouteStateKt.rememberRouteEntry("page-user-detail-" + userId + "-" + navKey, impl, 0)), 16,
+                            RouteStateKt.rememberRouteEntry("page-user-detail-" + appId + "-" + userId, impl, 0)), 16,
                             0.0F, 2);
                     impl.b0(-483455358);
                     f0.y_2.n(impl, "CC(Column)P(2,3,1)77@3865L61,78@3931L133:Column.kt#2w3rfo");
@@ -1330,11 +1330,11 @@ public abstract class UserManagementScreens {
                 if (status != 1) {
                     impl.b0(1482563601);
                     impl.b0(-1224400529);
-                    boolean unbanChanged = impl.h(scope) | (userIdBits == 4) | impl.h(user) | impl.h(context)
+                    boolean unbanChanged = impl.h(scope) | (appIdBits == 4) | impl.h(user) | impl.h(context)
                             | (unauthorizedBits == 16384);
                     Object unbanValue = impl.R();
                     if (unbanChanged || unbanValue == empty) {
-                        LaunchAction unbanNow = new LaunchAction(scope, userId, user, context, onUnauthorized, banSheet,
+                        LaunchAction unbanNow = new LaunchAction(scope, appId, user, context, onUnauthorized, banSheet,
                                 reloadKeyState);
                         impl.l0(unbanNow);
                         unbanValue = unbanNow;
@@ -1416,12 +1416,12 @@ public abstract class UserManagementScreens {
                 impl.b0(-1224400529);
                 // Of these handlers, only the delete handler captures onBack, so it alone also
                 // checks onBack's bits (0x1c00 == 2048).
-                boolean deleteChanged = impl.h(scope) | (userIdBits == 4) | impl.h(user) | impl.h(context)
+                boolean deleteChanged = impl.h(scope) | (appIdBits == 4) | impl.h(user) | impl.h(context)
                         | ((dirty & 0x1c00) == 2048) | (unauthorizedBits == 16384);
                 Object deleteValue = impl.R();
                 if (deleteChanged || deleteValue == empty) {
                     deleteValue = (n5.a_2) () -> {
-                        deleteUser(scope, deleting, userId, user, context, onBack, onUnauthorized, deleteConfirm);
+                        deleteUser(scope, deleting, appId, user, context, onBack, onUnauthorized, deleteConfirm);
                         return c5.n_2.a;
                     };
                     impl.l0(deleteValue);
@@ -1447,7 +1447,7 @@ public abstract class UserManagementScreens {
         // out again on restart.
         f0.s2_2 restartScope = impl.x();
         if (restartScope != null) {
-            restartScope.d = new ActionLambda2(userId, navKey, appName, onBack, onUnauthorized, onOpenCoinLog, changed);
+            restartScope.d = new ActionLambda2(appId, userId, appName, onBack, onUnauthorized, onOpenCoinLog, changed);
         }
     }
 
