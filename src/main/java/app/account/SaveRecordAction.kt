@@ -10,8 +10,8 @@ import kotlin.coroutines.cancellation.CancellationException
 
 class SaveRecordAction(
     private val type: OperationType,
-    private val recordId: Int,
-    private val session: AppUser,
+    private val appId: Int,
+    private val user: AppUser,
     private val value: String,
     private val appContext: Context,
     private val onUnauthorized: () -> Unit,
@@ -20,7 +20,7 @@ class SaveRecordAction(
     private val busyFlag: MutableState<Boolean>
 ) {
     /**
-     * Sends exactly one field, chosen by type, for recordId under session.id; the value string is
+     * Sends exactly one field, chosen by type, for appId under user.id; the value string is
      * converted per branch before the request.
      */
     suspend operator fun invoke() {
@@ -28,15 +28,15 @@ class SaveRecordAction(
             when (type) {
                 OperationType.EMAIL -> {
                     FeedbackApi.updateUser(
-                        appId = recordId,
-                        id = session.id,
+                        appId = appId,
+                        id = user.id,
                         email = value
                     )
                 }
                 OperationType.PASSWORD -> {
                     FeedbackApi.updateUser(
-                        appId = recordId,
-                        id = session.id,
+                        appId = appId,
+                        id = user.id,
                         password = value
                     )
                 }
@@ -44,43 +44,43 @@ class SaveRecordAction(
                 // before any request is made.
                 OperationType.BALANCE -> {
                     FeedbackApi.updateUser(
-                        appId = recordId,
-                        id = session.id,
+                        appId = appId,
+                        id = user.id,
                         balance = value
                     )
                 }
                 OperationType.LEVEL -> {
                     FeedbackApi.updateUser(
-                        appId = recordId,
-                        id = session.id,
+                        appId = appId,
+                        id = user.id,
                         level = value.toInt()
                     )
                 }
                 OperationType.EXP -> {
                     FeedbackApi.updateUser(
-                        appId = recordId,
-                        id = session.id,
+                        appId = appId,
+                        id = user.id,
                         exp = value.toInt()
                     )
                 }
                 OperationType.VIP -> {
                     FeedbackApi.updateUser(
-                        appId = recordId,
-                        id = session.id,
+                        appId = appId,
+                        id = user.id,
                         vipDays = value.toInt()
                     )
                 }
                 OperationType.INVITE -> {
                     FeedbackApi.updateUser(
-                        appId = recordId,
-                        id = session.id,
+                        appId = appId,
+                        id = user.id,
                         inviteCode = value
                     )
                 }
                 OperationType.SIGNATURE -> {
                     FeedbackApi.updateUser(
-                        appId = recordId,
-                        id = session.id,
+                        appId = appId,
+                        id = user.id,
                         signature = value
                     )
                 }
