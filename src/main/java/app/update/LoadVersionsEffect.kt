@@ -12,8 +12,8 @@ import app.state2.MutableState as x1_2
  * replaces the list; a failure leaves the old list and sets [errorText].
  */
 internal class LoadVersionsEffect(
-    private val itemId: Int,
-    private val name: String,
+    private val appId: Int,
+    private val appKey: String,
     private val onUnauthorized: () -> Unit,
     private val loadingFlag: x1_2<Boolean>,
     private val errorText: x1_2<String>,
@@ -27,7 +27,7 @@ internal class LoadVersionsEffect(
         errorText.value = ""
         try {
             // An app keeps at most 50 records, so one page of 50 holds them all.
-            val page = FeedbackApi.listUpdates(itemId, 1, 50, name, UpdateScreens.getStringState(query))
+            val page = FeedbackApi.listUpdates(appId, 1, 50, appKey, UpdateScreens.getStringState(query))
             versions.value = page.list
             updateEnabled.value = page.updateEnable
         } catch (e: ApiException) {

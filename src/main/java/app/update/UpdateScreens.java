@@ -90,10 +90,10 @@ public abstract class UpdateScreens {
     /**
      * Lists the version records of one page. It has a switch card, a card for the current version,
      * search, one card per record, a publish bar, a long-press action sheet and a delete
-     * confirmation. The list is reloaded through loadEffect whenever pageId, appKey, refreshKey,
+     * confirmation. The list is reloaded through loadEffect whenever appId, appKey, refreshKey,
      * refreshCount or query differs from the last pass.
      */
-    public static final void VersionListScreen(int pageId, String appName, String appKey, int refreshKey,
+    public static final void VersionListScreen(int appId, String appName, String appKey, int refreshKey,
             Function1 onSelect, Function0 onAdd, Function0 onBack, Function0 onUnauthorized, Composer composer,
             int changed) {
         r0.i_2 topStart = r0.b_2.d;
@@ -103,8 +103,8 @@ public abstract class UpdateScreens {
         c.c0(-955347153);
         // Each parameter has a 3-bit slot in dirty. The probe result puts the first value in that
         // slot when it returns true and the second value when it returns false. For example,
-        // pageId gives 4 or 2, appKey gives 256 or 128, and refreshKey gives 2048 or 1024.
-        int dirty = changed | (c.d(pageId) ? 4 : 2) | (c.f(appName) ? 32 : 16) | (c.f(appKey) ? 256 : 128)
+        // appId gives 4 or 2, appKey gives 256 or 128, and refreshKey gives 2048 or 1024.
+        int dirty = changed | (c.d(appId) ? 4 : 2) | (c.f(appName) ? 32 : 16) | (c.f(appKey) ? 256 : 128)
                 | (c.d(refreshKey) ? 2048 : 1024);
         // onBack and onUnauthorized are probed only when the caller left their slots at zero;
         // otherwise the caller's bits are kept. AppUpdateScreen fills both slots by shifting its
@@ -200,21 +200,21 @@ public abstract class UpdateScreens {
             // This array travels with loadEffect. Bumping refreshCount (retry, toggles, deletes)
             // or committing a new query changes it. Typing into searchInput alone does not change
             // it.
-            Object[] effectKeys = {pageId, appKey, refreshKey, getIntState(refreshCount), (String) query.getValue()};
+            Object[] effectKeys = {appId, appKey, refreshKey, getIntState(refreshCount), (String) query.getValue()};
             c.b0(-1224400529);
             // These masked slot values are compared against the true-probe results below: 4 for
-            // pageId, 256 for appKey, and 8388608 for onUnauthorized.
-            int pageIdBits = dirty & 0xe;
+            // appId, 256 for appKey, and 8388608 for onUnauthorized.
+            int appIdBits = dirty & 0xe;
             int appKeyBits = dirty & 0x380;
             int unauthorizedBits = dirty & 0x1c00000;
-            int effectChanged = (pageIdBits == 4 ? 1 : 0) | (appKeyBits == 256 ? 1 : 0)
+            int effectChanged = (appIdBits == 4 ? 1 : 0) | (appKeyBits == 256 ? 1 : 0)
                     | (unauthorizedBits == 8388608 ? 1 : 0);
             Object effectValue = c.R();
-            // The load effect captures pageId, appKey and onUnauthorized. It is rebuilt only when
+            // The load effect captures appId, appKey and onUnauthorized. It is rebuilt only when
             // one of those slots holds its true-probe value. The state objects it writes to are
             // created once above.
             if (effectChanged != 0 || effectValue == empty) {
-                effectValue = new LoadVersionsEffect(pageId, appKey, onUnauthorized, loading, errorText, query,
+                effectValue = new LoadVersionsEffect(appId, appKey, onUnauthorized, loading, errorText, query,
                         versions, updateEnabled);
                 c.l0(effectValue);
             }
@@ -271,10 +271,10 @@ public abstract class UpdateScreens {
             // The shift moves the onBack slot into LyTopBar's second slot: 1048576 >> 15 = 32.
             ToastUtil.LyTopBar(f0.f2_2.a(((List) versions.getValue()).size(), "远程更新[", "/50]"), onBack, null, c,
                     dirty >> 15 & 0x70, 4);
-            // The scroll key includes pageId, so pageId 3 uses page-update-3. The edit screen uses
+            // The scroll key includes appId, so appId 3 uses page-update-3. The edit screen uses
             // a separate page-update-edit- key for the same id.
             r0.s_2 scrollModifier = o6.d_2.E(o6.d_2.L(m1.r0_2.F(1.0F),
-                    RouteStateKt.rememberScrollState("page-update-" + pageId, c, 0)), DimensionTokens.screenPadding,
+                    RouteStateKt.rememberScrollState("page-update-" + appId, c, 0)), DimensionTokens.screenPadding,
                     0.0F, 2);
             c.b0(-483455358);
             f0.y_2.n(c, "CC(Column)P(2,3,1)77@3865L61,78@3931L133:Column.kt#2w3rfo");
@@ -301,7 +301,7 @@ public abstract class UpdateScreens {
             r0.o_2 emptyModifier = r0.o_2.a;
             t2_2.a(c, q2_2.e(emptyModifier, sectionSpacing));
             ToastUtil.LyCard(null, false, n0.f_2.b(c, -1324419609, new ContextCallbackContent(appName, scope,
-                    pageId, appKey, context, onUnauthorized, updateEnabled, busy, refreshCount)), c, 384, 3);
+                    appId, appKey, context, onUnauthorized, updateEnabled, busy, refreshCount)), c, 384, 3);
             float gap = 12;
             t2_2.a(c, q2_2.e(emptyModifier, gap));
             ToastUtil.LyCard(null, false, n0.f_2.b(c, -774993904, new UpdateContentLambda(current)), c, 384,
@@ -417,14 +417,14 @@ public abstract class UpdateScreens {
                     c.t(false);
                     c.b0(-1224400529);
                     // The row's toggle is rebuilt when any of these change: the scope, context or
-                    // record, or a true-probe value in the pageId, appKey or onUnauthorized slots.
-                    boolean toggleKeysChanged = c.h(scope) | pageIdBits == 4 | appKeyBits == 256 | c.h(context)
+                    // record, or a true-probe value in the appId, appKey or onUnauthorized slots.
+                    boolean toggleKeysChanged = c.h(scope) | appIdBits == 4 | appKeyBits == 256 | c.h(context)
                             | unauthorizedBits == 8388608 | c.h(version);
                     Object toggleValue = c.R();
                     if (toggleKeysChanged || toggleValue == empty) {
                         // The last argument selects the action mode: 2 on a list row, 0 for the
                         // publish toggle in the sheet, and 1 for the force toggle.
-                        toggleValue = new DownloadActionLambda(version, scope, busy, pageId, appKey, context,
+                        toggleValue = new DownloadActionLambda(version, scope, busy, appId, appKey, context,
                                 onUnauthorized, refreshCount, 2);
                         c.l0(toggleValue);
                     }
@@ -541,13 +541,13 @@ public abstract class UpdateScreens {
                     publishLabel = "上架";
                 }
                 c.b0(-1224400529);
-                boolean publishKeysChanged = c.h(scope) | pageIdBits == 4 | appKeyBits == 256 | c.h(context)
+                boolean publishKeysChanged = c.h(scope) | appIdBits == 4 | appKeyBits == 256 | c.h(context)
                         | unauthorizedBits == 8388608 | c.h(target);
                 Object publishToggleValue = c.R();
                 if (publishKeysChanged || publishToggleValue == empty) {
                     // Mode 0 is the publish toggle. It uses the same keys as the row toggle, so
                     // both are rebuilt under the same conditions.
-                    DownloadActionLambda publishToggle = new DownloadActionLambda(target, scope, busy, pageId, appKey,
+                    DownloadActionLambda publishToggle = new DownloadActionLambda(target, scope, busy, appId, appKey,
                             context, onUnauthorized, refreshCount, 0);
                     c.l0(publishToggle);
                     publishToggleValue = publishToggle;
@@ -555,12 +555,12 @@ public abstract class UpdateScreens {
                 actions.add(ComposeHelpers.menuAction(c, false, publishLabel, false, (Function0) publishToggleValue));
                 String forceLabel = forcedNow ? "改为可选更新" : "改为强制更新";
                 c.b0(-1224400529);
-                boolean forceKeysChanged = c.h(scope) | pageIdBits == 4 | appKeyBits == 256 | c.h(context)
+                boolean forceKeysChanged = c.h(scope) | appIdBits == 4 | appKeyBits == 256 | c.h(context)
                         | unauthorizedBits == 8388608 | c.h(target);
                 Object forceToggleValue = c.R();
                 if (forceKeysChanged || forceToggleValue == empty) {
                     // Mode 1 is the force-update toggle.
-                    DownloadActionLambda forceToggle = new DownloadActionLambda(target, scope, busy, pageId, appKey,
+                    DownloadActionLambda forceToggle = new DownloadActionLambda(target, scope, busy, appId, appKey,
                             context, onUnauthorized, refreshCount, 1);
                     c.l0(forceToggle);
                     forceToggleValue = forceToggle;
@@ -603,14 +603,14 @@ public abstract class UpdateScreens {
                 c.b0(-1224400529);
                 // trueFlag is true on both branches above, so this term equals unauthorizedBits ==
                 // 8388608, as in the other key checks.
-                boolean confirmKeysChanged = c.h(scope) | pageIdBits == 4 | appKeyBits == 256 | c.h(context)
+                boolean confirmKeysChanged = c.h(scope) | appIdBits == 4 | appKeyBits == 256 | c.h(context)
                         | (unauthorizedBits != 8388608 ? false : trueFlag) | c.h(pendingDelete);
                 Object confirmValue = c.R();
                 if (confirmKeysChanged || confirmValue == empty) {
                     // Mode 1 is the list-screen delete. It receives deleteTarget so the confirm
                     // closes the dialog state.
                     DeferredActionRunner confirmDelete = new DeferredActionRunner(pendingDelete, deleteTarget, scope,
-                            busy, pageId, appKey, context, onUnauthorized, refreshCount, 1);
+                            busy, appId, appKey, context, onUnauthorized, refreshCount, 1);
                     c.l0(confirmDelete);
                     confirmValue = confirmDelete;
                 }
@@ -638,7 +638,7 @@ public abstract class UpdateScreens {
         // the same slots again.
         s2_2 scopeUpdate = c.x();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new UpdateDialogLambda(pageId, appName, appKey, refreshKey, onSelect, onAdd, onBack,
+            scopeUpdate.d = new UpdateDialogLambda(appId, appName, appKey, refreshKey, onSelect, onAdd, onBack,
                     onUnauthorized, changed);
         }
     }
@@ -662,14 +662,14 @@ public abstract class UpdateScreens {
      * This is a no-op while busy is true, so a second tap during a running request is dropped.
      * busy is set before the task is launched, and this method never clears it.
      */
-    public static final void startDownload(int pageId, Context context, UpdateInfo version, MutableState busy,
+    public static final void startDownload(int appId, Context context, UpdateInfo version, MutableState busy,
             MutableState refreshCount, String appKey, Function0 onUnauthorized, CoroutineScope scope) {
         if ((Boolean) busy.getValue()) {
             return;
         }
         busy.setValue(Boolean.TRUE);
         x5.q_2.l(scope, null,
-                new ForceUpdateTask(pageId, appKey, version, context, onUnauthorized, refreshCount, busy), 3);
+                new ForceUpdateTask(appId, appKey, version, context, onUnauthorized, refreshCount, busy), 3);
     }
 
     /**
@@ -677,7 +677,7 @@ public abstract class UpdateScreens {
      * record, or the list. adding is checked first, so it wins when both adding and a selection
      * are set.
      */
-    public static final void AppUpdateScreen(int pageId, String appName, String appKey, Function0 onBack,
+    public static final void AppUpdateScreen(int appId, String appName, String appKey, Function0 onBack,
             Function0 onUnauthorized, Composer composer, int changed) {
         n1_2 policy = n1_2.h;
         // All four reference parameters must be non-null. A null fails here, before any composer
@@ -688,7 +688,7 @@ public abstract class UpdateScreens {
         Intrinsics.checkNotNullParameter(onUnauthorized, "onUnauthorized");
         ComposerImpl c = (ComposerImpl) composer;
         c.c0(-1409084415);
-        int dirty = changed | (c.d(pageId) ? 4 : 2) | (c.f(appName) ? 32 : 16) | (c.f(appKey) ? 256 : 128)
+        int dirty = changed | (c.d(appId) ? 4 : 2) | (c.f(appName) ? 32 : 16) | (c.f(appKey) ? 256 : 128)
                 | (c.h(onBack) ? 2048 : 1024) | (c.h(onUnauthorized) ? 16384 : 8192);
         // The mask 0x2493 is 9363, and the target 9362 is 0x2492. All five slots must hold their
         // false-probe value and bit 0 must be clear for the body to be skipped.
@@ -749,7 +749,7 @@ public abstract class UpdateScreens {
                 // so VersionEditScreen does not probe existing. The appKey slot 0x380 shifted
                 // right by 3 lands on 0x70, and the onUnauthorized slot 0xe000 shifted left by 3
                 // lands on 0x70000.
-                VersionEditScreen(pageId, appKey, null, onEditorSaved, onEditorBack, onUnauthorized, c,
+                VersionEditScreen(appId, appKey, null, onEditorSaved, onEditorBack, onUnauthorized, c,
                         dirty & 0xe | 0x6d80 | dirty >> 3 & 0x70 | dirty << 3 & 0x70000);
                 c.t(false);
             } else if ((UpdateInfo) selected.getValue() != null) {
@@ -772,7 +772,7 @@ public abstract class UpdateScreens {
                 // With 0x6c00, the existing slot 0x180 is left at zero, so VersionEditScreen
                 // probes the selected record itself. The other terms map slots exactly as in the
                 // adding branch.
-                VersionEditScreen(pageId, appKey, version, onEditorSaved, onEditorBack, onUnauthorized, c,
+                VersionEditScreen(appId, appKey, version, onEditorSaved, onEditorBack, onUnauthorized, c,
                         dirty & 0xe | 0x6c00 | dirty >> 3 & 0x70 | dirty << 3 & 0x70000);
                 c.t(false);
             } else {
@@ -798,7 +798,7 @@ public abstract class UpdateScreens {
                 // 8388608, which is the value the list compares against. onSelect and onAdd are
                 // created once in this method, and their slots get the fixed bits 0x6000 and
                 // 0x30000.
-                VersionListScreen(pageId, appName, appKey, intValue, onSelect, onAdd, onBack, onUnauthorized, c,
+                VersionListScreen(appId, appName, appKey, intValue, onSelect, onAdd, onBack, onUnauthorized, c,
                         0x36000 | dirty & 0xe | dirty & 0x70 | dirty & 0x380 | 0x380000 & shifted
                                 | shifted & 0x1c00000);
                 c.t(false);
@@ -806,7 +806,7 @@ public abstract class UpdateScreens {
         }
         s2_2 scopeUpdate = c.x();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionHandler(pageId, appName, appKey, onBack, onUnauthorized, changed);
+            scopeUpdate.d = new ActionHandler(appId, appName, appKey, onBack, onUnauthorized, changed);
         }
     }
 
@@ -854,14 +854,14 @@ public abstract class UpdateScreens {
      * Same busy guard as the other actions: a change made while a request runs is dropped, and the
      * switch shows updateEnabled as it was.
      */
-    public static void toggleUpdateSwitch(CoroutineScope scope, MutableState busy, int pageId, String appKey,
+    public static void toggleUpdateSwitch(CoroutineScope scope, MutableState busy, int appId, String appKey,
             Context context, Function0 onUnauthorized, MutableState refreshCount, boolean enabled) {
         if ((Boolean) busy.getValue()) {
             return;
         }
         busy.setValue(Boolean.TRUE);
         x5.q_2.l(scope, null,
-                new UpdateSwitchTask(pageId, appKey, enabled, context, onUnauthorized, refreshCount, busy), 3);
+                new UpdateSwitchTask(appId, appKey, enabled, context, onUnauthorized, refreshCount, busy), 3);
     }
 
     public static void incrementRefresh(MutableState refreshCount) {
@@ -959,7 +959,7 @@ public abstract class UpdateScreens {
      * dropped because another one is running.
      */
     public static void deleteVersion(UpdateInfo version, MutableState deleteTarget, CoroutineScope scope,
-            MutableState busy, int pageId, String appKey, Context context, Function0 onUnauthorized,
+            MutableState busy, int appId, String appKey, Context context, Function0 onUnauthorized,
             MutableState refreshCount) {
         deleteTarget.setValue(null);
         if ((Boolean) busy.getValue()) {
@@ -967,7 +967,7 @@ public abstract class UpdateScreens {
         }
         busy.setValue(Boolean.TRUE);
         x5.q_2.l(scope, null,
-                new DeleteVersionTask(pageId, appKey, version, context, onUnauthorized, refreshCount, busy), 3);
+                new DeleteVersionTask(appId, appKey, version, context, onUnauthorized, refreshCount, busy), 3);
     }
 
     /**
@@ -977,7 +977,7 @@ public abstract class UpdateScreens {
      */
     public static void saveVersion(Context context, CoroutineScope scope, MutableState saving, MutableState name,
             MutableState changelog, MutableState url, MutableState size, MutableState md5, MutableState system,
-            UpdateInfo existing, int pageId, String appKey, Function0 onSaved, Function0 onUnauthorized,
+            UpdateInfo existing, int appId, String appKey, Function0 onSaved, Function0 onUnauthorized,
             MutableState forced, MutableState published) {
         if ((Boolean) saving.getValue()) {
             return;
@@ -1044,7 +1044,7 @@ public abstract class UpdateScreens {
                     // back handling read it.
                     saving.setValue(Boolean.TRUE);
                     x5.q_2.l(scope, null,
-                            new SaveVersionTask(existing, pageId, appKey, versionName, changelogText, downloadUrl,
+                            new SaveVersionTask(existing, appId, appKey, versionName, changelogText, downloadUrl,
                                     packageSize, md5Text, systemText, context, onSaved, onUnauthorized, forced,
                                     published, saving), 3);
                     return;
@@ -1101,18 +1101,18 @@ public abstract class UpdateScreens {
     /**
      * Same guard as startDownload; only the task differs.
      */
-    public static void togglePublishState(int pageId, Context context, UpdateInfo version, MutableState busy,
+    public static void togglePublishState(int appId, Context context, UpdateInfo version, MutableState busy,
             MutableState refreshCount, String appKey, Function0 onUnauthorized, CoroutineScope scope) {
         if ((Boolean) busy.getValue()) {
             return;
         }
         busy.setValue(Boolean.TRUE);
         x5.q_2.l(scope, null,
-                new PublishStateTask(pageId, appKey, version, context, onUnauthorized, refreshCount, busy), 3);
+                new PublishStateTask(appId, appKey, version, context, onUnauthorized, refreshCount, busy), 3);
     }
 
     public static void confirmEditorDelete(MutableState deleteDialog, UpdateInfo existing, CoroutineScope scope,
-            MutableState saving, int pageId, String appKey, Context context, Function0 onSaved,
+            MutableState saving, int appId, String appKey, Context context, Function0 onSaved,
             Function0 onUnauthorized) {
         // The dialog closes on every call, even when nothing is launched.
         deleteDialog.setValue(Boolean.FALSE);
@@ -1121,7 +1121,7 @@ public abstract class UpdateScreens {
         if (existing != null && !(Boolean) saving.getValue()) {
             saving.setValue(Boolean.TRUE);
             x5.q_2.l(scope, null,
-                    new EditorDeleteTask(pageId, appKey, existing, context, onSaved, onUnauthorized, saving), 3);
+                    new EditorDeleteTask(appId, appKey, existing, context, onSaved, onUnauthorized, saving), 3);
         }
     }
 
@@ -1410,7 +1410,7 @@ public abstract class UpdateScreens {
         onAdd.invoke();
     }
 
-    public static void UpdateSwitchCard(String appName, CoroutineScope scope, int pageId, String appKey,
+    public static void UpdateSwitchCard(String appName, CoroutineScope scope, int appId, String appKey,
             Context context, Function0 onUnauthorized, MutableState updateEnabled, MutableState busy,
             MutableState refreshCount, s.z_2 $this$LyCard, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$LyCard, "$this$LyCard");
@@ -1428,10 +1428,10 @@ public abstract class UpdateScreens {
         c.b0(-1224400529);
         // busy, refreshCount and updateEnabled are not keys. The handler keeps the state objects
         // it was built with.
-        boolean keysChanged = c.h(scope) | c.d(pageId) | c.f(appKey) | c.h(context) | c.f(onUnauthorized);
+        boolean keysChanged = c.h(scope) | c.d(appId) | c.f(appKey) | c.h(context) | c.f(onUnauthorized);
         Object handlerValue = c.R();
         if (keysChanged || handlerValue == f0.q_2.a) {
-            handlerValue = new InstallLambda(scope, busy, pageId, appKey, context, onUnauthorized,
+            handlerValue = new InstallLambda(scope, busy, appId, appKey, context, onUnauthorized,
                     refreshCount);
             c.l0(handlerValue);
         }
@@ -1452,15 +1452,15 @@ public abstract class UpdateScreens {
      * Editor for a new record (existing null) or an existing one. It tracks original values to
      * decide whether back needs the discard dialog, and offers delete only for existing records.
      */
-    public static final void VersionEditScreen(int pageId, String appKey, UpdateInfo existing, Function0 onSaved,
+    public static final void VersionEditScreen(int appId, String appKey, UpdateInfo existing, Function0 onSaved,
             Function0 onBack, Function0 onUnauthorized, Composer composer, int changed) {
         n1_2 policy = n1_2.h;
         Integer zero = 0;
         ComposerImpl c = (ComposerImpl) composer;
         c.c0(-1421043490);
-        // pageId is always probed. appKey, existing and onUnauthorized are probed only when the
+        // appId is always probed. appKey, existing and onUnauthorized are probed only when the
         // caller left their slots at zero.
-        int dirty = (c.d(pageId) ? 4 : 2) | changed;
+        int dirty = (c.d(appId) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
             dirty |= c.f(appKey) ? 32 : 16;
         }
@@ -1782,7 +1782,7 @@ public abstract class UpdateScreens {
             c.t(false);
             ToastUtil.LyTopBar(title, onTopBarBack, null, c, 0, 4);
             r0.s_2 scrolled = o6.d_2.L(m1.r0_2.F(1.0F),
-                    RouteStateKt.rememberScrollState("page-update-edit-" + pageId, c, 0));
+                    RouteStateKt.rememberScrollState("page-update-edit-" + appId, c, 0));
             float screenPadding = DimensionTokens.screenPadding;
             r0.s_2 scrollModifier = o6.d_2.E(scrolled, screenPadding, 0.0F, 2);
             c.b0(-483455358);
@@ -1862,17 +1862,17 @@ public abstract class UpdateScreens {
             c.b0(-1224400529);
             boolean contextOrScopeChanged = c.h(context) | c.h(scope);
             int existingBits = dirty & 0x380;
-            int pageIdBits = dirty & 0xe;
+            int appIdBits = dirty & 0xe;
             int appKeyBits = dirty & 0x70;
             int unauthorizedBits = dirty & 0x70000;
             // With the null record passed by AppUpdateScreen, the existing slot holds 0x180 (384),
             // never 256, so only the other keys can rebuild the save callback.
-            boolean saveKeysChanged = contextOrScopeChanged | existingBits == 256 | pageIdBits == 4
+            boolean saveKeysChanged = contextOrScopeChanged | existingBits == 256 | appIdBits == 4
                     | appKeyBits == 32 | unauthorizedBits == 131072;
             Object saveValue = c.R();
             if (saveKeysChanged || saveValue == empty) {
                 saveValue = new SaveAction(context, scope, saving, name, changelog, url, size, md5, system, existing,
-                        pageId, appKey, onSaved, onUnauthorized, forced, published);
+                        appId, appKey, onSaved, onUnauthorized, forced, published);
                 c.l0(saveValue);
             }
             Function0 onSave = (Function0) saveValue;
@@ -1885,12 +1885,12 @@ public abstract class UpdateScreens {
                 c.b0(1195274407);
                 String message = "将永久删除 v" + existing.version + " 及其更新说明，删除后不可恢复。";
                 c.b0(-1224400529);
-                boolean deleteKeysChanged = existingBits == 256 | c.h(scope) | pageIdBits == 4 | appKeyBits == 32
+                boolean deleteKeysChanged = existingBits == 256 | c.h(scope) | appIdBits == 4 | appKeyBits == 32
                         | c.h(context) | unauthorizedBits == 131072;
                 Object deleteValue = c.R();
                 if (deleteKeysChanged || deleteValue == empty) {
                     DeferredActionRunner deleteAction = new DeferredActionRunner(deleteDialog, existing, scope,
-                            saving, pageId, appKey, context, onSaved, onUnauthorized);
+                            saving, appId, appKey, context, onSaved, onUnauthorized);
                     c.l0(deleteAction);
                     deleteValue = deleteAction;
                 }
@@ -1938,7 +1938,7 @@ public abstract class UpdateScreens {
         if (scopeUpdate != null) {
             // The restart object gets the incoming changed value, so the same slots are probed
             // again on the next pass.
-            scopeUpdate.d = new VersionEditBlock(pageId, appKey, existing, onSaved, onBack, onUnauthorized, changed);
+            scopeUpdate.d = new VersionEditBlock(appId, appKey, existing, onSaved, onBack, onUnauthorized, changed);
         }
     }
 
