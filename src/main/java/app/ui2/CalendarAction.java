@@ -5,19 +5,19 @@ import java.util.Calendar;
 public final class CalendarAction implements n5.a_2 {
     public final int kind;
     public final Calendar calendar;
-    public final f0.x1_2 minState;
-    public final f0.x1_2 maxState;
-    public final f0.x1_2 selectedState;
+    public final f0.x1_2 month;
+    public final f0.x1_2 year;
+    public final f0.x1_2 day;
 
     /**
-     * kind comes last here, after the calendar and three state holders.
+     * kind comes last here, after the calendar and the month, year and day holders.
      */
-    public CalendarAction(Calendar calendar, f0.x1_2 minState, f0.x1_2 maxState, f0.x1_2 selectedState, int kind) {
+    public CalendarAction(Calendar calendar, f0.x1_2 month, f0.x1_2 year, f0.x1_2 day, int kind) {
         this.kind = kind;
         this.calendar = calendar;
-        this.minState = minState;
-        this.maxState = maxState;
-        this.selectedState = selectedState;
+        this.month = month;
+        this.year = year;
+        this.day = day;
     }
 
     @Override
@@ -26,10 +26,10 @@ public final class CalendarAction implements n5.a_2 {
         // calendar and three state holders.
         switch (this.kind) {
             case 0:
-                DateTimePickerKt.previousMonth(this.calendar, this.minState, this.maxState, this.selectedState);
+                DateTimePickerKt.previousMonth(this.calendar, this.month, this.year, this.day);
                 break;
             default:
-                DateTimePickerKt.nextMonth(this.calendar, this.minState, this.maxState, this.selectedState);
+                DateTimePickerKt.nextMonth(this.calendar, this.month, this.year, this.day);
                 break;
         }
 
