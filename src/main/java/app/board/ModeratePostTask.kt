@@ -8,26 +8,26 @@ import app.api.Post
 import app.ui2.ToastUtil
 import kotlin.coroutines.cancellation.CancellationException
 
-/** Moves a post to another board and refreshes the review list on success. */
-suspend fun FollowBoardContinuation(
-    params: Post,
-    boardId: String,
-    boardName: String,
+/** Runs a review action on a post and reloads the review list on success. */
+suspend fun moderatePost(
+    post: Post,
+    action: String,
+    reason: String,
     context: Context,
     onSessionExpired: () -> Unit,
-    followState: MutableState<Any?>,
-    messageState: MutableState<String>,
-    countState: MutableState<Int>,
-    loadingState: MutableState<Int>,
+    rejectTarget: MutableState<Any?>,
+    rejectReason: MutableState<String>,
+    reloadKey: MutableState<Int>,
+    processingId: MutableState<Int>,
 ) {
     try {
-        val result = FeedbackApi.auditCommunityPost(params.id, boardId, boardName)
+        val result = FeedbackApi.auditCommunityPost(post.id, action, reason)
         // The toast text comes from the returned flags, not from the request.
-        ToastUtil.show(context, "已${ReviewUiKt.actionLabel(boardId, result.isTop, result.isEssence)}")
-        followState.value = null
-        messageState.value = ""
+        ToastUtil.show(context, "已${ReviewUiKt.actionLabel(action, result.isTop, result.isEssence)}")
+        rejectTarget.value = null
+        rejectReason.value = ""
         // Incrementing the counter is what triggers the review list to reload.
-        countState.value = countState.value + 1
+        reloadKey.value = reloadKey.value + 1
     } catch (error: ApiException) {
         // Unlike the board save, 403 is also treated as an expired session.
         if (error.code == 401 || error.code == 403) {
@@ -39,7 +39,7 @@ suspend fun FollowBoardContinuation(
         if (e is CancellationException) throw e
         ToastUtil.show(context, "网络异常，请稍后重试")
     } finally {
-        loadingState.value = 0
+        processingId.value = 0
     }
 }
 
@@ -56,5 +56,5 @@ class ModeratePostTask(
     private val processingId: MutableState<Int>,
 ) : ScreenTask() {
     override suspend fun run() =
-        FollowBoardContinuation(post, action, reason, context, onSessionExpired, rejectTarget, rejectReason, reloadKey, processingId)
+        moderatePost(post, action, reason, context, onSessionExpired, rejectTarget, rejectReason, reloadKey, processingId)
 }
