@@ -21,7 +21,7 @@ internal suspend fun submitReply(
     parentId: Int,
     parentDepth: Int,
     replyTarget: Comment?,
-    snackbarHostState: Context,
+    context: Context,
     onReAuth: () -> Unit,
     localComments: MutableState<List<Comment>>,
     localLikedIds: MutableState<Set<Int>>,
@@ -75,7 +75,7 @@ internal suspend fun submitReply(
         replyInput.value = ""
         replyingTo.value = null
 
-        snackbarHostState.showCenterToast(
+        context.showCenterToast(
             if (replyTarget == null) "评论已发布" else "回复已发布"
         )
         // The refresh runs in its own coroutine, so this function returns and clears isSubmitting
@@ -88,12 +88,12 @@ internal suspend fun submitReply(
         if (e.code == 401) {
             onReAuth()
         } else {
-            snackbarHostState.showCenterToast(e.message ?: "评论失败")
+            context.showCenterToast(e.message ?: "评论失败")
         }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        snackbarHostState.showCenterToast("网络异常，请稍后重试")
+        context.showCenterToast("网络异常，请稍后重试")
     } finally {
         isSubmitting.value = false
     }
