@@ -8,29 +8,29 @@ import app.ui2.ToastUtil
 import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun PageLoader(
-    forumId: Int,
+    boardId: Int,
     onUnauthorized: () -> Unit,
     context: Context,
-    pageState: MutableState<Int>,
-    keyword: MutableState<String>,
-    items: MutableState<List<Any>>,
-    pageInfo: MutableState<Int>,
-    loading: MutableState<Boolean>
+    page: MutableState<Int>,
+    sort: MutableState<String>,
+    posts: MutableState<List<Any>>,
+    total: MutableState<Int>,
+    loadingMore: MutableState<Boolean>
 ) {
     try {
-        val nextPage = pageState.value + 1
+        val nextPage = page.value + 1
         val res = FeedbackApi.getFeed(
             page = nextPage,
             size = 10,
-            board = forumId,
-            sort = keyword.value
+            board = boardId,
+            sort = sort.value
         )
-        // The new page's items go after the ones already loaded.
-        items.value = items.value + res.list
-        pageInfo.value = res.total
+        // The new page's posts go after the ones already loaded.
+        posts.value = posts.value + res.list
+        total.value = res.total
         // Advanced only after a successful fetch, so a failed load retries the same page next
         // time.
-        pageState.value = nextPage
+        page.value = nextPage
     } catch (e: ApiException) {
         if (e.code == 401) onUnauthorized()
         else {
@@ -43,7 +43,7 @@ internal suspend fun PageLoader(
         if (e is CancellationException) throw e
         ToastUtil.show(context, "网络异常，请稍后重试")
     } finally {
-        loading.value = false
+        loadingMore.value = false
     }
 }
 
