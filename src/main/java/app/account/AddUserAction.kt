@@ -8,7 +8,7 @@ import app.ui2.ToastUtil
 import kotlin.coroutines.cancellation.CancellationException
 
 class AddUserAction(
-    private val groupId: Int,
+    private val appId: Int,
     private val form: UserForm,
     private val appContext: Context,
     private val onUnauthorized: () -> Unit,
@@ -33,7 +33,7 @@ class AddUserAction(
             val vip = form.vipDays.trim().toIntOrNull() ?: 0
             val sig = form.signature.trim()
 
-            ApiService.createUser(groupId, uName, pass, email, bal, lvl, exp, vip, sig)
+            ApiService.createUser(appId, uName, pass, email, bal, lvl, exp, vip, sig)
             ToastUtil.show(appContext, "已新增用户")
             addingState.value = null
             // The count rises only after createUser returns; on failure addingState keeps its
