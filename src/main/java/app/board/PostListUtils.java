@@ -73,19 +73,19 @@ public abstract class PostListUtils {
 
 	/**
 	 * This is a no-op while a load is already running. It also does nothing once the number of
-	 * loaded posts reaches the value held in totalPages, which is the same test that hides the
+	 * loaded posts reaches the value held in total, which is the same test that hides the
 	 * load-more button.
 	 */
-	public static void loadMore(Context context, CoroutineScope scope, MutableState loadingMore, MutableState posts, UnauthorizedHandler unauthorizedHandler, MutableState totalPages, MutableState pageNumber) {
+	public static void loadMore(Context context, CoroutineScope scope, MutableState loadingMore, MutableState posts, UnauthorizedHandler unauthorizedHandler, MutableState total, MutableState pageNumber) {
 		if (!((Boolean) loadingMore.getValue()).booleanValue()) {
-			if (((List) posts.getValue()).size() >= ((Number) totalPages.getValue()).intValue()) {
+			if (((List) posts.getValue()).size() >= ((Number) total.getValue()).intValue()) {
 				return;
 			}
 			// The flag is raised before the coroutine is launched, so a second call made before
 			// the job finishes returns at the first check instead of starting a duplicate page
 			// request.
 			loadingMore.setValue(Boolean.TRUE);
-			CoroutineBuilders.launch(scope, null, new PageAppender(context, pageNumber, posts, totalPages, loadingMore, unauthorizedHandler), 3);
+			CoroutineBuilders.launch(scope, null, new PageAppender(context, pageNumber, posts, total, loadingMore, unauthorizedHandler), 3);
 		}
 	}
 
@@ -217,7 +217,7 @@ public abstract class PostListUtils {
                 nextSlot4 = BitUtils.mutableStateOf(zero, neverEqualPolicy);
                 l.updateRememberedValue(nextSlot4);
             }
-            MutableState totalPages = (MutableState) nextSlot4;
+            MutableState total = (MutableState) nextSlot4;
             Object nextSlot5 = ComposeHelpers.readValueWithFlag(l, false, 1849434622);
             if (nextSlot5 == emptySlot) {
                 nextSlot5 = StateFactory.rememberMutableState(1, neverEqualPolicy, l);
@@ -260,7 +260,7 @@ public abstract class PostListUtils {
             if (changed2 || nextSlot10 == emptySlot) {
                 // The loader is rebuilt when onUnauthorized changes, so it never calls a stale
                 // callback.
-                BookListLoader postListLoader = new BookListLoader(onUnauthorized, isLoading, errorMsg, posts, totalPages, currentPage);
+                BookListLoader postListLoader = new BookListLoader(onUnauthorized, isLoading, errorMsg, posts, total, currentPage);
                 l.updateRememberedValue(postListLoader);
                 nextSlot10 = postListLoader;
             }
@@ -509,9 +509,9 @@ public abstract class PostListUtils {
                     Placer.Spacer(l, new PaddingValues(0.0f, 10, 0.0f, 10, 5));
                 }
                 l.endReplaceableGroup(false);
-                // The button shows only while fewer posts are loaded than the value in totalPages.
+                // The button shows only while fewer posts are loaded than the value in total.
                 // This matches the early return in loadMore.
-                if (((List) posts.getValue()).size() < ((Number) totalPages.getValue()).intValue()) {
+                if (((List) posts.getValue()).size() < ((Number) total.getValue()).intValue()) {
                     l.startReplaceableGroup(5082325);
                     String text = ((Boolean) isLoadingMore.getValue()).booleanValue() ? "加载中…" : "加载更多";
                     Modifier mod2 = PaddingFactory.fillWidthWeight(Size2.INSTANCE, 1.0f);
@@ -521,7 +521,7 @@ public abstract class PostListUtils {
                     boolean changed5 = l.changed(scope) | changed2 | l.changed(context);
                     Object nextSlot17 = l.rememberedValue();
                     if (changed5 || nextSlot17 == emptySlot) {
-                        app.account.ContextActionRunner loadMoreAction = new app.account.ContextActionRunner((c6.j_2) scope, isLoadingMore, posts, totalPages, (n5.Function0) onUnauthorized, context, currentPage);
+                        app.account.ContextActionRunner loadMoreAction = new app.account.ContextActionRunner((c6.j_2) scope, isLoadingMore, posts, total, (n5.Function0) onUnauthorized, context, currentPage);
                         l.updateRememberedValue(loadMoreAction);
                         nextSlot17 = loadMoreAction;
                     }
