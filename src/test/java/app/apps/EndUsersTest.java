@@ -165,12 +165,10 @@ public class EndUsersTest {
             app.tap("alice");
             until(app, "Alpha · 用户详情");
             app.tap("余额");
-            LayoutNode field = null;
-            for (LayoutNode n : app.root().all()) if ("TextField".equals(n.kind)) field = n;
-            app.type(field.label, "abc");
+            app.type("修改余额", "abc");
             tapLast(app, "保存");
             assertEquals("余额需为 0 - 999999.99 的数字", app.newToast());
-            app.type(field.label, "12.25");
+            app.type("修改余额", "12.25");
             tapLast(app, "保存");
             app.back();
             until(app, "alice");
@@ -187,9 +185,7 @@ public class EndUsersTest {
             app.tap("alice");
             until(app, "Alpha · 用户详情");
             app.tap("余额");
-            LayoutNode field = null;
-            for (LayoutNode n : app.root().all()) if ("TextField".equals(n.kind)) field = n;
-            app.type(field.label, "2.25");
+            app.type("修改余额", "2.25");
             tapLast(app, "保存");
             app.tap("金币流水");
             assertTrue(until(app, "初始余额"));
