@@ -1,6 +1,6 @@
 package app.items
 
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
 import kotlinx.coroutines.flow.FlowCollector
 
 /** 收集 [FavoriteItem] 事件到列表，收到 [FocusInteractionEnd] 时移除其对应项，并同步列表是否非空的状态。

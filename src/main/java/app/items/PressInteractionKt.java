@@ -33,7 +33,7 @@ public abstract class PressInteractionKt {
         boolean invalid$iv = $this$cache$iv.f(interactionSource) | $this$cache$iv.f(isPressed$);
         Object value$iv2 = $this$cache$iv.R();
         if (invalid$iv || value$iv2 == value$iv) {
-            value$iv2 = new TasksObserver(interactionSource, isPressed$, null);
+            value$iv2 = new TasksObserver(interactionSource, isPressed$);
             $this$cache$iv.l0(value$iv2);
         }
         $this$cache$iv.t(false);

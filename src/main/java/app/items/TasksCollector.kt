@@ -1,6 +1,6 @@
 package app.items
 
-import androidx.compose.runtime.MutableState
+import f0.x1_2 as MutableState
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
