@@ -51,8 +51,6 @@ internal class DownloadTask(
             if (!task.force) {
                 sizeState.value = null
             }
-        } catch (e: CancellationException) {
-            throw e
         } catch (error: Exception) {
             // kotlinx's CancellationException is an alias of this type, so coroutine cancellation
             // lands here.
